@@ -1,0 +1,227 @@
+package app.chat
+
+import android.content.Context
+import android.database.sqlite.SQLiteOpenHelper
+import android.os.Trace
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import java.io.File
+import java.util.ArrayList
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Lambda
+
+/**
+ * The `kind` value picks which branch runs, and each branch casts `target` to its own type. A
+ * target of the wrong type for its kind fails with ClassCastException when invoked.
+ */
+class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
+    val kind: Int
+    val target: Any?
+
+    constructor(source: n0.o_2, ignored: n0.w0_2) : super(0) {
+        kind = 21
+        target = source
+    }
+
+    constructor(kind: Int, target: Any?) : super(0) {
+        this.kind = kind
+        this.target = target
+    }
+
+    @Override
+    public override fun invoke(): Any? {
+        return when (kind) {
+            0 -> target as j2.g_2?
+            1 -> {
+                p4.f.d(target as o.j_2)
+                Unit
+            }
+            2 -> (target as t1_2).d()
+            3 -> z2_2(target as p.x0_2, 0.0f)
+            4 -> {
+                val packedValue = (target as v2.k_2).a()
+                v2.j_2(packedValue)
+            }
+            5 -> {
+                val options = target as b4.g_2
+                val context: Context = options.d
+                val name: String? = options.e
+                // The database file is placed under the no-backup directory only when a name is
+                // given and `options.g` is set. Otherwise `options.e` is passed as is, including
+                // null.
+                val helper: SQLiteOpenHelper = if (name != null && options.g) {
+                    val file =
+                        File(Objects.requireNonNull(context.getNoBackupFilesDir()) as File, name)
+                    b4.f(
+                        context,
+                        file.getAbsolutePath(),
+                        b4.c_2(),
+                        options.f,
+                        options.h
+                    )
+                } else b4.f(context, options.e, b4.c_2(), options.f, options.h)
+                // Write-ahead logging is set on the helper before it is returned, so it is in
+                // place before any caller opens the database.
+                helper.setWriteAheadLoggingEnabled(options.j)
+                helper
+            }
+            6 -> (target as d0.o_2).b.getContext().getSystemService("input_method") as InputMethodManager
+            7 -> BaseInputConnection((target as d0.t_2).a, false)
+            8 -> {
+                val node = target as e0.h_2
+                node.G = null
+                y1.f.m(node)
+                y1.f.l(node)
+                y1.f.k(node)
+                true
+            }
+            9 -> {
+                val node = target as e0.k_2
+                node.C = null
+                y1.f.m(node)
+                y1.f.l(node)
+                y1.f.k(node)
+                true
+            }
+            10 -> {
+                (target as e1.u_2).H0()
+                Unit
+            }
+            11 -> {
+                val dispatcher = target as h2.a_2
+                // `g` is cleared before dispatching, so it is already null while `a()` runs.
+                dispatcher.g = null
+                // The trace section is ended in `finally` so that an exception from dispatch still
+                // closes it.
+                Trace.beginSection("OnPositionedDispatch")
+                try {
+                    dispatcher.a()
+                } finally {
+                    Trace.endSection()
+                }
+                Unit
+            }
+            12 -> {
+                val owner = target as j0.a_2
+                val flag = owner.m
+                flag.setValue(!(flag.getValue() as Boolean) as Boolean)
+                Unit
+            }
+            13 -> {
+                y1.f.k(target as j0.b_2)
+                Unit
+            }
+            14 -> (target as v2.c_2).x(125)
+            15 -> {
+                val items = target as Array<x5.g_2>
+                arrayOfNulls<l4.c_2>(items.size) as Array<l4.c_2>
+            }
+            16 -> m.d_2.n((target as u5.w_2).e())
+            17 -> {
+                val holder = target as m1.j0_2
+                val index = holder.k
+                val counter = holder.h
+                // The counter only advances when it still equals `k`. For example, with k = 3 and
+                // h() = 3 it becomes 4, and a repeat call with k = 3 then does nothing.
+                if (index == counter.h()) {
+                    val current = holder.h
+                    current.i(current.h() + 1)
+                }
+                Unit
+            }
+            18 -> {
+                (target as n.d_2).y.invoke()
+                true
+            }
+            19 -> {
+                val source = target as n.z_2
+                e1.u_2.L0(source.y)
+            }
+            20 -> {
+                val node = target as n.l1_2
+                val value = y1.f.h(node, n.z0_2.a) as n.g_2?
+                node.D = value
+                node.E = if (value != null)
+                    n.f(value.a, value.b, value.c, value.d)
+                else
+                    null
+                Unit
+            }
+            21 -> throw NullPointerException()
+            22 -> {
+                // Groups the entries by key; a key seen more than once maps to a list of its entries.
+                val arrayList: ArrayList<*> = (target as n0.i1_2).a
+                // The list size is passed at creation, before any entry is added.
+                val groups = j.j0_2(arrayList.size)
+                val size: Int = arrayList.size
+                for (index in 0 until size) {
+                    val item = arrayList[index] as n0.p0_2
+                    var entry: Any = item
+                    val data = item.b
+                    val id: Int = item.a
+                    // The key is the bare id when `b` is null, otherwise the pair of id and `b`.
+                    // So entries with the same id but different data land in different groups.
+                    val key: Any = if (data != null) n0.o0_2(id, item.b) else id
+                    val slot = groups.f(key)
+                    // A negative slot means the key is absent, and its bitwise inverse is where to
+                    // insert. For example, slot -4 inserts at 3.
+                    val isNew = slot < 0
+                    val existing: Any? = if (isNew) null else groups.c[slot]
+                    // The first entry for a key is stored bare. The second replaces it with a list
+                    // of both, and later ones are appended to that list.
+                    if (existing != null) {
+                        if (existing is j.e0_2) {
+                            existing.a(entry)
+                            entry = existing
+                        } else {
+                            val emptyArray = j.o0_2.a
+                            val list = j.e0_2(2)
+                            list.a(existing)
+                            list.a(entry)
+                            entry = list
+                        }
+                    }
+                    if (isNew) {
+                        val insertAt: Int = slot.inv()
+                        groups.b[insertAt] = key
+                        groups.c[insertAt] = entry
+                    } else {
+                        groups.c[slot] = entry
+                    }
+                }
+                p0.a_2(groups)
+            }
+            23 -> {
+                val recomposer = target as n0.s1_2
+                val continuation: u5.f?
+                synchronized(recomposer.b) {
+                    continuation = recomposer.u()
+                    // Any state ordered at or before ShuttingDown throws inside the lock, so the
+                    // continuation taken above is never resumed.
+                    if ((recomposer.t.getValue() as n0.o1_2).compareTo(n0.o1_2.ShuttingDown) <= 0) {
+                        val cause = recomposer.d
+                        val cancellationException = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
+                        cancellationException.initCause(cause)
+                        throw cancellationException
+                    }
+                }
+                // Resuming happens after the lock is released.
+                if (continuation != null) {
+                    (continuation as u5.g_2).resumeWith(Unit)
+                }
+                Unit
+            }
+            24 -> ((target as androidx.lifecycle.t0_2).d as View).getContext().getSystemService("input_method") as InputMethodManager
+            25 -> BaseInputConnection((target as o2.z_2).a, false)
+            26 -> {
+                val result = (target as w5.h_2).j()
+                (if (result !is w5.j_2) result else null) as p.r0_2?
+            }
+            27 -> (target as p.q1_2).q
+            28 -> (target as a1.a_2).g as u5.w_2?
+            else -> (target as r1.f).G0()
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.coroutines;
+
+import coroutines.internal.d_2;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Sits in front of delegate so that a value is delivered to the delegate at most once.
+ */
+public final class SafeContinuation implements Continuation, d_2 {
+    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
+
+    public final Continuation delegate;
+    private volatile Object result;
+
+    public SafeContinuation(Continuation delegate) {
+        // Starts in COROUTINE_SUSPENDED, so a resume arriving before anything else changes result
+        // is forwarded straight to delegate.
+        b5.a_2 coroutineSingletons = b5.a_2.COROUTINE_SUSPENDED;
+        this.delegate = delegate;
+        this.result = coroutineSingletons;
+    }
+
+    @Override
+    public final d_2 getCallerFrame() {
+        Continuation continuation = this.delegate;
+        // Returns null when delegate is not a d_2.
+        if (continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        return null;
+    }
+
+    @Override
+    public final CoroutineContextNode getContext() {
+        return this.delegate.getContext();
+    }
+
+    // Stores the value if undecided, otherwise hands it to the suspended delegate exactly once.
+    @Override
+    public final void resumeWith(Object value) {
+        // The outer loop re-reads result whenever a compare-and-set fails because another thread
+        // changed the state in between.
+        while (true) {
+            Object current = this.result;
+            b5.a_2 undecided = b5.a_2.UNDECIDED;
+            if (current == undecided) {
+                AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
+                do {
+                    // In the UNDECIDED state the value is only stored here. It is not forwarded to
+                    // delegate.
+                    if (updater.compareAndSet(this, undecided, value)) {
+                        return;
+                    }
+                } while (updater.get(this) == undecided);
+            } else {
+                b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+                // Any state other than UNDECIDED or COROUTINE_SUSPENDED means an earlier resume
+                // has already gone through.
+                if (current != suspended) {
+                    r5.d_2.m("Already resumed");
+                    return;
+                }
+                AtomicReferenceFieldUpdater updater2 = RESULT_UPDATER;
+                b5.a_2 resumed = b5.a_2.RESUMED;
+                do {
+                    // The state moves to RESUMED before delegate is called, so two concurrent
+                    // resumes cannot both reach it.
+                    if (updater2.compareAndSet(this, suspended, resumed)) {
+                        this.delegate.resumeWith(value);
+                        return;
+                    }
+                } while (updater2.get(this) == suspended);
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "SafeContinuation for " + this.delegate;
+    }
+}

@@ -1,0 +1,109 @@
+package app.lessons
+
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import app.ui.ErrorState
+import app.ui.ErrorState2
+import app.ui.LessonLimitReached
+import app.ui.LessonLoading
+import app.ui.LessonResult
+import app.ui.LessonSuccess
+import app.ui.SlangEmpty
+import app.ui.SlangLoading
+import app.ui.SlangResult
+import app.ui.SuccessState
+import app.ui.VocabularyScreens
+import com.solvonex.eagerpascal.data.GeminiService
+import com.solvonex.eagerpascal.data.Lesson
+import com.solvonex.eagerpascal.data.LimitReachedException
+import com.solvonex.eagerpascal.data.SlangLesson
+
+/**
+ * Cache hits only set the state; onLoaded and onSlangLoaded run only after a fresh fetch that
+ * returned content.
+ */
+class LessonLoader(
+    private val onLoaded: (Lesson) -> Unit,
+    private val onSlangLoaded: (SlangLesson) -> Unit,
+) {
+    suspend fun loadLesson(
+        cachedLesson: Lesson?,
+        targetLang: String,
+        currentLearning: String,
+        question: String,
+        requestCount: IntState,
+        lessonState: MutableState<LessonResult>,
+    ) {
+        // Reuse the cached lesson when nothing new was requested for the same language
+        if (cachedLesson != null && cachedLesson.targetLang.equals(targetLang, ignoreCase = true) &&
+            requestCount.intValue == 0
+        ) {
+            lessonState.value = LessonSuccess(cachedLesson)
+            return
+        }
+        // Loading is shown only when a fetch is about to happen, never on a cache hit.
+        lessonState.value = LessonLoading
+        val result = try {
+            val lesson = GeminiService.postProxy(targetLang, currentLearning, question)
+            // A lesson with neither sections nor examples counts as a failure: it goes to
+            // ErrorState and onLoaded is skipped.
+            if (lesson.sections.isEmpty() && lesson.examples.isEmpty()) {
+                throw IllegalStateException("La IA no devolvió contenido. Intenta de nuevo.")
+            }
+            onLoaded(lesson)
+            LessonSuccess(lesson)
+        } catch (e: LimitReachedException) {
+            LessonLimitReached
+        } catch (e: Exception) {
+            ErrorState(
+                VocabularyScreens.errorMessage(
+                    e,
+                    "No se recibieron datos de la IA.",
+                ),
+            )
+        }
+        lessonState.value = result
+    }
+
+    suspend fun loadSlang(
+        targetLang: String,
+        slangTerm: String,
+        question: String,
+        cachedLesson: SlangLesson?,
+        requestCount: IntState,
+        lessonState: MutableState<SlangResult>,
+    ) {
+        // A blank term matches any cached slang lesson
+        val termMatches = slangTerm.isBlank() ||
+            (cachedLesson?.slangTerm ?: "").equals(slangTerm, ignoreCase = true)
+        // The empty-string fallback only keeps these checks non-null; a cache hit still needs a
+        // non-null cachedLesson.
+        val langMatches = (cachedLesson?.targetLang ?: "").equals(targetLang, ignoreCase = true)
+        if (cachedLesson != null && termMatches && langMatches && requestCount.intValue == 0) {
+            lessonState.value = SuccessState(cachedLesson)
+            return
+        }
+        lessonState.value = SlangLoading
+        val result = try {
+            val lesson = GeminiService.fetchSlangLesson(targetLang, slangTerm, question)
+            // Same rule as lessons: no entries and no examples means an error, not an empty
+            // success.
+            if (lesson.entries.isEmpty() && lesson.examples.isEmpty()) {
+                throw IllegalStateException("La IA no devolvió contenido. Intenta de nuevo.")
+            }
+            onSlangLoaded(lesson)
+            SuccessState(lesson)
+        } catch (e: LimitReachedException) {
+            // For slang, a reached limit becomes SlangEmpty rather than an error state.
+            SlangEmpty
+        } catch (e: Exception) {
+            ErrorState2(
+                VocabularyScreens.errorMessage(
+                    e,
+                    "No se recibieron datos de la jerga.",
+                ),
+            )
+        }
+        lessonState.value = result
+    }
+}

@@ -1,0 +1,62 @@
+package app.paywall;
+
+import j5.q_2;
+
+import n0.x0_2;
+
+import w4.a0_2;
+
+/**
+ * Three-argument callback that adds one item to items. kind 0 adds a SituationItem; any other kind
+ * adds a SlangItem.
+ */
+public final class AddItemAction implements q_2 {
+    public final int kind;
+    public final x0.p_2 items;
+    public final x0_2 lessonState;
+    public final x0_2 slangState;
+
+    /**
+     * The kind argument comes last here although it is the first field, so callers must pass it in
+     * fourth position.
+     */
+    public AddItemAction(x0.p_2 itemList, x0_2 mutableParamState, x0_2 mutableParamState2, int i) {
+        this.kind = i;
+        this.items = itemList;
+        this.lessonState = mutableParamState;
+        this.slangState = mutableParamState2;
+    }
+
+    @Override // j5.q_2
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                String id = (String) p0;
+                id.getClass();
+                String situationText = (String) p1;
+                situationText.getClass();
+                String nativeLang = (String) p2;
+                nativeLang.getClass();
+                // Each argument has already been null-checked, so a null string throws before
+                // either state is cleared or the list changes. Both selections are cleared on
+                // every add.
+                this.lessonState.setValue(null);
+                this.slangState.setValue(null);
+                SituationItem selectedLabel = new SituationItem(id, situationText, nativeLang);
+                this.items.add(selectedLabel);
+                return a0_2.a;
+            default:
+                String id2 = (String) p0;
+                id2.getClass();
+                String situationText2 = (String) p1;
+                situationText2.getClass();
+                String nativeLang2 = (String) p2;
+                nativeLang2.getClass();
+                this.lessonState.setValue(null);
+                this.slangState.setValue(null);
+                SlangItem selectedLabel2 = new SlangItem(id2, situationText2, nativeLang2);
+                this.items.add(selectedLabel2);
+                return a0_2.a;
+        }
+    }
+}

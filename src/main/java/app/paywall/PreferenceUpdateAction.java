@@ -1,0 +1,95 @@
+package app.paywall;
+
+import android.content.Context;
+
+import com.solvonex.eagerpascal.data.Lesson;
+import com.solvonex.eagerpascal.data.ProgressStage;
+import com.solvonex.eagerpascal.data.ReminderScheduler;
+import com.solvonex.eagerpascal.data.RemindersPrefs;
+import com.solvonex.eagerpascal.data.RetentionLog;
+import com.solvonex.eagerpascal.data.SlangLesson;
+
+import n0.x0_2;
+
+import w4.a0_2;
+
+/**
+ * One-argument callback. kind 0 takes a Lesson, kind 1 a SlangLesson, and any other kind a Boolean
+ * for the reminders switch.
+ */
+public final class PreferenceUpdateAction implements j5.l_2 {
+    public final int kind;
+    public final Context context;
+    public final x0_2 state;
+
+    public PreferenceUpdateAction(Context context, x0_2 mutableParamState, int i) {
+        this.kind = i;
+        this.context = context;
+        this.state = mutableParamState;
+    }
+
+    @Override // j5.l_2
+    public final Object invoke(Object obj) {
+        x0_2 mutableParamState = this.state;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                Lesson it = (Lesson) obj;
+                it.getClass();
+                // the first selection counts as a lesson event
+                if ((Lesson) mutableParamState.getValue() == null) {
+                    RetentionLog.INSTANCE.getClass();
+                    RetentionLog.recordEvent(context, ProgressStage.LESSON);
+                }
+                // Switching from one selected lesson to another records no further event.
+                mutableParamState.setValue(it);
+                break;
+            case 1:
+                SlangLesson it2 = (SlangLesson) obj;
+                it2.getClass();
+                if ((SlangLesson) mutableParamState.getValue() == null) {
+                    RetentionLog.INSTANCE.getClass();
+                    RetentionLog.recordEvent(context, ProgressStage.LESSON);
+                }
+                mutableParamState.setValue(it2);
+                break;
+            default:
+                Boolean checked = (Boolean) obj;
+                // Unboxing throws on a null argument before the state or the stored preference
+                // changes.
+                boolean enabled = checked;
+                mutableParamState.setValue(checked);
+                RemindersPrefs.INSTANCE.getClass();
+                context.getClass();
+                // Mode 0 keeps the file private. apply makes the value visible in memory at once
+                // but writes to disk in the background, so the write may not be finished when
+                // scheduling starts.
+                context.getSharedPreferences("reminders", 0).edit().putBoolean("enabled", enabled).apply();
+                if (enabled) {
+                    ReminderScheduler.INSTANCE.getClass();
+                    ReminderScheduler.scheduleReminders(context);
+                } else {
+                    ReminderScheduler.INSTANCE.getClass();
+                    // cancel both unique reminder works
+                    h4.o_2 workManager = h4.o_2.b(context);
+                    a1.a_2 taskExecutor = workManager.d;
+                    g4.a_2 configuration = workManager.b;
+                    g4.i_2 tracer = configuration.e;
+                    // Cancellation is by unique name, so these two strings must match the names
+                    // the reminders were enqueued under. Both cancels go onto the same serial
+                    // executor, the daily one first.
+                    String dailyLabel = "CancelWorkByName_".concat("reminder_daily");
+                    q4.h_2 serialExecutor = (q4.h_2) taskExecutor.d;
+                    serialExecutor.getClass();
+                    a.a_2.r(tracer, dailyLabel, serialExecutor, new q4.a_2("reminder_daily", workManager));
+                    g4.i_2 tracer2 = configuration.e;
+                    String weeklyLabel = "CancelWorkByName_".concat("reminder_weekly");
+                    q4.h_2 serialExecutor2 = (q4.h_2) taskExecutor.d;
+                    serialExecutor2.getClass();
+                    a.a_2.r(tracer2, weeklyLabel, serialExecutor2, new q4.a_2("reminder_weekly", workManager));
+                }
+                break;
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Recomposition body for two screens. Mode 0 shows the chat screen; any other mode shows the
+ * account label.
+ */
+public final class ActionBarContent implements callbacks.SuspendEffect {
+    public final int mode;
+
+    /**
+     * The first constructor argument is discarded, and only mode is kept.
+     */
+    public ActionBarContent(int ignored, int mode) { this.mode = mode; }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int mode = this.mode;
+        runtime.Composer2 composer = (runtime.Composer2) p0;
+        ((Integer) p1).getClass();
+        switch (mode) {
+            case 0:
+                int flags1 = runtime.RuntimeHelpers.updateChangedFlags(1);
+                ConversationScreens.ChatScreen(flags1, composer);
+                break;
+
+            default:
+                int flags2 = runtime.RuntimeHelpers.updateChangedFlags(7);
+                VocabularyScreens.AccountLabel(flags2, composer);
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/* Marker interface without members. */
+public interface EmptyMarker {
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import j5.a_2;
+import j5.l_2;
+import w4.a0_2;
+
+/**
+ * Passes the stored string to the stored handler. Both branches do the same, so every variant
+ * value behaves alike.
+ */
+public final class InvokeWithTextAction implements a_2 {
+    public final int variant;
+    public final l_2 onKey;
+    public final String length;
+
+    public InvokeWithTextAction(l_2 highlightHandler, String str, int i) {
+        this.variant = i;
+        this.onKey = highlightHandler;
+        this.length = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onKey.invoke(this.length);
+                break;
+            default:
+                this.onKey.invoke(this.length);
+                break;
+        }
+        return a0_2.a;
+    }
+}

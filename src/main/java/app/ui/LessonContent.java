@@ -1,0 +1,53 @@
+package app.ui;
+
+import com.solvonex.eagerpascal.data.Lesson;
+import com.solvonex.eagerpascal.data.SlangLesson;
+
+/**
+ * Recomposition body that re-invokes a lesson screen with the captured arguments. Kind 0 shows a
+ * regular lesson; any other kind shows a slang lesson.
+ */
+public final class LessonContent implements callbacks.SuspendEffect {
+    public final int kind;
+    public final String word;
+    public final String phonetic;
+    public final String meaning;
+    public final Object lesson;
+    public final callbacks.ClickAction onDismiss;
+    public final callbacks.HighlightHandler onSelect;
+    public final callbacks.ClickAction onDone;
+    public final int flags;
+
+    public LessonContent(String word, String phonetic, String meaning, Object lesson, callbacks.ClickAction onDismiss, callbacks.HighlightHandler onSelect, callbacks.ClickAction onDone, int flags, int kind) {
+        this.kind = kind;
+        this.word = word;
+        this.phonetic = phonetic;
+        this.meaning = meaning;
+        // lesson must match kind: a Lesson for kind 0 and a SlangLesson otherwise. Any other type
+        // makes the cast below throw ClassCastException.
+        this.lesson = lesson;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onDone = onDone;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                runtime.Composer2 lessonComposer = (runtime.Composer2) p0;
+                ((Integer) p1).getClass();
+                // p1 is only null-checked. The stored flags, with the low bit set, drive the call.
+                int x = runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
+                LessonScreenKt.generateLesson(this.word, this.phonetic, this.meaning, (Lesson) this.lesson, this.onDismiss, this.onSelect, this.onDone, lessonComposer, x);
+                return core.Unit.INSTANCE;
+            default:
+                runtime.Composer2 slangComposer = (runtime.Composer2) p0;
+                ((Integer) p1).getClass();
+                int x2 = runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
+                VocabularyScreens.SlangDetailScreen(this.word, this.phonetic, this.meaning, (SlangLesson) this.lesson, this.onDismiss, this.onSelect, this.onDone, slangComposer, x2);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui;
+
+/**
+ * Kind 0 draws one star, filled or outlined, by comparing count with the rating state. Kind 1
+ * draws a rating row.
+ */
+public final class RatingStars implements j5.p_2
+{
+    public final int count;
+    public final int kind;
+    public final Object state;
+
+    /**
+     * Only kind 0 stores an n0.x0_2, and only kind 1 stores a String.
+     */
+    public RatingStars(final int count, final n0.x0_2 state) {
+        this.kind = 0;
+        this.count = count;
+        this.state = state;
+    }
+
+    public RatingStars(final int count, final int i, final String s) {
+        this.kind = 1;
+        this.count = count;
+        this.state = s;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            case 0: {
+                final n0.h2_2 ratingState = (n0.x0_2)this.state;
+                final n0.o_2 composer = (n0.o_2)o;
+                final int intValue = (Integer)o2;
+                if (composer.K(intValue & 0x1, (intValue & 0x3) != 2)) {
+                    m1.f value;
+                    // The star is filled when count is at most the rating. For rating 3, stars 1
+                    // to 3 are filled and stars 4 and up are outlined.
+                    if (this.count <= ((Number)ratingState.getValue()).intValue()) {
+                        value = q1.c_2.e;
+                        // The filled icon is built on first use and kept in the static q1.c_2.e.
+                        // Later stars, in any instance, reuse it.
+                        if (value == null) {
+                            // Both icons use a 24 by 24 size and viewport, so the path coordinates
+                            // below lie in that square.
+                            final m1.e_2 imageVectorBuilder = new m1.e_2("Rounded.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            final int defaultFill = m1.h0.a;
+                            final g1.j0_2 solidColor = new g1.j0_2(g1.q_2.b);
+                            final e6.n_2 pathBuilder = new e6.n_2(2);
+                            pathBuilder.j(12.0f, 17.27f);
+                            pathBuilder.i(4.15f, 2.51f);
+                            pathBuilder.e(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f);
+                            pathBuilder.i(-1.1f, -4.72f);
+                            pathBuilder.i(3.67f, -3.18f);
+                            pathBuilder.e(0.67f, -0.58f, 0.31f, -1.68f, -0.57f, -1.75f);
+                            pathBuilder.i(-4.83f, -0.41f);
+                            pathBuilder.i(-1.89f, -4.46f);
+                            pathBuilder.e(-0.34f, -0.81f, -1.5f, -0.81f, -1.84f, 0.0f);
+                            pathBuilder.h(9.19f, 8.63f);
+                            pathBuilder.h(4.36f, 9.04f);
+                            pathBuilder.e(-0.88f, 0.07f, -1.24f, 1.17f, -0.57f, 1.75f);
+                            pathBuilder.i(3.67f, 3.18f);
+                            pathBuilder.i(-1.1f, 4.72f);
+                            pathBuilder.e(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f);
+                            pathBuilder.h(12.0f, 17.27f);
+                            pathBuilder.c();
+                            m1.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                            q1.c_2.e = (value = imageVectorBuilder.b());
+                        }
+                    }
+                    else {
+                        value = p4.l_2.e;
+                        // The outline icon is cached the same way in the static p4.l_2.e.
+                        if (value == null) {
+                            final m1.e_2 imageVectorBuilder2 = new m1.e_2("Rounded.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            final int defaultFill = m1.h0.a;
+                            final g1.j0_2 solidColor2 = new g1.j0_2(g1.q_2.b);
+                            final e6.n_2 pathBuilder2 = new e6.n_2(2);
+                            pathBuilder2.j(19.65f, 9.04f);
+                            pathBuilder2.i(-4.84f, -0.42f);
+                            pathBuilder2.i(-1.89f, -4.45f);
+                            pathBuilder2.e(-0.34f, -0.81f, -1.5f, -0.81f, -1.84f, 0.0f);
+                            pathBuilder2.h(9.19f, 8.63f);
+                            pathBuilder2.i(-4.83f, 0.41f);
+                            pathBuilder2.e(-0.88f, 0.07f, -1.24f, 1.17f, -0.57f, 1.75f);
+                            pathBuilder2.i(3.67f, 3.18f);
+                            pathBuilder2.i(-1.1f, 4.72f);
+                            pathBuilder2.e(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f);
+                            pathBuilder2.i(4.15f, -2.5f);
+                            pathBuilder2.i(4.15f, 2.51f);
+                            pathBuilder2.e(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f);
+                            pathBuilder2.i(-1.1f, -4.73f);
+                            pathBuilder2.i(3.67f, -3.18f);
+                            pathBuilder2.e(0.67f, -0.58f, 0.32f, -1.68f, -0.56f, -1.75f);
+                            pathBuilder2.c();
+                            // The second closed path is the inner outline, drawn after the outer
+                            // outline is closed.
+                            pathBuilder2.j(12.0f, 15.4f);
+                            pathBuilder2.i(-3.76f, 2.27f);
+                            pathBuilder2.i(1.0f, -4.28f);
+                            pathBuilder2.i(-3.32f, -2.88f);
+                            pathBuilder2.i(4.38f, -0.38f);
+                            pathBuilder2.h(12.0f, 6.1f);
+                            pathBuilder2.i(1.71f, 4.04f);
+                            pathBuilder2.i(4.38f, 0.38f);
+                            pathBuilder2.i(-3.32f, 2.88f);
+                            pathBuilder2.i(1.0f, 4.28f);
+                            pathBuilder2.h(12.0f, 15.4f);
+                            pathBuilder2.c();
+                            m1.e_2.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
+                            p4.l_2.e = (value = imageVectorBuilder2.b());
+                        }
+                    }
+                    // The label is the count followed by " estrellas", e.g. "4 estrellas".
+                    final String string = this.count + " estrellas";
+                    final long color = v4.a_2.d;
+                    k0.a1_2.b(value, string, androidx.compose.foundation.layout.c_2.g(z0.m_2.a, 28), color, composer, 3456, 0);
+                }
+                else {
+                    composer.N();
+                }
+                return w4.a0_2.a;
+            }
+            default: {
+                final String s = (String)this.state;
+                final n0.o_2 composer2 = (n0.o_2)o;
+                ((Integer)o2).getClass();
+                // The flags for ratingRow are fixed at 0x31, whatever obj2 holds.
+                VocabularyScreens.ratingRow(this.count, s, composer2, n0.b_2.x(0x31));
+                return w4.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.solvonex.eagerpascal.data.ReviewRating;
+import com.solvonex.eagerpascal.data.SavedVocabularyItem;
+import com.solvonex.eagerpascal.data.VocabularyStore;
+
+import java.util.List;
+
+import j5.l_2;
+import n0.x0_2;
+import w4.a0_2;
+
+/**
+ * Records the rating for this item, moves to the next card, hides the answer, counts one more
+ * study step and reloads the word list.
+ */
+public final class SaveVocabularyAction implements l_2 {
+    public final SavedVocabularyItem vocabularyItem;
+    public final x0_2 currentIndex;
+    public final x0_2 revealed;
+    public final x0_2 studyCount;
+    public final x0_2 words;
+    public final Context context;
+
+    public SaveVocabularyAction(Context context, SavedVocabularyItem savedVocabularyItem, x0_2 mutableParamState, x0_2 mutableParamState2, x0_2 mutableParamState3, x0_2 mutableParamState4) {
+        this.context = context;
+        this.vocabularyItem = savedVocabularyItem;
+        this.currentIndex = mutableParamState;
+        this.revealed = mutableParamState2;
+        this.studyCount = mutableParamState3;
+        this.words = mutableParamState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a ReviewRating, and getClass() makes a null rating throw before
+        // anything is recorded.
+        ReviewRating reviewRating2 = (ReviewRating) obj;
+        reviewRating2.getClass();
+        VocabularyStore vocabularyStore = VocabularyStore.INSTANCE;
+        VocabularyStore.recordReview(this.context, this.vocabularyItem.getWord(), reviewRating2);
+        // The index is raised with no upper bound, so any end-of-list check belongs to whoever
+        // reads it.
+        this.currentIndex.setValue(Integer.valueOf(((Number) this.currentIndex.getValue()).intValue() + 1));
+        Boolean bFalse = Boolean.FALSE;
+        this.revealed.setValue(bFalse);
+        this.studyCount.setValue(Integer.valueOf(((Number) this.studyCount.getValue()).intValue() + 1));
+        VocabularyStore vocabularyStoreDefaultHandler = VocabularyStore.INSTANCE;
+        vocabularyStoreDefaultHandler.getClass();
+        // This reload comes after recordReview, so the list reflects the stored review.
+        List<SavedVocabularyItem> items = VocabularyStore.loadItems(this.context);
+        this.words.setValue(items);
+        return a0_2.a;
+    }
+}

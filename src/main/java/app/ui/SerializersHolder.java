@@ -1,0 +1,12 @@
+package app.ui;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializersHolder {
+    /**
+     * Always returns the single ChatItemSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ChatItemSerializer.INSTANCE;
+    }
+}

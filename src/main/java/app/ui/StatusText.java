@@ -1,0 +1,69 @@
+package app.ui;
+
+import k0.e5_2;
+
+/**
+ * Kind 0 and any kind above 2 draw text the same way. Kind 1 draws a message text and kind 2 draws
+ * a message box.
+ */
+public final class StatusText implements j5.p_2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * Only i2 and str are stored; kind comes from i2.
+     */
+    public StatusText(int i, int i2, String str) {
+        this.kind = i2;
+        this.text = str;
+    }
+
+    public StatusText(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                n0.o_2 composer = (n0.o_2) obj;
+                int changed = (Integer) obj2;
+                // The text is drawn only when K returns true; otherwise N is called.
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return w4.a0_2.a;
+            }
+            case 1: {
+                n0.o_2 composer = (n0.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Kind 1 ignores obj2's value and always passes x(1). Kind 2 below always passes
+                // x(7).
+                int changed = n0.b_2.x(1);
+                VocabularyScreens.messageText(text, composer, changed);
+                break;
+            }
+            case 2: {
+                n0.o_2 composer = (n0.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = n0.b_2.x(7);
+                VocabularyScreens.messageBox(text, composer, changed);
+                break;
+            }
+            default: {
+                n0.o_2 composer = (n0.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return w4.a0_2.a;
+            }
+        }
+        return w4.a0_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import com.solvonex.eagerpascal.data.SubscriptionPlan;
+
+/**
+ * Draws one subscription plan option from the stored plan, enabled state and onSelect action.
+ */
+public final class SubscriptionPlanContent2 implements j5.p_2
+{
+    public final boolean enabled;
+    public final int flags;
+    public final j5.a_2 onSelect;
+    public final SubscriptionPlan plan;
+
+    public SubscriptionPlanContent2(final SubscriptionPlan plan, final boolean enabled, final j5.a_2 onSelect, final int flags) {
+        this.plan = plan;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object o) {
+        final n0.o_2 composer = (n0.o_2)obj;
+        ((Integer)o).intValue();
+        // flags is OR-ed with 1 before x, e.g. 6 becomes 7.
+        VocabularyScreens.subscriptionPlanOption(this.plan, this.enabled, this.onSelect, composer, n0.b_2.x(this.flags | 0x1));
+        return w4.a0_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import j5.l_2;
+import n0.x0_2;
+import w4.a0_2;
+
+/**
+ * Stores the new text in the first state and sets the second to null. All three variants do
+ * exactly this.
+ */
+public final class TextResetAction implements l_2 {
+    public final int variant;
+    public final x0_2 deferredAction;
+    public final x0_2 mark;
+
+    public TextResetAction(x0_2 mutableParamState, x0_2 mutableParamState2, int i) {
+        this.variant = i;
+        this.deferredAction = mutableParamState;
+        this.mark = mutableParamState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-String argument throws ClassCastException. getClass() makes null throw before
+        // either state changes.
+        String it = (String) obj;
+        switch (this.variant) {
+            case 0:
+                it.getClass();
+                this.deferredAction.setValue(it);
+                this.mark.setValue(null);
+                break;
+            case 1:
+                it.getClass();
+                this.deferredAction.setValue(it);
+                this.mark.setValue(null);
+                break;
+            default:
+                it.getClass();
+                this.deferredAction.setValue(it);
+                this.mark.setValue(null);
+                break;
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Kind 0 passes value to a j5.l_2 callback. Kind 1 writes value into a state holder.
+ */
+public final class ValueCallback implements j5.a_2 {
+    public final int kind;
+    public final int value;
+    public final Object target;
+
+    public ValueCallback(int i, n0.x0_2 state) {
+        this.kind = 1;
+        this.value = i;
+        this.target = state;
+    }
+
+    /**
+     * The argument order differs from the other constructor: callback first, then the index.
+     */
+    public ValueCallback(j5.l_2 exitHandler, int index) {
+        this.kind = 0;
+        this.target = exitHandler;
+        this.value = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((j5.l_2) target).invoke(this.value);
+                break;
+            default:
+                ((n0.x0_2) target).setValue(this.value);
+                break;
+        }
+        return w4.a0_2.a;
+    }
+}

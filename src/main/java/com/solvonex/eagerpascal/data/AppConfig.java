@@ -1,0 +1,28 @@
+package com.solvonex.eagerpascal.data;
+
+/**
+ * Static application constants; the getters return them unchanged.
+ */
+public final class AppConfig {
+    public static final int $stable = 0;
+    public static final String APP_NAME = "Lingora";
+
+    /**
+     * isProxyConfigured checks this value for the placeholder marker.
+     */
+    private static final String PROXY_BASE_URL = "https://api.service.example";
+
+    public static final String LANDING_URL = "https://www.service.example/";
+
+    private static final String WHATSAPP_NUMBER = "15550100000";
+    public static final AppConfig INSTANCE = new AppConfig();
+
+    public static String getProxyBaseUrl() {
+        return PROXY_BASE_URL;
+    }
+
+    // Not configured while the URL still holds the "REEMPLAZA" marker.
+    public static boolean isProxyConfigured() {
+        return (r5.g_2.T(PROXY_BASE_URL, "REEMPLAZA", false) ^ true);
+    }
+}

@@ -1,0 +1,12 @@
+package com.solvonex.eagerpascal.data;
+
+public final class DataException2 extends Exception {
+    public static final int $stable = 8;
+
+    /**
+     * The message goes straight to Exception and no cause is attached.
+     */
+    public DataException2(String message) {
+        super(message);
+    }
+}

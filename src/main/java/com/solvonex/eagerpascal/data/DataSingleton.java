@@ -1,0 +1,9 @@
+package com.solvonex.eagerpascal.data;
+
+public final class DataSingleton {
+    public static final int $stable = 0;
+    /**
+     * Created eagerly when the class loads; the class has no state beyond this instance.
+     */
+    public static final DataSingleton INSTANCE = new DataSingleton();
+}

@@ -1,0 +1,12 @@
+package com.solvonex.eagerpascal.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PhraseItemCompanion {
+    /**
+     * Returns the single shared PhraseItem serializer; repeated calls give the identical object.
+     */
+    public final KSerializer serializer() {
+        return PhraseItem.$serializer.INSTANCE;
+    }
+}

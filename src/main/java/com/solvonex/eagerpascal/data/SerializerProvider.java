@@ -1,0 +1,133 @@
+package com.solvonex.eagerpascal.data;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.m2_2;
+
+/**
+ * Zero-argument counterpart of the switch pattern: caseIndex, set at construction, picks the value
+ * invoke produces.
+ */
+public final class SerializerProvider implements j5.a_2 {
+    public final int caseIndex;
+
+    public SerializerProvider(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    // Each case index is a separate lambda body.
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Cases 0-13 each build a new list serializer for the element type named in
+                    // that case, on every call.
+                    DialogueLineCompanion companion = DialogueLine.Companion;
+                    return new ArrayListSerializer(SlangHighlight.$serializer.INSTANCE);
+                }
+            case 1:
+                {
+                    LessonCompanion companion = Lesson.Companion;
+                    return new ArrayListSerializer(VocabItem.$serializer.INSTANCE);
+                }
+            case 2:
+                {
+                    LessonCompanion companion = Lesson.Companion;
+                    return new ArrayListSerializer(PhraseItem.$serializer.INSTANCE);
+                }
+            case 3:
+                {
+                    LessonCompanion companion = Lesson.Companion;
+                    return new ArrayListSerializer(DailyAction.$serializer.INSTANCE);
+                }
+            case 4:
+                {
+                    LessonCompanion companion = Lesson.Companion;
+                    return new ArrayListSerializer(TipItem.$serializer.INSTANCE);
+                }
+            case 5:
+                {
+                    LessonCompanion companion = Lesson.Companion;
+                    return new ArrayListSerializer(QuizQuestion.$serializer.INSTANCE);
+                }
+            case 6:
+                {
+                    PhraseTranslationCompanion companion = PhraseTranslation.Companion;
+                    return new ArrayListSerializer(PhraseAlternative.$serializer.INSTANCE);
+                }
+            case 7:
+                {
+                    QuizQuestionCompanion companion = QuizQuestion.Companion;
+                    // Cases 7 and 10 use the same element serializer.
+                    return new ArrayListSerializer(m2_2.INSTANCE);
+                }
+            case 8:
+                {
+                    SlangLessonCompanion companion = SlangLesson.Companion;
+                    return new ArrayListSerializer(SlangItem.$serializer.INSTANCE);
+                }
+            case 9:
+                {
+                    SlangLessonCompanion companion = SlangLesson.Companion;
+                    return new ArrayListSerializer(DialogueLine.$serializer.INSTANCE);
+                }
+            case 10:
+                {
+                    SubscriptionPlanCompanion companion = SubscriptionPlan.Companion;
+                    return new ArrayListSerializer(m2_2.INSTANCE);
+                }
+            case 11:
+                {
+                    TeacherChatRequestCompanion companion = TeacherChatRequest.Companion;
+                    return new ArrayListSerializer(TeacherMessage.$serializer.INSTANCE);
+                }
+            case 12:
+                {
+                    TeacherChatResponseCompanion companion = TeacherChatResponse.Companion;
+                    return new ArrayListSerializer(TeacherCorrection.$serializer.INSTANCE);
+                }
+            case 13:
+                {
+                    TeacherChatResponseCompanion companion = TeacherChatResponse.Companion;
+                    return new ArrayListSerializer(TeacherVocabItem.$serializer.INSTANCE);
+                }
+            case 14:
+                return kotlinx.serialization.r_2.a();
+            case 15:
+                return kotlinx.serialization.json.n_2.b();
+            case 16:
+                return kotlinx.serialization.json.n_2.c();
+            case 17:
+                return kotlinx.serialization.json.n_2.d();
+            case 18:
+                return kotlinx.serialization.json.n_2.e();
+            case 19:
+                return kotlinx.serialization.json.n_2.f();
+            case 20:
+                // Case 20 never returns; calling it always throws with this message.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 21:
+                // Returns the shared unit instance, not a new object.
+                return w4.a0_2.a;
+            case 22:
+                return new n0.c1_2(0);
+            case 23:
+                // Cases 23 and 24 build the same list serializers as cases 12 and 13.
+                return new ArrayListSerializer(TeacherCorrection.$serializer.INSTANCE);
+            case 24:
+                return new ArrayListSerializer(TeacherVocabItem.$serializer.INSTANCE);
+            case 25:
+                // Cases 25-28 and default wrap fixed starting values: "English", "", false,
+                // "English", and "" for index 29 or any unlisted index.
+                return n0.b_2.q("English");
+            case 26:
+                return n0.b_2.q("");
+            case 27:
+                return n0.b_2.q(Boolean.FALSE);
+            case 28:
+                return n0.b_2.q("English");
+            default:
+                return n0.b_2.q("");
+        }
+    }
+}

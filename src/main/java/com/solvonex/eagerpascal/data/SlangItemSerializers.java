@@ -1,0 +1,12 @@
+package com.solvonex.eagerpascal.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the generated serializer singleton for SlangItem.
+ */
+public final class SlangItemSerializers {
+    public final KSerializer serializer() {
+        return SlangItem.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.solvonex.eagerpascal.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the generated serializer singleton for SlangLesson.
+ */
+public final class SlangLessonSerializers {
+    public final KSerializer serializer() {
+        return SlangLesson.$serializer.INSTANCE;
+    }
+}

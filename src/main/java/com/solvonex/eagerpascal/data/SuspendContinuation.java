@@ -1,0 +1,24 @@
+package com.solvonex.eagerpascal.data;
+
+public final class SuspendContinuation extends c5.c_2 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final TtsSpeaker this$0;
+
+    public SuspendContinuation(TtsSpeaker ttsSpeaker, c5.c_2 completion) {
+        super(completion);
+        this.this$0 = ttsSpeaker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, leaving its low bits intact, then re-enters speak with null
+        // arguments and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.speak(null, null, this);
+    }
+}

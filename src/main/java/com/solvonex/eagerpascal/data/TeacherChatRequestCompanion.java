@@ -1,0 +1,12 @@
+package com.solvonex.eagerpascal.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TeacherChatRequestCompanion {
+    /**
+     * Returns the single shared TeacherChatRequest serializer; no new instance per call.
+     */
+    public final KSerializer serializer() {
+        return TeacherChatRequest.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.solvonex.eagerpascal.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TipItemCompanion {
+    /**
+     * Returns the single shared TipItem serializer; repeated calls give the identical object.
+     */
+    public final KSerializer serializer() {
+        return TipItem.$serializer.INSTANCE;
+    }
+}

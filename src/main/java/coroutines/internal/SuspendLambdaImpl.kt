@@ -1,0 +1,21 @@
+package coroutines.internal
+
+import app.coroutines.d_2
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class SuspendLambdaImpl(
+    override val arity: Int,
+    completion: d_2<Any?>?,
+) : ContinuationBase(completion),
+    FunctionBase<Any?> {
+
+    /**
+     * A null completion means this object is still a lambda rather than a running continuation.
+     */
+    override fun toString(): String =
+        if (completion == null)
+            Reflection.renderLambdaToString(this) // this is lambda
+        else
+            super.toString() // this is continuation
+}
