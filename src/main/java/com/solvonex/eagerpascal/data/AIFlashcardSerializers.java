@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AIFlashcardSerializers {
     public final KSerializer serializer() {
-        return AIFlashcard.$serializer.INSTANCE;
+        return AIFlashcard.Companion.serializer();
     }
 }

@@ -18,7 +18,12 @@ public final class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
 
     public static String getProxyBaseUrl() {
-        return PROXY_BASE_URL;
+        return System.getProperty("lingora.proxyBaseUrl", PROXY_BASE_URL);
+    }
+
+    // The teacher, auth, plans and subscription-status calls share the same proxy.
+    public static String getTeacherProxyUrl() {
+        return getProxyBaseUrl();
     }
 
     // Not configured while the URL still holds the "REEMPLAZA" marker.

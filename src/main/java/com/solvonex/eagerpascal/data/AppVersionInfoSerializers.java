@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AppVersionInfoSerializers {
     public final KSerializer serializer() {
-        return AppVersionInfo.$serializer.INSTANCE;
+        return AppVersionInfo.Companion.serializer();
     }
 }

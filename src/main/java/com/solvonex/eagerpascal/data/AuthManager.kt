@@ -27,6 +27,7 @@ object AuthManager {
      * This must run before any other preferences access. Otherwise the lateinit appContext throws.
      * The application context is kept, not the activity.
      */
+    @JvmStatic
     fun initialize(activity: MainActivity) {
         appContext = activity.applicationContext
         val prefs = preferences()
@@ -61,6 +62,9 @@ object AuthManager {
     /** Cabecera "Authorization" con el token de la sesión actual. */
     val authHeader: Pair<String, String>
         get() = "Authorization" to "Bearer $token"
+
+    @JvmName("authHeaderPair")
+    fun getAuthHeader(): Pair<String, String> = authHeader
 
     /**
      * Memory is updated first, so authHeader and isLoggedIn reflect the new session immediately.
@@ -122,7 +126,7 @@ object AuthManager {
         }
 
         val request = Request.Builder()
-            .url("${AppConfig.TEACHER_PROXY_URL.trimEnd('/')}$path")
+            .url("${AppConfig.getTeacherProxyUrl().trimEnd('/')}$path")
             .addHeader("Content-Type", "application/json")
             .post(body.toString().toRequestBody("application/json".toMediaType()))
             .build()

@@ -7,6 +7,6 @@ public final class AuthSessionCompanion {
      * Returns the single shared AuthSession serializer; repeated calls give the identical object.
      */
     public final KSerializer serializer() {
-        return AuthSession.$serializer.INSTANCE;
+        return AuthSession.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class DailyActionCompanion {
      * Returns the single shared DailyAction serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return DailyAction.$serializer.INSTANCE;
+        return DailyAction.Companion.serializer();
     }
 }

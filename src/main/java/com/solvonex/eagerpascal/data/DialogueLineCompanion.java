@@ -7,6 +7,6 @@ public final class DialogueLineCompanion {
      * Returns the single shared DialogueLine serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return DialogueLine.$serializer.INSTANCE;
+        return DialogueLine.Companion.serializer();
     }
 }

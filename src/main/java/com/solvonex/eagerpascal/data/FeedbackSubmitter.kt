@@ -16,9 +16,9 @@ object FeedbackSubmitter {
         }
 
         val request = Request.Builder()
-            .url("${AppConfig.proxyBaseUrl.trimEnd('/')}/feedback")
+            .url("${AppConfig.getProxyBaseUrl().trimEnd('/')}/feedback")
             .header("Content-Type", "application/json")
-            .header("Authorization", AuthManager.getAuthHeader())
+            .header("Authorization", AuthManager.getAuthHeader().second)
             .post(payload.toString().toRequestBody("application/json".toMediaType()))
             .build()
 

@@ -9,7 +9,7 @@ suspend fun fetchPlans(): List<SubscriptionPlan> = withContext(Dispatchers.IO) {
     val json = LongTimeoutApi.json
     // This request sends no Authorization header.
     val request = Request.Builder()
-        .url("${AppConfig.TEACHER_PROXY_URL.trimEnd('/')}/plans")
+        .url("${AppConfig.getTeacherProxyUrl().trimEnd('/')}/plans")
         .get()
         .build()
     val raw = LongTimeoutApi.executeRequest(request)

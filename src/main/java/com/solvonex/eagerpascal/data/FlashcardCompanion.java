@@ -7,6 +7,6 @@ public final class FlashcardCompanion {
      * Returns the single shared Flashcard serializer; repeated calls give the identical object.
      */
     public final KSerializer serializer() {
-        return Flashcard.$serializer.INSTANCE;
+        return Flashcard.Companion.serializer();
     }
 }

@@ -28,7 +28,7 @@ internal object GeminiService {
     internal fun postProxy(path: String, body: JsonObject): String {
         // Trimming keeps a single slash when the base ends in "/" and path starts with "/".
         // Callers must pass a path that begins with "/".
-        val baseUrl = AppConfig.proxyBaseUrl.trimEnd('/')
+        val baseUrl = AppConfig.getProxyBaseUrl().trimEnd('/')
         val requestBuilder = Request.Builder()
             .url("$baseUrl$path")
             .post(body.toString().toRequestBody("application/json".toMediaType()))

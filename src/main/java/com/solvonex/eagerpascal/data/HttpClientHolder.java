@@ -1,20 +1,20 @@
 package com.solvonex.eagerpascal.data;
 
 public final class HttpClientHolder {
-    private static final e6.u_2 client;
+    public static final okhttp3.OkHttpClient client;
     public static final HttpClientHolder INSTANCE = new HttpClientHolder();
     public static final int $stable = 8;
 
     static {
         // Built once when the class loads; every getClient caller shares this one client.
-        e6.t_2 builder = new e6.t_2();
-        builder.a(20L);
-        builder.b(10L);
-        builder.c(20L);
-        client = new e6.u_2(builder);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        builder.connectTimeout(20L, java.util.concurrent.TimeUnit.SECONDS);
+        builder.readTimeout(10L, java.util.concurrent.TimeUnit.SECONDS);
+        builder.writeTimeout(20L, java.util.concurrent.TimeUnit.SECONDS);
+        client = builder.build();
     }
 
-    public static final e6.u_2 getClient() {
+    public static final okhttp3.OkHttpClient getClient() {
         return client;
     }
 }

@@ -15,4 +15,9 @@ data class Lesson(
     val dailyActions: List<DailyAction> = emptyList(),
     val tips: List<TipItem> = emptyList(),
     val quiz: List<QuizQuestion> = emptyList()
-)
+) {
+    /** The built-in lessons carry no daily actions. */
+    constructor(situation: String, sourceLanguage: String, targetLanguage: String, vocabulary: List<VocabItem>,
+        phrases: List<PhraseItem>, tips: List<TipItem>, quiz: List<QuizQuestion>) :
+        this(situation, sourceLanguage, targetLanguage, vocabulary, phrases, emptyList(), tips, quiz)
+}

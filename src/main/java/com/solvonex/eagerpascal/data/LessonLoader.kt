@@ -60,11 +60,11 @@ open class LessonLoader(
                         listOf(
                             TipItem(
                                 title = "Depósito de Segurança",
-                                detail = "Al registrarte en la mayoría de hoteles en Brasil o Portugal, te pedirán una tarjeta para realizar un bloqueo temporal de seguridad por gastos extras."
+                                content = "Al registrarte en la mayoría de hoteles en Brasil o Portugal, te pedirán una tarjeta para realizar un bloqueo temporal de seguridad por gastos extras."
                             ),
                             TipItem(
                                 title = "Horario del Check-out",
-                                detail = "Presta atención al horario de salida, usualmente es a las 11:00 AM o 12:00 PM. Solicitar \"late check-out\" suele tener costo adicional."
+                                content = "Presta atención al horario de salida, usualmente es a las 11:00 AM o 12:00 PM. Solicitar \"late check-out\" suele tener costo adicional."
                             )
                         ),
                         listOf(QuizQuestion(
@@ -94,11 +94,11 @@ open class LessonLoader(
                         listOf(
                             TipItem(
                                 title = "Depósito de Seguridad",
-                                detail = "Al registrarte, la mayoría de hoteles te pedirán una tarjeta de crédito para realizar un bloqueo de seguridad por gastos imprevistos."
+                                content = "Al registrarte, la mayoría de hoteles te pedirán una tarjeta de crédito para realizar un bloqueo de seguridad por gastos imprevistos."
                             ),
                             TipItem(
                                 title = "Propinas al Botones",
-                                detail = "En EE.UU. y otros países es costumbre dar entre 1 y 2 dólares por maleta al botones (bellhop) que te ayude a subir tu equipaje."
+                                content = "En EE.UU. y otros países es costumbre dar entre 1 y 2 dólares por maleta al botones (bellhop) que te ayude a subir tu equipaje."
                             )
                         ),
                         listOf(QuizQuestion(
@@ -133,11 +133,11 @@ open class LessonLoader(
                         listOf(
                             TipItem(
                                 title = "Uso de \"Com licença\"",
-                                detail = "Siempre inicia la conversación con \"Com licença\" (Disculpe / Con permiso) antes de preguntar algo a un extraño."
+                                content = "Siempre inicia la conversación con \"Com licença\" (Disculpe / Con permiso) antes de preguntar algo a un extraño."
                             ),
                             TipItem(
                                 title = "Las \"Quadras\" en Brasil",
-                                detail = "En Brasil se utiliza mucho la palabra \"quadra\" para dar instrucciones de distancia en las calles (por ejemplo, \"está a duas quadras daqui\")."
+                                content = "En Brasil se utiliza mucho la palabra \"quadra\" para dar instrucciones de distancia en las calles (por ejemplo, \"está a duas quadras daqui\")."
                             )
                         ),
                         listOf(QuizQuestion(
@@ -167,11 +167,11 @@ open class LessonLoader(
                         listOf(
                             TipItem(
                                 title = "Pedir Ayuda con \"Excuse me\"",
-                                detail = "Siempre inicia la conversación con \"Excuse me\" (Disculpe) antes de preguntar algo a un extraño. Es considerado sumamente educado."
+                                content = "Siempre inicia la conversación con \"Excuse me\" (Disculpe) antes de preguntar algo a un extraño. Es considerado sumamente educado."
                             ),
                             TipItem(
                                 title = "Bloques vs. Calles",
-                                detail = "En las ciudades con cuadrícula (como Nueva York o Chicago), la gente te dirá \"it's three blocks down\" (son tres cuadras hacia allá) en lugar de darte nombres de calles."
+                                content = "En las ciudades con cuadrícula (como Nueva York o Chicago), la gente te dirá \"it's three blocks down\" (son tres cuadras hacia allá) en lugar de darte nombres de calles."
                             )
                         ),
                         listOf(QuizQuestion(
@@ -207,11 +207,11 @@ open class LessonLoader(
                         listOf(
                             TipItem(
                                 title = "El arte de pechinchar",
-                                detail = "En los mercados tradicionales y ferias de artesanía en Brasil y Portugal, es común y aceptado negociar el precio (pechinchar). En tiendas grandes es precio fijo."
+                                content = "En los mercados tradicionales y ferias de artesanía en Brasil y Portugal, es común y aceptado negociar el precio (pechinchar). En tiendas grandes es precio fijo."
                             ),
                             TipItem(
                                 title = "Sacolas Plásticas cobradas",
-                                detail = "En muchos supermercados de Portugal y Brasil, las bolsas plásticas se cobran por separado (unos centavos) para incentivar el uso de bolsas reutilizables."
+                                content = "En muchos supermercados de Portugal y Brasil, las bolsas plásticas se cobran por separado (unos centavos) para incentivar el uso de bolsas reutilizables."
                             )
                         ),
                         listOf(QuizQuestion(
@@ -241,11 +241,11 @@ open class LessonLoader(
                         listOf(
                             TipItem(
                                 title = "El Regateo (Bargaining)",
-                                detail = "En mercados tradicionales o pulgas de muchos países, el regateo es común y esperado. En tiendas departamentales y supermercados, los precios son fijos."
+                                content = "En mercados tradicionales o pulgas de muchos países, el regateo es común y esperado. En tiendas departamentales y supermercados, los precios son fijos."
                             ),
                             TipItem(
                                 title = "Pronunciación de \"Receipt\"",
-                                detail = "Ten en cuenta que en la palabra \"Receipt\", la letra \"p\" es completamente muda. Se pronuncia /ri-sit/."
+                                content = "Ten en cuenta que en la palabra \"Receipt\", la letra \"p\" es completamente muda. Se pronuncia /ri-sit/."
                             )
                         ),
                         listOf(QuizQuestion(
@@ -263,7 +263,7 @@ open class LessonLoader(
         return try {
             // Decoding uses the Json instance supplied by GeminiService rather than a default
             // Json, so its parsing settings apply to the lesson payload.
-            val json = GeminiService.getJson()
+            val json = GeminiService.json
             // Only situation and targetLanguage are sent. sourceLanguage is not part of the
             // request, so the decoded Lesson's language fields come from the response body, not
             // from this loader's constructor.
@@ -277,13 +277,13 @@ open class LessonLoader(
             // Malformed JSON or a body missing required Lesson fields throws here. That is handled
             // by the general catch below, not returned as a partial lesson.
             json.decodeFromString(Lesson.serializer(), responseText)
-        } catch (e: ProxyException) {
-            // ProxyException and ServiceException are caught ahead of the general Exception branch
+        } catch (e: LimitReachedException) {
+            // LimitReachedException and UnauthorizedException are caught ahead of the general Exception branch
             // so they pass straight to the caller without the error log below. Moving them after
             // it would log them as generic failures.
             throw e
-        } catch (e: ServiceException) {
-            // This is rethrown as is, like ProxyException. Callers get the exception unwrapped.
+        } catch (e: UnauthorizedException) {
+            // This is rethrown as is, like LimitReachedException. Callers get the exception unwrapped.
             throw e
         } catch (e: Exception) {
             // Anything not matched above lands here, including JSON decoding errors from

@@ -8,7 +8,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Cancels the active Mercado Pago subscription for the authed user. */
 suspend fun cancelMercadoPago(): MpSubStatus = withContext(Dispatchers.IO) {
-    val url = AppConfig.proxyBaseUrl.trimEnd('/') + "/api/mercadopago/cancel"
+    val url = AppConfig.getProxyBaseUrl().trimEnd('/') + "/api/mercadopago/cancel"
     val requestBuilder = Request.Builder()
         .url(url)
         .addHeader("Content-Type", "application/json")

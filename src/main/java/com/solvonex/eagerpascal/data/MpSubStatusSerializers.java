@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MpSubStatusSerializers {
     public final KSerializer serializer() {
-        return MpSubStatus.$serializer.INSTANCE;
+        return MpSubStatus.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MpSubscribeCompanion {
      * Always returns the same MpSubscribe serializer instance rather than building one per call.
      */
     public final KSerializer serializer() {
-        return MpSubscribe.$serializer.INSTANCE;
+        return MpSubscribe.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class PhraseAlternativeCompanion {
      * object.
      */
     public final KSerializer serializer() {
-        return PhraseAlternative.$serializer.INSTANCE;
+        return PhraseAlternative.Companion.serializer();
     }
 }

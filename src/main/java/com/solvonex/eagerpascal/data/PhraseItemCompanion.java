@@ -7,6 +7,6 @@ public final class PhraseItemCompanion {
      * Returns the single shared PhraseItem serializer; repeated calls give the identical object.
      */
     public final KSerializer serializer() {
-        return PhraseItem.$serializer.INSTANCE;
+        return PhraseItem.Companion.serializer();
     }
 }

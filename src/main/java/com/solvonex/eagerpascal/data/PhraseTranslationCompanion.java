@@ -8,6 +8,6 @@ public final class PhraseTranslationCompanion {
      * object.
      */
     public final KSerializer serializer() {
-        return PhraseTranslation.$serializer.INSTANCE;
+        return PhraseTranslation.Companion.serializer();
     }
 }

@@ -9,7 +9,7 @@ public enum ProgressStage {
     /**
      * $ENTRIES holds the four stages in declaration order.
      */
-    private static final d5.a_2 $ENTRIES = new d5.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ProgressStage() {}
 }

@@ -8,6 +8,6 @@ public final class PurchaseStatusCompanion {
      * object.
      */
     public final KSerializer serializer() {
-        return PurchaseStatus.$serializer.INSTANCE;
+        return PurchaseStatus.Companion.serializer();
     }
 }

@@ -8,8 +8,8 @@ object PurchaseStatusFetcher {
         val authHeader = AuthManager.getAuthHeader()
 
         val request = Request.Builder()
-            .url("${AppConfig.proxyBaseUrl.trimEnd('/')}/me")
-            .header("Authorization", authHeader)
+            .url("${AppConfig.getProxyBaseUrl().trimEnd('/')}/me")
+            .header("Authorization", authHeader.second)
             .get()
             .build()
 

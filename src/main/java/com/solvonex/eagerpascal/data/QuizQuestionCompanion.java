@@ -7,6 +7,6 @@ public final class QuizQuestionCompanion {
      * Returns the single shared QuizQuestion serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return QuizQuestion.$serializer.INSTANCE;
+        return QuizQuestion.Companion.serializer();
     }
 }

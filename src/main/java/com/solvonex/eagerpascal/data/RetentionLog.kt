@@ -23,11 +23,16 @@ object RetentionLog {
 
     // Stored map keys are epoch-day numbers written as strings
     private val mapSerializer: KSerializer<Map<String, DayCounters>> =
-        MapSerializer(String.serializer(), DayCounters.serializer())
+        MapSerializer(String.serializer(), DayCounters.Companion.serializer() as KSerializer<DayCounters>)
 
     /** Whether today already has any recorded activity. */
     fun hasActivityToday(context: Context): Boolean =
-        loadDays(context)[LocalDate.now().toEpochDay()]?.hasActivity == true
+        loadDays(context)[LocalDate.now().toEpochDay()]?.hasActivity() == true
+
+    /** Today's goal is any recorded activity; Java reads it as readStatus. */
+    @JvmStatic
+    @JvmName("readStatus")
+    fun isGoalMetToday(context: Context): Boolean = hasActivityToday(context)
 
     /** Load all stored day counters, keyed by epoch-day number. */
     fun loadDays(context: Context): Map<Long, DayCounters> = runCatching {
@@ -42,15 +47,16 @@ object RetentionLog {
     }.getOrDefault(emptyMap())
 
     /** Record one event for the given stage on today's date. */
+    @JvmStatic
     fun recordEvent(context: Context, stage: ProgressStage) {
         val days = loadDays(context).toMutableMap()
         val today = LocalDate.now().toEpochDay()
         val current = days[today] ?: DayCounters(0, 0, 0, 0)
         days[today] = when (stage) {
-            ProgressStage.LESSON   -> current.copy(lessons  = current.lessons  + 1)
-            ProgressStage.REVIEW   -> current.copy(reviews  = current.reviews  + 1)
-            ProgressStage.LEARNED  -> current.copy(learned  = current.learned  + 1)
-            ProgressStage.SAVED    -> current.copy(saved    = current.saved    + 1)
+            ProgressStage.LESSON   -> DayCounters.copy(current, current.lessons + 1, 0, 0, 0, 14)
+            ProgressStage.REVIEW   -> DayCounters.copy(current, 0, current.reviews + 1, 0, 0, 13)
+            ProgressStage.LEARNED  -> DayCounters.copy(current, 0, 0, current.learned + 1, 0, 11)
+            ProgressStage.SAVED    -> DayCounters.copy(current, 0, 0, 0, current.saved + 1, 7)
         }
         // Pruning happens only on write. Example: today = 20000 gives cutoff 19965, keeping today
         // plus the 35 days before it.
@@ -69,6 +75,8 @@ object RetentionLog {
     }
 
     /** Totals for the last seven days (today included) plus the cached streak. */
+    @JvmStatic
+    @JvmName("getWeekSummary")
     fun weeklyTotals(context: Context): WeekSummary {
         val days = loadDays(context)
         val today = LocalDate.now()
@@ -85,7 +93,7 @@ object RetentionLog {
             reviews  += c.reviews
             learned  += c.learned
             saved    += c.saved
-            if (c.hasActivity) activeDays++
+            if (c.hasActivity()) activeDays++
         }
 
         // The streak is returned as stored, defaulting to 0. It is not derived from the day
@@ -94,12 +102,12 @@ object RetentionLog {
             .getInt(KEY_STREAK, 0)
 
         return WeekSummary(
-            totalLessons = lessons,
-            totalReviews = reviews,
-            totalLearned = learned,
-            totalSaved   = saved,
-            activeDays   = activeDays,
-            streakDays   = streak
+            lessons,
+            reviews,
+            learned,
+            saved,
+            activeDays,
+            streak
         )
     }
 }

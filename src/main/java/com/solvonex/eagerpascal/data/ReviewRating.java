@@ -8,7 +8,7 @@ public enum ReviewRating {
     /**
      * $ENTRIES holds the three ratings in declaration order.
      */
-    private static final d5.a_2 $ENTRIES = new d5.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ReviewRating() {}
 }

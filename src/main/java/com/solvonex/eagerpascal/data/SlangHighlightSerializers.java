@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SlangHighlightSerializers {
     public final KSerializer serializer() {
-        return SlangHighlight.$serializer.INSTANCE;
+        return SlangHighlight.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SlangItemSerializers {
     public final KSerializer serializer() {
-        return SlangItem.$serializer.INSTANCE;
+        return SlangItem.Companion.serializer();
     }
 }

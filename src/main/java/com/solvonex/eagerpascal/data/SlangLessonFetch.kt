@@ -25,9 +25,9 @@ suspend fun fetchSlangLesson(
         if (lowerRegion.contains("uk") || lowerRegion.contains("reino unido") || lowerRegion.contains("inglaterra")) {
             return@withContext SlangLesson(
                 region = "Reino Unido (UK) 🇬🇧",
-                language = "Inglés (UK)",
+                targetLanguage = "Inglés (UK)",
                 topic = "En el Pub",
-                slangItems = listOf(
+                slangTerms = listOf(
                     SlangItem("Mate", "Amigo / Colega (muy común)", "Compañero", "Alright, mate? How's it going?"),
                     SlangItem("Knackered", "Extremadamente cansado / Agotado", "Listo para el matadero (antiguo)", "I'm absolutely knackered after running that marathon."),
                     SlangItem("Quid", "Libra esterlina (£1)", "Origen incierto, usado informalmente", "Can you lend me ten quid for a drink?"),
@@ -74,9 +74,9 @@ suspend fun fetchSlangLesson(
         if (lowerRegion.contains("portugal")) {
             return@withContext SlangLesson(
                 region = "Portugal 🇵🇹",
-                language = "Portugués (Portugal)",
+                targetLanguage = "Portugués (Portugal)",
                 topic = "Conversando en un Café",
-                slangItems = listOf(
+                slangTerms = listOf(
                     SlangItem("Gajo / Gaja", "Tío / Tía (Chico / Chica / Tipo / Tipa)", "Tipo / Tipa", "Aquele gajo é o meu professor de surfe."),
                     SlangItem("Fixe", "Genial / Chulo / Lindo", "Fijo", "Este telemóvel novo é muito fixe."),
                     SlangItem("Bué", "Mucho / Muy", "Mucho (proveniente de Angola)", "Fiquei bué de contente com a visita."),
@@ -123,9 +123,9 @@ suspend fun fetchSlangLesson(
         if (lowerRegion.contains("brasil") || lowerRegion.contains("brazil") || lowerRegion.contains("portugués")) {
             return@withContext SlangLesson(
                 region = "Brasil 🇧🇷",
-                language = "Portugués (Brasil)",
+                targetLanguage = "Portugués (Brasil)",
                 topic = "Encontrándose en la playa",
-                slangItems = listOf(
+                slangTerms = listOf(
                     SlangItem("Mano", "Hermano / Amigo / Tío", "Hermano (abreviatura)", "E aí, mano, beleza?"),
                     SlangItem("Geral", "Todo el mundo / La gente en general", "General", "Geral foi para a praia hoje."),
                     SlangItem("Rolê", "Paseo / Salida / Vuelta", "Giro o vuelta", "Vamos dar um rolê no calçadão?"),
@@ -167,9 +167,9 @@ suspend fun fetchSlangLesson(
         // Any other region falls back to US slang
         return@withContext SlangLesson(
             region = "Estados Unidos (EE.UU.) 🇺🇸",
-            language = "Inglés (US)",
+            targetLanguage = "Inglés (US)",
             topic = "Charlando con amigos",
-            slangItems = listOf(
+            slangTerms = listOf(
                 SlangItem("No cap", "Sin mentiras / En serio", "Sin gorra", "This coffee is so good, no cap."),
                 SlangItem("Bet", "De acuerdo / Hecho / Cuenta con ello", "Apostar", "Want to hang out later? - Bet."),
                 SlangItem("Rizz", "Carisma o habilidad para ligar/atraer", "Abreviación de carisma", "He has got some serious rizz."),

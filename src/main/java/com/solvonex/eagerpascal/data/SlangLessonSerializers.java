@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SlangLessonSerializers {
     public final KSerializer serializer() {
-        return SlangLesson.$serializer.INSTANCE;
+        return SlangLesson.Companion.serializer();
     }
 }

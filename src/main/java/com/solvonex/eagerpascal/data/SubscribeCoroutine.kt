@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * The blocking execute() runs on Dispatchers.IO, and any non-2xx status throws.
  */
 suspend fun subscribe(): MpSubscribe = withContext(Dispatchers.IO) {
-    val base = AppConfig.proxyBaseUrl.trimEnd('/')
+    val base = AppConfig.getProxyBaseUrl().trimEnd('/')
     val req = Request.Builder()
         .url("$base/api/mercadopago/subscribe")
         .header("Content-Type", "application/json")

@@ -8,6 +8,6 @@ public final class SubscriptionPlanCompanion {
      * object.
      */
     public final KSerializer serializer() {
-        return SubscriptionPlan.$serializer.INSTANCE;
+        return SubscriptionPlan.Companion.serializer();
     }
 }

@@ -10,7 +10,7 @@ import okhttp3.Request
  */
 suspend fun fetchSubscriptionStatus(): MpSubStatus = withContext(Dispatchers.IO) {
     val request = Request.Builder()
-        .url("${AppConfig.TEACHER_PROXY_URL.trimEnd('/')}/api/mercadopago/subscription-status")
+        .url("${AppConfig.getTeacherProxyUrl().trimEnd('/')}/api/mercadopago/subscription-status")
         .addHeader(AuthManager.authHeader.first, AuthManager.authHeader.second)
         .get()
         .build()

@@ -32,7 +32,7 @@ suspend fun teacherChat(messages: List<TeacherMessage>, targetLanguage: String):
         }
 
         val request = Request.Builder()
-            .url("${AppConfig.TEACHER_PROXY_URL.trimEnd('/')}/teacher-chat")
+            .url("${AppConfig.getTeacherProxyUrl().trimEnd('/')}/teacher-chat")
             .addHeader("Content-Type", "application/json")
             .addHeader(AuthManager.authHeader.first, AuthManager.authHeader.second)
             .post(body.toString().toRequestBody("application/json".toMediaType()))

@@ -7,6 +7,6 @@ public final class TeacherChatRequestCompanion {
      * Returns the single shared TeacherChatRequest serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return TeacherChatRequest.$serializer.INSTANCE;
+        return TeacherChatRequest.Companion.serializer();
     }
 }

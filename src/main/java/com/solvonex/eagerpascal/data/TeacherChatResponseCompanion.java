@@ -7,6 +7,6 @@ public final class TeacherChatResponseCompanion {
      * Returns the single shared TeacherChatResponse serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return TeacherChatResponse.$serializer.INSTANCE;
+        return TeacherChatResponse.Companion.serializer();
     }
 }

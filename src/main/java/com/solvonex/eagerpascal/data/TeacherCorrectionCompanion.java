@@ -7,6 +7,6 @@ public final class TeacherCorrectionCompanion {
      * Returns the single shared TeacherCorrection serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return TeacherCorrection.$serializer.INSTANCE;
+        return TeacherCorrection.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TeacherMessageCompanion {
      * Returns the single shared TeacherMessage serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return TeacherMessage.$serializer.INSTANCE;
+        return TeacherMessage.Companion.serializer();
     }
 }

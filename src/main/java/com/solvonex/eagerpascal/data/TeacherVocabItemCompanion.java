@@ -7,6 +7,6 @@ public final class TeacherVocabItemCompanion {
      * Returns the single shared TeacherVocabItem serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return TeacherVocabItem.$serializer.INSTANCE;
+        return TeacherVocabItem.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TipItemCompanion {
      * Returns the single shared TipItem serializer; repeated calls give the identical object.
      */
     public final KSerializer serializer() {
-        return TipItem.$serializer.INSTANCE;
+        return TipItem.Companion.serializer();
     }
 }

@@ -13,6 +13,7 @@ object TtsSpeaker {
      * Rate and pitch are set only after the engine reports SUCCESS; until then speak() returns
      * silently.
      */
+    @JvmStatic
     fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
             isReady = true
@@ -21,6 +22,7 @@ object TtsSpeaker {
         }
     }
 
+    @JvmStatic
     fun init(activity: MainActivity) {
         // Only the first call creates the engine; later calls keep it.
         if (tts != null) return

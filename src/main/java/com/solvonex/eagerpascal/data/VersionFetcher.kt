@@ -11,7 +11,7 @@ object VersionFetcher {
     fun fetch(): AppVersionInfo? {
         return try {
             val request = Request.Builder()
-                .url("${AppConfig.proxyBaseUrl.trimEnd('/')}/version")
+                .url("${AppConfig.getProxyBaseUrl().trimEnd('/')}/version")
                 .get()
                 .build()
 

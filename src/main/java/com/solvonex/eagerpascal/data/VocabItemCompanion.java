@@ -7,6 +7,6 @@ public final class VocabItemCompanion {
      * Returns the single shared VocabItem serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return VocabItem.$serializer.INSTANCE;
+        return VocabItem.Companion.serializer();
     }
 }

@@ -50,6 +50,7 @@ object VocabularyStore {
     }
 
     /** Aplica el resultado de una calificación a la palabra identificada por [word]. */
+    @JvmStatic
     fun recordReview(context: Context, word: String, rating: ReviewRating) {
         val today = LocalDate.now().toEpochDay()
         var promotedToMastered = false
@@ -93,7 +94,12 @@ object VocabularyStore {
 
     // --- E/S
 
-    internal fun loadItems(context: Context): List<SavedVocabularyItem> {
+    /** The name the navigation badge reads the saved words under. */
+    @JvmStatic
+    fun loadSavedItems(context: Context): List<SavedVocabularyItem> = loadItems(context)
+
+    @JvmStatic
+    fun loadItems(context: Context): List<SavedVocabularyItem> {
         // A missing key reads as "[]" and gives an empty list. Unreadable JSON also gives an empty
         // list, and the next save overwrites it.
         return runCatching {
@@ -103,7 +109,8 @@ object VocabularyStore {
         }.getOrDefault(emptyList())
     }
 
-    internal fun saveItems(context: Context, items: List<SavedVocabularyItem>) {
+    @JvmStatic
+    fun saveItems(context: Context, items: List<SavedVocabularyItem>) {
         // apply() updates the in-memory preferences at once and writes to disk later, so a
         // loadItems right after this sees the new list.
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -127,7 +134,7 @@ object VocabularyStore {
         val newItem = item.copy(
             box = 1,
             dueEpochDay = today,
-            lastReviewEpochDay = today,
+            addedEpochDay = today,
         )
 
         // A re-saved word loses its old box and dates and moves to the end as the newest entry.

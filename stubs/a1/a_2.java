@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's TaskExecutor under its R8 name (d = serial background executor).
+package a1;
+
+import java.util.concurrent.Executor;
+
+public final class a_2 {
+    public final Executor d = new q4.h_2();
+}
