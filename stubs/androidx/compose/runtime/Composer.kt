@@ -86,7 +86,7 @@ interface Composer {
 }
 
 /** The object behind [Composer.Empty]. */
-object ComposerEmpty {
+object ComposerEmpty : n0.t0_2 {
     override fun toString() = "Empty"
 }
 
@@ -114,7 +114,7 @@ private class Frame(val group: Group, val isNode: Boolean, var locals: Compositi
 class ComposerImpl internal constructor(
     override val applier: Applier<*>,
     internal val composition: CompositionImpl,
-) : Composer {
+) : Composer, n0.o_2, runtime.Composer {
     internal var root = Group(0, null, 0)
     private val stack = ArrayList<Frame>()
     private val nodeIndexStack = ArrayList<IntArray>()
@@ -236,9 +236,6 @@ class ComposerImpl internal constructor(
         while (stack.size > marker) endAny()
     }
     private fun endAny() = if (top.isNode) endNode() else endGroup()
-
-    /** Ends the current group; [isNode] says it is a node group. */
-    fun end(isNode: Boolean) = if (isNode) endNode() else endGroup()
 
     override fun skipToGroupEnd() {
         // Keeps what the rest of the group held in the last composition.
@@ -365,11 +362,10 @@ interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
-internal class RecomposeScopeImpl(private val composition: CompositionImpl) : RecomposeScope, ScopeUpdateScope {
-    var block: ((Composer, Int) -> Unit)? = null
+internal class RecomposeScopeImpl(private val composition: CompositionImpl) : n0.n1_2(), RecomposeScope, ScopeUpdateScope {
     override fun invalidate() = composition.invalidate()
     override fun updateScope(block: (Composer, Int) -> Unit) {
-        this.block = block
+        d = block
     }
 }
 

@@ -129,7 +129,8 @@ internal class CompositionImpl(val applier: Applier<*>, val parent: CompositionC
     private fun dispatchObservers() {
         val forgetting = ArrayList(composer.forgetting)
         composer.forgetting.clear()
-        for (i in forgetting.indices.reversed()) forgetting[i].onForgotten()
+        // Collected last-remembered first, the order Compose forgets in.
+        for (f in forgetting) f.onForgotten()
         val remembering = ArrayList(composer.remembering)
         composer.remembering.clear()
         for (r in remembering) r.onRemembered()

@@ -44,7 +44,7 @@ interface CompositionLocalMap {
     }
 }
 
-class CompositionLocalMapImpl internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+class CompositionLocalMapImpl internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, v0.f {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

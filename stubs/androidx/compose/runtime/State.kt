@@ -44,12 +44,16 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-/** A state cell; a write that the policy calls a change recomposes every live composition. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+/**
+ * A state cell; a write that the policy calls a change recomposes every live composition.
+ * Untyped so that it can also be every alias of MutableState; mutableStateOf casts it.
+ */
+open class SnapshotMutableStateImpl(value: Any?, val policy: SnapshotMutationPolicy<Any?>) :
+    n0.x0_2, runtime.MutableParamState {
     @Volatile
-    private var current: T = value
+    private var current: Any? = value
 
-    override var value: T
+    override var value: Any?
         get() = current
         set(value) {
             if (!policy.equivalent(current, value)) {
@@ -58,13 +62,14 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
             }
         }
 
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$current)"
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    n0.f1_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -139,7 +144,7 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
         }
 }
 
-internal class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, runtime.IntState {
     @Volatile
     private var current = value
     override var intValue: Int
@@ -199,7 +204,7 @@ internal class SnapshotMutableDoubleStateImpl(value: Double) : MutableDoubleStat
     override fun component2(): (Double) -> Unit = { doubleValue = it }
 }
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = n0.c1_2(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 

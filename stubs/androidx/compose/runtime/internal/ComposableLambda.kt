@@ -86,7 +86,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startReplaceGroup(key)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        v0.b_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -99,7 +99,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     val composer = currentComposer
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        v0.b_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -107,4 +107,4 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    v0.b_2(key, block, tracked)
