@@ -259,6 +259,7 @@ class ComposerImpl internal constructor(
     override fun startReusableNode() = startNode()
     @Suppress("UNCHECKED_CAST")
     override fun <T> createNode(factory: () -> T) {
+        top.readPending = false
         val node = factory()
         val a = applier as Applier<Any?>
         val index = nodeCounter[0]++
@@ -283,12 +284,15 @@ class ComposerImpl internal constructor(
     }
     @Suppress("UNCHECKED_CAST")
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
+        top.readPending = false
         (applier.current as T).block(value)
     }
 
     // ---- slots ------------------------------------------------------------------------------
     override fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
 
+    // updateRememberedValue right after rememberedValue rewrites the slot just read; any other
+    // call in between (or none before) makes it take the next slot, as B code calls it blind.
     override fun rememberedValue(): Any? {
         val frame = top
         val slots = frame.group.slots
