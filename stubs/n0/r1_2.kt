@@ -1,0 +1,6 @@
+// Alias: R8 name of the Recomposer's runner block type, suspend CoroutineScope.(MonotonicFrameClock) -> Unit.
+package n0
+
+import kotlinx.coroutines.CoroutineScope
+
+interface r1_2 : suspend (CoroutineScope, u0_2) -> Unit
