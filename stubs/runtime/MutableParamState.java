@@ -1,5 +1,5 @@
-// Alias: invented name of androidx.compose.runtime.MutableState (every mutable state implements it).
+// Alias: invented name of androidx.compose.runtime.MutableState (as n0.x0_2; every mutable state implements it).
 package runtime;
 
-public interface MutableParamState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableParamState extends n0.x0_2 {
 }

@@ -114,7 +114,7 @@ private class Frame(val group: Group, val isNode: Boolean, var locals: Compositi
 class ComposerImpl internal constructor(
     override val applier: Applier<*>,
     internal val composition: CompositionImpl,
-) : Composer, n0.o_2, runtime.Composer {
+) : Composer, n0.o_2, runtime.Composer, app.ui.compose.Composer2 {
     internal var root = Group(0, null, 0)
     private val stack = ArrayList<Frame>()
     private val nodeIndexStack = ArrayList<IntArray>()

@@ -49,7 +49,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
  * Untyped so that it can also be every alias of MutableState; mutableStateOf casts it.
  */
 open class SnapshotMutableStateImpl(value: Any?, val policy: SnapshotMutationPolicy<Any?>) :
-    n0.x0_2, runtime.MutableParamState {
+    n0.x0_2, runtime.MutableParamState, app.ui.compose.MutableParamState {
     @Volatile
     private var current: Any? = value
 

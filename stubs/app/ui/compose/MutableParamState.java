@@ -1,0 +1,5 @@
+// Alias: invented name of androidx.compose.runtime.MutableState (as n0.x0_2; every mutable state implements it).
+package app.ui.compose;
+
+public interface MutableParamState extends n0.x0_2 {
+}

@@ -1,0 +1,5 @@
+// Alias: invented name of kotlin.jvm.functions.Function0 (a click callback).
+package function;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+}
