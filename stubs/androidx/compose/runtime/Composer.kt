@@ -95,7 +95,6 @@ internal class Group(val key: Int, val dataKey: Any?, val hash: Int) {
     var slots = ArrayList<Any?>()
     var children = ArrayList<Group>()
     var scope: RecomposeScopeImpl? = null
-    var isNode = false
 }
 
 private class Frame(val group: Group, val isNode: Boolean, var locals: CompositionLocalMapImpl) {
@@ -106,8 +105,6 @@ private class Frame(val group: Group, val isNode: Boolean, var locals: Compositi
     val occurrences = HashMap<Any, Int>()
     var slot = 0
     var readPending = false
-    var nodeIndex = 0
-    var providersPushed = 0
 }
 
 /** The one composer of a [CompositionImpl]; it implements every alias type of the Composer. */
@@ -119,7 +116,6 @@ class ComposerImpl internal constructor(
     private val stack = ArrayList<Frame>()
     private val nodeIndexStack = ArrayList<IntArray>()
     private var nodeCounter = intArrayOf(0)
-    private val localsStack = ArrayList<CompositionLocalMapImpl>()
     internal val remembering = ArrayList<RememberObserver>()
     internal val forgetting = ArrayList<RememberObserver>()
     internal val sideEffects = ArrayList<() -> Unit>()
@@ -170,7 +166,6 @@ class ComposerImpl internal constructor(
             val part = dataKey?.hashCode() ?: key
             Group(key, dataKey, (((parentHash shl 3) or (parentHash ushr 29)) xor part) * 31 + occ)
         }
-        group.isNode = isNode
         frame.fresh.add(group)
         frame.readPending = false
         stack.add(Frame(group, isNode, frame.locals))
