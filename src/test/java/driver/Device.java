@@ -47,7 +47,7 @@ public final class Device implements AutoCloseable {
     public Device tap(String text) {
         View target = find(root(), text);
         if (target == null) throw new IllegalArgumentException("nothing to tap named \"" + text + "\"");
-        target.performClick();
+        if (target.isEnabled()) target.performClick(); // a disabled control ignores the finger
         return settle();
     }
 
@@ -183,13 +183,14 @@ public final class Device implements AutoCloseable {
     private static void render(View v, StringBuilder out, int[] fields) {
         if (!shown(v)) return;
         if (v instanceof EditText e) {
-            out.append("<field ").append(++fields[0]).append(": ").append(e.getText()).append(" | ")
+            CharSequence shownText = e.getTransformationMethod() == null ? e.getText() : e.getTransformationMethod().getTransformation(e.getText(), e);
+            out.append("<field ").append(++fields[0]).append(": ").append(new StringBuilder(shownText)).append(" | ")
                     .append(e.getHint() == null ? "" : e.getHint()).append(">\n");
         } else if (v.isClickable()) {
             List<String> words = new ArrayList<>();
             List<View> nested = new ArrayList<>();
             label(v, words, nested);
-            out.append('[').append(clickableLine(v, words)).append("]\n");
+            out.append('[').append(clickableLine(v, words)).append(v.isEnabled() ? "]\n" : "] (disabled)\n");
             for (View c : nested) render(c, out, fields);
         } else if (v instanceof TextView t) {
             if (t.getText().length() > 0) out.append(t.getText()).append('\n');
