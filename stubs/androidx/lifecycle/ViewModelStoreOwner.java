@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (not served here); only the type is used here.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+}

@@ -1,0 +1,16 @@
+// Alias: R8 name of findViewTreeSavedStateRegistryOwner (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get).
+package l5;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static SavedStateRegistryOwner g(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}
