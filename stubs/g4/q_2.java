@@ -1,4 +1,4 @@
-// R8 outline (not a library API): the data-class hashCode step shared by generated equals/hashCode.
+// R8 outline (not a library API): b = the data-class hashCode step shared by generated equals/hashCode; g = a PathBuilder started with moveTo.
 package g4;
 
 public final class q_2 {
@@ -7,5 +7,11 @@ public final class q_2 {
 
     public static int b(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static e6.n_2 g(float x, float y) {
+        e6.n_2 path = new e6.n_2(0);
+        path.j(x, y);
+        return path;
     }
 }

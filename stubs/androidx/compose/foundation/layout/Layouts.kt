@@ -22,8 +22,8 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
+object BoxScopeInstance : a_2
+object RowScopeInstance : t.u0_2
 object ColumnScopeInstance : ColumnScope
 
 /** The weight a child takes in a Row or Column (kept on the chain; the host view ignores it). */

@@ -1,0 +1,11 @@
+// The app's theme colours under the name its B-form callers use (missing from the tree), packed as Compose colours.
+package v4
+
+import androidx.compose.ui.graphics.Color
+
+object AppColors {
+    @JvmField val accent: Long = Color(0xFF8B7CFF).value.toLong()
+    @JvmField val muted: Long = Color(0xFF8A8FA3).value.toLong()
+    @JvmField val primaryText: Long = Color(0xFFF2F3F7).value.toLong()
+    @JvmField val secondaryText: Long = Color(0xFFA3A8B8).value.toLong()
+}

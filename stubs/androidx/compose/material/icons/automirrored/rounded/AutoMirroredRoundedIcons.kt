@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.automirrored.rounded icons (not served), as the callers name them.
+package androidx.compose.material.icons.automirrored.rounded
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.AutoMirrored.Rounded.Chat: ImageVector get() = materialIcon("AutoMirrored.Rounded.Chat", autoMirror = true)

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.rounded icons (not served), as the callers name them.
+package androidx.compose.material.icons.rounded
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Rounded.Style: ImageVector get() = materialIcon("Rounded.Style")

@@ -1,0 +1,9 @@
+// Alias: R8 name of an icon holder: b = the cached Rounded.Forum field.
+package m6;
+
+public final class l_2 {
+    public static m1.f b;
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Alias: R8 name of an icon holder: a = the cached Rounded.AccountCircle field, n() = Icons.AutoMirrored.Rounded.Chat.
+package p4
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.Chat
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object f {
+    @JvmField var a: m1.f? = null
+
+    @JvmStatic
+    fun n(): ImageVector = Icons.AutoMirrored.Rounded.Chat
+}

@@ -1,0 +1,11 @@
+// Alias: R8 name of an icon holder: l() = Icons.Rounded.Style.
+package p4
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Style
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object l_2 {
+    @JvmStatic
+    fun l(): ImageVector = Icons.Rounded.Style
+}
