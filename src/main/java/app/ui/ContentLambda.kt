@@ -160,7 +160,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : Comp
                     }
                     Updates.set(setModifier, boxModifier, composer)
                     // Only the first character of the name is uppercased, so "ana" gives "A".
-                    val upper = StringUtils.take(1, AuthManager.getName()).uppercase()
+                    val upper = StringUtils.take(1, AuthManager.name).uppercase()
                     // An empty or blank name shows "?" instead of an empty avatar.
                     val initials = if (StringUtils.isBlank(upper)) "?" else upper
                     val initialsSize = TextUnits.sp(20)
@@ -197,7 +197,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : Comp
                         ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     Updates.set(setModifier, columnModifier, composer)
-                    val name = AuthManager.getName()
+                    val name = AuthManager.name
                     // A blank name falls back to the generic "Tu cuenta" label, while the e-mail
                     // below is shown as returned.
                     val displayName = if (StringUtils.isBlank(name)) "Tu cuenta" else name
@@ -205,7 +205,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : Comp
                     TextWidgets.Text(displayName, null, AppColors.primaryText, nameSize, null, bold, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         200064, 3120, 120786)
                     Spacers.Spacer(composer, c_2.b(modifier, 2))
-                    val email = AuthManager.getEmail()
+                    val email = AuthManager.email
                     val emailSize = TextUnits.sp(13)
                     TextWidgets.Text(email, null, AppColors.secondaryText, emailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         3456, 3120, 120818)

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 /**
- * Draws one item per entry in LessonTabs.tabs. An item is selected when its position equals
+ * Draws one item per entry in NavigationTabs.TABS. An item is selected when its position equals
  * selectedIndex.
  */
 public final class LessonTabsContent implements j5.q_2 {
@@ -29,7 +29,7 @@ public final class LessonTabsContent implements j5.q_2 {
         // Only the low bit and the mask 0x13 decide the branch. With dirty & 0x13 equal to 18, N
         // is called and nothing is drawn.
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterator iterator = LessonTabs.tabs.iterator();
+            Iterator iterator = NavigationTabs.TABS.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -40,7 +40,7 @@ public final class LessonTabsContent implements j5.q_2 {
                     p4.k_2.F();
                     throw null;
                 }
-                TabItem tab = (TabItem) item;
+                NavTab tab = (NavTab) item;
                 boolean selected = this.selectedIndex == index;
                 long accent = v4.a_2.c;
                 long muted = v4.a_2.j;
@@ -97,7 +97,7 @@ public final class LessonTabsContent implements j5.q_2 {
                 j5.a_2 clickAction = (j5.a_2) onClick;
                 int tabIndex = this.tabIndex;
                 k0.p2_2.b(rowScope, selected, clickAction,
-                        v0.h_2.d(-1050932204, new TabLabel(index, tabIndex, tab), composer), null, false,
+                        v0.h_2.d(-1050932204, new ContentRenderer(index, tabIndex, tab), composer), null, false,
                         v0.h_2.d(1969111537, new r5.o_2(5, tab), composer), false, colors, composer,
                         dirty & 0xe | 0xd80c00);
                 index = nextIndex;

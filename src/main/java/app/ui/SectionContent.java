@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Forwards its stored pieces to LessonTabs.screen. The constructor's parameter names do not match
+ * Forwards its stored pieces to NavigationTabs.MainScaffold. The constructor's parameter names do not match
  * the fields they fill: condition, template, content and fallback land in content, header, footer
  * and onClick.
  */
@@ -26,7 +26,7 @@ public final class SectionContent implements j5.p_2 {
         ((Integer) obj2).getClass();
         // The flags are fixed at 3457 whatever obj2 holds.
         int changed = n0.b_2.x(3457);
-        LessonTabs.screen(this.kind, this.content, this.header, this.footer, this.onClick, composer, changed);
+        NavigationTabs.MainScaffold(this.kind, this.content, this.header, this.footer, this.onClick, composer, changed);
         return w4.a0_2.a;
     }
 }

@@ -24,7 +24,7 @@ interface ColumnScope {
 
 object BoxScopeInstance : a_2
 object RowScopeInstance : t.u0_2
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : layout.ContentScope
 
 /** The weight a child takes in a Row or Column (kept on the chain; the host view ignores it). */
 class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element

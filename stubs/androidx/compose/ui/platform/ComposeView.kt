@@ -46,7 +46,7 @@ open class ComposeView @JvmOverloads constructor(
     private val root = UiNode(UiNode.COLUMN)
     private var parentContext: CompositionContext? = null
     private var composition: Composition? = null
-    private var content: (@Composable () -> Unit)? = null
+    private var content: (@Composable () -> Any?)? = null
 
     /** The root of the composed node tree (read by tests and tools). */
     val rootNode: UiNode get() = root
@@ -55,7 +55,7 @@ open class ComposeView @JvmOverloads constructor(
         parentContext = parent
     }
 
-    fun setContent(content: @Composable () -> Unit) {
+    fun setContent(content: @Composable () -> Any?) {
         this.content = content
         if (isAttachedToWindow) compose()
     }

@@ -25,3 +25,9 @@ value class TextUnit(val value: Float) {
 val Int.sp: TextUnit get() = TextUnit(toFloat())
 val Float.sp: TextUnit get() = TextUnit(this)
 val Double.sp: TextUnit get() = TextUnit(toFloat())
+
+/** The packed form R8-named callers pass a TextUnit in: the sp value's float bits, 0 = Unspecified. */
+val TextUnit.packed: Long get() = if (value.isNaN()) 0L else (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun TextUnit.Companion.fromPacked(packed: Long): TextUnit =
+    if (packed == 0L) TextUnit.Unspecified else TextUnit(Float.fromBits(packed.toInt()))

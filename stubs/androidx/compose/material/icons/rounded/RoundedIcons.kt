@@ -6,3 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Rounded.Style: ImageVector get() = materialIcon("Rounded.Style")
+val Icons.Rounded.FormatQuote: ImageVector get() = materialIcon("Rounded.FormatQuote")

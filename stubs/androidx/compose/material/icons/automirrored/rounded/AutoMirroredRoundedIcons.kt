@@ -6,3 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.AutoMirrored.Rounded.Chat: ImageVector get() = materialIcon("AutoMirrored.Rounded.Chat", autoMirror = true)
+val Icons.AutoMirrored.Rounded.Logout: ImageVector get() = materialIcon("AutoMirrored.Rounded.Logout", autoMirror = true)

@@ -1,0 +1,36 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Screens and widgets the Java callers reach as VocabularyScreens.X, in the parameter order each
+ * caller uses; each forwards to its Kotlin composable.
+ */
+public final class VocabularyScreens {
+    private VocabularyScreens() {
+    }
+
+    /**
+     * The Repasar tab. The review screen joins here with the review job (issue 8).
+     */
+    public static void statsTab(int changed, n0.o_2 composer) {
+        LayoutsKt.Box(Modifier.Companion, composer, n0.b_2.x(changed | 1));
+    }
+
+    /**
+     * The Cuenta tab. onSessionChanged is called after a log in or log out so the tab is drawn
+     * again from AuthManager. The account screen (login form while logged out) joins here with the
+     * account job (issue 4).
+     */
+    public static void profileTab(j5.a_2 onSessionChanged, n0.o_2 composer, int changed) {
+        LayoutsKt.Box(Modifier.Companion, composer, n0.b_2.x(changed | 1));
+    }
+
+    /**
+     * An icon button whose icon carries the label as its description.
+     */
+    public static void iconButton(m1.f icon, String label, j5.a_2 onClick, n0.o_2 composer, int changed) {
+        VocabularyWidgetsKt.LabeledIconButton(icon, label, onClick, composer, changed);
+    }
+}

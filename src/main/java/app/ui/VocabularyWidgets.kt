@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Kotlin bodies of VocabularyScreens' widgets. */
+@Composable
+fun LabeledIconButton(icon: m1.f, label: String, onClick: j5.a_2) {
+    IconButton(onClick = { onClick.invoke() }) {
+        Icon(icon as ImageVector, contentDescription = label)
+    }
+}

@@ -1,0 +1,15 @@
+// Alias: R8 name of androidx.compose.material3's button file (d = IconButton).
+package k0
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+object l3 {
+    @JvmStatic
+    @Composable
+    fun d(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, content: Function2<*, *, *>) {
+        IconButton({ onClick.invoke() }, modifier ?: Modifier, enabled, content as @Composable () -> Unit)
+    }
+}
