@@ -25,10 +25,32 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         _block = block
     }
 
+    /**
+     * A class that implements a composable function type (`class X : @Composable (T) -> Unit`) gets
+     * from the Compose compiler plugin only its typed invoke(..., Composer, int), without the erased
+     * Function bridge; that typed invoke is called instead.
+     */
+    private fun callTyped(error: AbstractMethodError, vararg args: Any?): Any? {
+        val block = _block ?: throw error
+        val method = block.javaClass.methods.firstOrNull {
+            it.name == "invoke" && it.parameterCount == args.size &&
+                it.parameterTypes[args.size - 2] == Composer::class.java && it.parameterTypes[args.size - 1] == Int::class.javaPrimitiveType
+        } ?: throw error
+        return try {
+            method.invoke(block, *args)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
-        val result = (_block as (Composer, Int) -> Any?)(c, changed)
+        val result = try {
+            (_block as (Composer, Int) -> Any?)(c, changed)
+        } catch (e: AbstractMethodError) {
+            callTyped(e, c, changed)
+        }
         c.endRestartGroup()?.updateScope { nc, _ -> this(nc, changed or 1) }
         return result
     }
@@ -36,7 +58,11 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
-        val result = (_block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+        val result = try {
+            (_block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+        } catch (e: AbstractMethodError) {
+            callTyped(e, p1, c, changed)
+        }
         c.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, changed or 1) }
         return result
     }
