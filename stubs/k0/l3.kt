@@ -3,6 +3,7 @@ package k0
 
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.composableOf
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
@@ -10,6 +11,6 @@ object l3 {
     @JvmStatic
     @Composable
     fun d(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, content: Function2<*, *, *>) {
-        IconButton({ onClick.invoke() }, modifier ?: Modifier, enabled, content as @Composable () -> Unit)
+        IconButton({ onClick.invoke() }, modifier ?: Modifier, enabled, composableOf(content))
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.composableOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -17,7 +18,7 @@ object p2_2 {
     fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?, content: Function3<*, *, *, *>) {
         NavigationBar(
             modifier ?: Modifier, Color(containerColor.toULong()), Color(contentColor.toULong()), Dp(tonalElevation),
-            windowInsets ?: WindowInsets(), content as @Composable RowScope.() -> Unit,
+            windowInsets ?: WindowInsets(), composableOf(content),
         )
     }
 
@@ -36,8 +37,8 @@ object p2_2 {
     ) {
         with(rowScope) {
             NavigationBarItem(
-                selected, { onClick.invoke() }, icon as @Composable () -> Unit, modifier ?: Modifier, true,
-                label as (@Composable () -> Unit)?, alwaysShowLabel, colors,
+                selected, { onClick.invoke() }, composableOf(icon), modifier ?: Modifier, true,
+                composableOf(label), alwaysShowLabel, colors,
             )
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.composableOf
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
@@ -12,6 +13,6 @@ object p_2 {
     @JvmStatic
     @Composable
     fun b(modifier: Modifier?, content: Function3<*, *, *, *>) {
-        BadgedBox({ Badge() }, modifier ?: Modifier, content as @Composable BoxScope.() -> Unit)
+        BadgedBox({ Badge() }, modifier ?: Modifier, composableOf(content))
     }
 }

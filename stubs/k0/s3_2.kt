@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.composableOf
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -33,9 +34,9 @@ fun a(
         androidx.compose.ui.graphics.Color(containerColor.toULong()),
         androidx.compose.ui.graphics.Color(contentColor.toULong()),
         contentWindowInsets ?: WindowInsets(),
-        content as @Composable (PaddingValues) -> Unit,
+        composableOf(content),
     )
 }
 
 private fun slot(content: Function2<*, *, *>?): @Composable () -> Unit =
-    if (content != null) content as @Composable () -> Unit else ({})
+    if (content != null) composableOf(content) else ({})

@@ -111,3 +111,11 @@ class UiApplier(root: UiNode, private val onChanged: () -> Unit) : androidx.comp
         onChanged()
     }
 }
+
+/**
+ * [block] (a composable lambda handed on by an R8-named caller as a plain FunctionN) as the
+ * composable function type the stand-in's widgets take. An `as` cast to a function type would
+ * check the arity Kotlin sees first, and a ComposableLambda is a Function2 before it is a Function3.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableOf(block: Any?): T = block as T
