@@ -1,15 +1,12 @@
-// Alias: invented name of the R8 outline that stores a node's compound key hash (updateRememberedValue, then apply with the setter).
+// Alias: invented name of an R8 outline of Compose node code: store the composite key hash, then set it on the node.
 package helpers;
 
-import androidx.compose.runtime.Composer;
-
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
+    private ComposeHelpers() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void updateKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(keyHash);
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 }
