@@ -1,9 +1,11 @@
 package com.solvonex.eagerpascal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +49,8 @@ public class MainActivityTest {
     public void startShowsTheFiveTabsAndSwitchesBetweenThem() throws Exception {
         try (Device device = Device.start()) {
             assertTrue(device.screen(), device.screen().endsWith(bar("Lecciones")));
+            NotificationManager notifications = device.activity().getSystemService(NotificationManager.class);
+            assertEquals("Recordatorios", notifications.getNotificationChannel("lingora_reminders").getName().toString());
             assertTrue(device.tap("Chat").screen().endsWith(bar("Chat")));
             assertTrue(device.openTab(3).screen().endsWith(bar("Repasar")));
             assertNull(((MainActivity) device.activity()).openTab.getValue());
