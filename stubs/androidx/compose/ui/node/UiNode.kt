@@ -38,10 +38,17 @@ class UiNode(var kind: String) : ComposeUiNode {
     /** A clickable node (button, tab, chip, card...) calls it when tapped. */
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
+    /** A dialog's or sheet's onDismissRequest. */
+    var onDismiss: (() -> Unit)? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
     var checked: Boolean = false
     var selected: Boolean = false
     var enabled: Boolean = true
+    /** A TEXT_FIELD's input: hidden (password), one line, its IME action (EditorInfo.IME_ACTION_*, 0 = none) and what that action calls. */
+    var password: Boolean = false
+    var singleLine: Boolean = false
+    var imeAction: Int = 0
+    var onImeAction: (() -> Unit)? = null
     /** Text colour of a TEXT, fill of an ICON or BADGE. */
     var color: Color = Color.Unspecified
 

@@ -4,6 +4,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
@@ -31,7 +32,9 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 /**
  * Composes its content when attached to a window (MainActivity sets the content before
  * setContentView) and, after every composition, replaces its child views with the node tree:
- * TEXT -> TextView; TEXT_FIELD -> EditText (hint = label) whose edits call onValueChange;
+ * TEXT -> TextView; TEXT_FIELD -> EditText (hint = label, else its first child text: the label or
+ * placeholder composable) whose edits call onValueChange, password input when [UiNode.password],
+ * its IME action (imeOptions) calling onImeAction;
  * ICON/BADGE -> a small View with a solid shape background and the contentDescription;
  * SWITCH/CHECKBOX -> a CompoundButton calling onCheckedChange; ROW -> horizontal LinearLayout;
  * any other container -> vertical LinearLayout; SPACER -> nothing. A node with onClick or a
@@ -108,7 +111,15 @@ open class ComposeView @JvmOverloads constructor(
             }
             UiNode.TEXT_FIELD -> EditText(context).apply {
                 setText(node.text ?: "")
-                hint = node.label
+                hint = node.label ?: node.children.mapNotNull { it.text }.firstOrNull()
+                if (node.password) inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                if (node.singleLine) setSingleLine(true)
+                if (node.imeAction != 0) {
+                    imeOptions = node.imeAction
+                    val action = node.imeAction
+                    val onImeAction = node.onImeAction
+                    setOnEditorActionListener { _, actionId, _ -> (actionId == action).also { if (it) onImeAction?.invoke() } }
+                }
                 val onValueChange = node.onValueChange
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
