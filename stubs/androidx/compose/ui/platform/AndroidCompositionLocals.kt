@@ -21,3 +21,31 @@ internal class ViewFocusManager(private val view: View) : androidx.compose.ui.fo
         view.findFocus()?.clearFocus()
     }
 }
+
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
+
+val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }
+
+val LocalFontFamilyResolver: ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> = staticCompositionLocalOf { androidx.compose.ui.text.font.TypefaceResolver() }
+
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
+
+/** Shows or hides the soft keyboard for the focused view. */
+interface SoftwareKeyboardController {
+    fun show()
+    fun hide()
+}
+
+internal class ViewKeyboardController(private val view: View) : SoftwareKeyboardController {
+    private val input get() = view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+
+    override fun show() {
+        view.findFocus()?.let { input.showSoftInput(it, 0) }
+    }
+
+    override fun hide() {
+        input.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}

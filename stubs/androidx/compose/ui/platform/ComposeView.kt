@@ -26,6 +26,8 @@ import androidx.compose.ui.elements
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.node.UiNode
 import androidx.lifecycle.ViewTreeLifecycleOwner
 
@@ -81,7 +83,13 @@ open class ComposeView @JvmOverloads constructor(
     private fun compose() {
         val content = content ?: return
         val composition = composition ?: Composition(UiApplier(root, ::showTree), parentContext ?: Recomposer()).also { composition = it }
-        val locals = arrayListOf(LocalContext provides context, LocalView provides this, LocalFocusManager provides ViewFocusManager(this))
+        val metrics = resources.displayMetrics
+        val locals = arrayListOf(
+            LocalContext provides context, LocalView provides this, LocalFocusManager provides ViewFocusManager(this),
+            LocalConfiguration provides resources.configuration, LocalDensity provides Density(metrics.density, resources.configuration.fontScale),
+            LocalLayoutDirection provides (if (layoutDirection == LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
+            LocalSoftwareKeyboardController provides ViewKeyboardController(this),
+        )
         ViewTreeLifecycleOwner.get(this)?.let { locals.add(LocalLifecycleOwner provides it) }
         composition.setContent {
             CompositionLocalProvider(*locals.toTypedArray()) {
@@ -156,6 +164,8 @@ open class ComposeView @JvmOverloads constructor(
             view.setOnClickListener { if (enabled) click() }
         }
         if (description != null) view.contentDescription = description
+        val focusView = view
+        elements.filterIsInstance<androidx.compose.ui.focus.FocusRequesterElement>().forEach { it.focusRequester.onRequest = { focusView.requestFocus() } }
         view.isEnabled = node.enabled
         view.isSelected = node.selected
         view.tag = node.kind

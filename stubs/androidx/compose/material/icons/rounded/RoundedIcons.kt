@@ -7,3 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Rounded.Style: ImageVector get() = materialIcon("Rounded.Style")
 val Icons.Rounded.FormatQuote: ImageVector get() = materialIcon("Rounded.FormatQuote")
+val Icons.Rounded.Stars: ImageVector get() = materialIcon("Rounded.Stars")
+val Icons.Rounded.RateReview: ImageVector get() = materialIcon("Rounded.RateReview")
+val Icons.Rounded.Person: ImageVector get() = materialIcon("Rounded.Person")
+val Icons.Rounded.Notifications: ImageVector get() = materialIcon("Rounded.Notifications")
+val Icons.Rounded.ChevronLeft: ImageVector get() = materialIcon("Rounded.ChevronLeft")
+val Icons.Rounded.ChevronRight: ImageVector get() = materialIcon("Rounded.ChevronRight")

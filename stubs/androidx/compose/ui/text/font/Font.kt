@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font FontWeight, FontStyle and FontFamily (not served).
+// Stand-in for androidx.compose.ui.text.font FontWeight, FontStyle, FontFamily (with its Resolver) and FontSynthesis (not served).
 package androidx.compose.ui.text.font
 
 class FontWeight(val weight: Int) {
@@ -26,10 +26,26 @@ value class FontStyle(val value: Int) {
 }
 
 class FontFamily private constructor(val name: String) {
+    /** Turns a font request into a platform typeface (the state's value). */
+    interface Resolver {
+        fun resolve(fontFamily: FontFamily? = null, fontWeight: FontWeight = FontWeight.Normal, fontStyle: FontStyle = FontStyle.Normal, fontSynthesis: FontSynthesis = FontSynthesis.All): androidx.compose.runtime.State<Any>
+    }
+
     companion object {
         val Default = FontFamily("Default")
         val SansSerif = FontFamily("SansSerif")
         val Serif = FontFamily("Serif")
         val Monospace = FontFamily("Monospace")
+    }
+}
+
+/** Whether missing bold/italic faces may be faked. */
+@JvmInline
+value class FontSynthesis(val value: Int) {
+    companion object {
+        val None = FontSynthesis(0)
+        val Weight = FontSynthesis(1)
+        val Style = FontSynthesis(2)
+        val All = FontSynthesis(3)
     }
 }
