@@ -49,6 +49,22 @@ public class ComponentActivity extends Activity implements LifecycleOwner, s_2, 
         super.onStop();
     }
 
+    /** A back press first dismisses a dialog the composed content shows, as a dialog window would. */
+    @Override
+    public void onBackPressed() {
+        android.view.View content = findViewById(android.R.id.content);
+        if (content != null && dismissDialog(content)) return;
+        super.onBackPressed();
+    }
+
+    private static boolean dismissDialog(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView compose) return compose.dismissDialog();
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) if (dismissDialog(group.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);

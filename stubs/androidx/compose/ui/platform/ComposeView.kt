@@ -98,6 +98,14 @@ open class ComposeView @JvmOverloads constructor(
         }
     }
 
+    /** Calls the onDismissRequest of the last dialog or sheet shown (a back press); false when none is shown. */
+    fun dismissDialog(): Boolean {
+        fun last(node: UiNode): UiNode? = node.children.asReversed().firstNotNullOfOrNull { last(it) } ?: node.takeIf { it.onDismiss != null }
+        val dialog = last(root) ?: return false
+        dialog.onDismiss?.invoke()
+        return true
+    }
+
     /** Replaces the child views with the current node tree. */
     private fun showTree() {
         removeAllViews()
