@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation toggleable, selectable and indication modifiers (not served): toggleable and selectable become a click (ClickableElement), indication is accepted.
+// Stand-in for androidx.compose.foundation toggleable and selectable modifiers (not served): both become a click (ClickableElement).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -8,5 +8,3 @@ fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Any? = nu
 
 fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Any? = null, onClick: () -> Unit): Modifier =
     this then ClickableElement(enabled, onClick)
-
-fun Modifier.indication(interactionSource: Any?, indication: Any?): Modifier = this

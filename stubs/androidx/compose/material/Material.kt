@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.material (Material 2) Text and Icon (not served): the same TEXT and ICON UiNodes as the material3 ones.
+// Stand-in for androidx.compose.material (Material 2) Text (not served): the same TEXT UiNode as the material3 one.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -35,7 +34,3 @@ fun Text(
     style: TextStyle = TextStyle.Default,
 ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-
-@Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)

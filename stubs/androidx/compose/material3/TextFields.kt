@@ -3,6 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.forAction
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -84,7 +85,7 @@ private fun Field(
             this.singleLine = singleLine
             imeAction = keyboardOptions.imeAction.editorInfo
             val action = keyboardActions.forAction(keyboardOptions.imeAction)
-            onImeAction = if (action != null) ({ action(androidx.compose.foundation.text.KeyboardActionScope()) }) else null
+            onImeAction = if (action != null) ({ action(object : androidx.compose.foundation.text.KeyboardActionScope {}) }) else null
         }) {
             label?.invoke()
             placeholder?.invoke()
@@ -116,7 +117,7 @@ fun OutlinedTextField(
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions(),
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
@@ -145,7 +146,7 @@ fun TextField(
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions(),
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,

@@ -30,12 +30,8 @@ fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.consumeWindowInsets(paddingValues: PaddingValues): Modifier = this
 fun Modifier.consumeWindowInsets(insets: WindowInsets): Modifier = this
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.wrapContentWidth(): Modifier = this
 fun Modifier.wrapContentHeight(): Modifier = this
-fun Modifier.statusBarsPadding(): Modifier = this
-fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.imePadding(): Modifier = this
 fun Modifier.systemBarsPadding(): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text KeyboardOptions and KeyboardActions (not served): the IME action a text field asks for and what each action calls.
+// Stand-in for androidx.compose.foundation.text KeyboardOptions and the IME action lookup of KeyboardActions (not served): the IME action a text field asks for and what it calls.
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
@@ -16,28 +16,13 @@ class KeyboardOptions(
     }
 }
 
-class KeyboardActionScope
-
-class KeyboardActions(
-    val onDone: (KeyboardActionScope.() -> Unit)? = null,
-    val onGo: (KeyboardActionScope.() -> Unit)? = null,
-    val onNext: (KeyboardActionScope.() -> Unit)? = null,
-    val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
-    val onSearch: (KeyboardActionScope.() -> Unit)? = null,
-    val onSend: (KeyboardActionScope.() -> Unit)? = null,
-) {
-    /** What [action] calls, if anything. */
-    fun forAction(action: ImeAction): (KeyboardActionScope.() -> Unit)? = when (action) {
-        ImeAction.Done -> onDone
-        ImeAction.Go -> onGo
-        ImeAction.Next -> onNext
-        ImeAction.Previous -> onPrevious
-        ImeAction.Search -> onSearch
-        ImeAction.Send -> onSend
-        else -> null
-    }
-
-    companion object {
-        val Default = KeyboardActions()
-    }
+/** What [action] of a text field calls, if anything. */
+fun KeyboardActions.forAction(action: ImeAction): (KeyboardActionScope.() -> Unit)? = when (action) {
+    ImeAction.Done -> onDone
+    ImeAction.Go -> onGo
+    ImeAction.Next -> onNext
+    ImeAction.Previous -> onPrevious
+    ImeAction.Search -> onSearch
+    ImeAction.Send -> onSend
+    else -> null
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.layoutId (not served): the id is kept on the chain as a LayoutIdElement.
+// Stand-in for androidx.compose.ui.layout.layoutId (Compose UI is not served): tags the modifier chain with an id.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier

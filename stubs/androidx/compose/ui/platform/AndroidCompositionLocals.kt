@@ -22,8 +22,6 @@ internal class ViewFocusManager(private val view: View) : androidx.compose.ui.fo
     }
 }
 
-val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
-
 val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
 
 val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.unit Density and LayoutDirection (not served): pixel/dp conversion at the host's display density.
+// Stand-in for androidx.compose.ui.unit Density (not served): pixel/dp conversion at the host's display density.
 package androidx.compose.ui.unit
-
-enum class LayoutDirection { Ltr, Rtl }
 
 interface Density {
     val density: Float

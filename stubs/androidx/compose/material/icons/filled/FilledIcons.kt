@@ -5,5 +5,4 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.Refresh: ImageVector get() = materialIcon("Filled.Refresh")
 val Icons.Filled.PlayArrow: ImageVector get() = materialIcon("Filled.PlayArrow")

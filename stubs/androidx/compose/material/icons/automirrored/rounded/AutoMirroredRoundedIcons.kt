@@ -7,4 +7,3 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.AutoMirrored.Rounded.Chat: ImageVector get() = materialIcon("AutoMirrored.Rounded.Chat", autoMirror = true)
 val Icons.AutoMirrored.Rounded.Logout: ImageVector get() = materialIcon("AutoMirrored.Rounded.Logout", autoMirror = true)
-val Icons.AutoMirrored.Rounded.Send: ImageVector get() = materialIcon("AutoMirrored.Rounded.Send", autoMirror = true)
