@@ -4,6 +4,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
@@ -25,13 +26,17 @@ import androidx.compose.ui.elements
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.node.UiNode
 import androidx.lifecycle.ViewTreeLifecycleOwner
 
 /**
  * Composes its content when attached to a window (MainActivity sets the content before
  * setContentView) and, after every composition, replaces its child views with the node tree:
- * TEXT -> TextView; TEXT_FIELD -> EditText (hint = label) whose edits call onValueChange;
+ * TEXT -> TextView; TEXT_FIELD -> EditText (hint = label, else its first child text: the label or
+ * placeholder composable) whose edits call onValueChange, password input when [UiNode.password],
+ * its IME action (imeOptions) calling onImeAction;
  * ICON/BADGE -> a small View with a solid shape background and the contentDescription;
  * SWITCH/CHECKBOX -> a CompoundButton calling onCheckedChange; ROW -> horizontal LinearLayout;
  * any other container -> vertical LinearLayout; SPACER -> nothing. A node with onClick or a
@@ -78,13 +83,27 @@ open class ComposeView @JvmOverloads constructor(
     private fun compose() {
         val content = content ?: return
         val composition = composition ?: Composition(UiApplier(root, ::showTree), parentContext ?: Recomposer()).also { composition = it }
-        val locals = arrayListOf(LocalContext provides context, LocalView provides this, LocalFocusManager provides ViewFocusManager(this))
+        val metrics = resources.displayMetrics
+        val locals = arrayListOf(
+            LocalContext provides context, LocalView provides this, LocalFocusManager provides ViewFocusManager(this),
+            LocalConfiguration provides resources.configuration, LocalDensity provides Density(metrics.density, resources.configuration.fontScale),
+            LocalLayoutDirection provides (if (layoutDirection == LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
+            LocalSoftwareKeyboardController provides ViewKeyboardController(this),
+        )
         ViewTreeLifecycleOwner.get(this)?.let { locals.add(LocalLifecycleOwner provides it) }
         composition.setContent {
             CompositionLocalProvider(*locals.toTypedArray()) {
                 content()
             }
         }
+    }
+
+    /** Calls the onDismissRequest of the last dialog or sheet shown (a back press); false when none is shown. */
+    fun dismissDialog(): Boolean {
+        fun last(node: UiNode): UiNode? = node.children.asReversed().firstNotNullOfOrNull { last(it) } ?: node.takeIf { it.onDismiss != null }
+        val dialog = last(root) ?: return false
+        dialog.onDismiss?.invoke()
+        return true
     }
 
     /** Replaces the child views with the current node tree. */
@@ -108,7 +127,15 @@ open class ComposeView @JvmOverloads constructor(
             }
             UiNode.TEXT_FIELD -> EditText(context).apply {
                 setText(node.text ?: "")
-                hint = node.label
+                hint = node.label ?: node.children.mapNotNull { it.text }.firstOrNull()
+                if (node.password) inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                if (node.singleLine) setSingleLine(true)
+                if (node.imeAction != 0) {
+                    imeOptions = node.imeAction
+                    val action = node.imeAction
+                    val onImeAction = node.onImeAction
+                    setOnEditorActionListener { _, actionId, _ -> (actionId == action).also { if (it) onImeAction?.invoke() } }
+                }
                 val onValueChange = node.onValueChange
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -145,6 +172,8 @@ open class ComposeView @JvmOverloads constructor(
             view.setOnClickListener { if (enabled) click() }
         }
         if (description != null) view.contentDescription = description
+        val focusView = view
+        elements.filterIsInstance<androidx.compose.ui.focus.FocusRequesterElement>().forEach { it.focusRequester.onRequest = { focusView.requestFocus() } }
         view.isEnabled = node.enabled
         view.isSelected = node.selected
         view.tag = node.kind
