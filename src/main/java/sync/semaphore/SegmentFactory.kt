@@ -8,7 +8,7 @@ class SegmentFactory(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), (Any?, Any?) -> Any {
+) : FunctionReferenceImpl(arity, owner, name, signature, flags), (Any?, Any?) -> Any? {
 
     /**
      * Builds a segment from its numeric id and predecessor. A non-Number id or a wrong predecessor

@@ -8,7 +8,7 @@ class SegmentFactoryReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), (Any?, Any?) -> Any {
+) : FunctionReferenceImpl(arity, owner, name, signature, flags), (Any?, Any?) -> Any? {
 
     /**
      * p1 must be a Number and p2 a PermitSegment or null, or the casts throw. p2 is the
