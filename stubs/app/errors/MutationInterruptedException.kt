@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.MutationInterruptedException (the Int is an R8 merge tag).
+package app.errors
+
+import java.util.concurrent.CancellationException
+
+class MutationInterruptedException(message: String, kind: Int) : CancellationException(message)
