@@ -22,74 +22,74 @@ public final class SerializerProvider implements j5.a_2 {
                 {
                     // Cases 0-13 each build a new list serializer for the element type named in
                     // that case, on every call.
-                    DialogueLineCompanion companion = DialogueLine.Companion;
-                    return new ArrayListSerializer(SlangHighlight.$serializer.INSTANCE);
+                    DialogueLine.Companion companion = DialogueLine.Companion;
+                    return new ArrayListSerializer(SlangHighlight.Companion.serializer());
                 }
             case 1:
                 {
-                    LessonCompanion companion = Lesson.Companion;
-                    return new ArrayListSerializer(VocabItem.$serializer.INSTANCE);
+                    Lesson.Companion companion = Lesson.Companion;
+                    return new ArrayListSerializer(VocabItem.Companion.serializer());
                 }
             case 2:
                 {
-                    LessonCompanion companion = Lesson.Companion;
-                    return new ArrayListSerializer(PhraseItem.$serializer.INSTANCE);
+                    Lesson.Companion companion = Lesson.Companion;
+                    return new ArrayListSerializer(PhraseItem.Companion.serializer());
                 }
             case 3:
                 {
-                    LessonCompanion companion = Lesson.Companion;
-                    return new ArrayListSerializer(DailyAction.$serializer.INSTANCE);
+                    Lesson.Companion companion = Lesson.Companion;
+                    return new ArrayListSerializer(DailyAction.Companion.serializer());
                 }
             case 4:
                 {
-                    LessonCompanion companion = Lesson.Companion;
-                    return new ArrayListSerializer(TipItem.$serializer.INSTANCE);
+                    Lesson.Companion companion = Lesson.Companion;
+                    return new ArrayListSerializer(TipItem.Companion.serializer());
                 }
             case 5:
                 {
-                    LessonCompanion companion = Lesson.Companion;
-                    return new ArrayListSerializer(QuizQuestion.$serializer.INSTANCE);
+                    Lesson.Companion companion = Lesson.Companion;
+                    return new ArrayListSerializer(QuizQuestion.Companion.serializer());
                 }
             case 6:
                 {
-                    PhraseTranslationCompanion companion = PhraseTranslation.Companion;
-                    return new ArrayListSerializer(PhraseAlternative.$serializer.INSTANCE);
+                    PhraseTranslation.Companion companion = PhraseTranslation.Companion;
+                    return new ArrayListSerializer(PhraseAlternative.Companion.serializer());
                 }
             case 7:
                 {
-                    QuizQuestionCompanion companion = QuizQuestion.Companion;
+                    QuizQuestion.Companion companion = QuizQuestion.Companion;
                     // Cases 7 and 10 use the same element serializer.
                     return new ArrayListSerializer(m2_2.INSTANCE);
                 }
             case 8:
                 {
-                    SlangLessonCompanion companion = SlangLesson.Companion;
-                    return new ArrayListSerializer(SlangItem.$serializer.INSTANCE);
+                    SlangLesson.Companion companion = SlangLesson.Companion;
+                    return new ArrayListSerializer(SlangItem.Companion.serializer());
                 }
             case 9:
                 {
-                    SlangLessonCompanion companion = SlangLesson.Companion;
-                    return new ArrayListSerializer(DialogueLine.$serializer.INSTANCE);
+                    SlangLesson.Companion companion = SlangLesson.Companion;
+                    return new ArrayListSerializer(DialogueLine.Companion.serializer());
                 }
             case 10:
                 {
-                    SubscriptionPlanCompanion companion = SubscriptionPlan.Companion;
+                    SubscriptionPlan.Companion companion = SubscriptionPlan.Companion;
                     return new ArrayListSerializer(m2_2.INSTANCE);
                 }
             case 11:
                 {
-                    TeacherChatRequestCompanion companion = TeacherChatRequest.Companion;
-                    return new ArrayListSerializer(TeacherMessage.$serializer.INSTANCE);
+                    TeacherChatRequest.Companion companion = TeacherChatRequest.Companion;
+                    return new ArrayListSerializer(TeacherMessage.Companion.serializer());
                 }
             case 12:
                 {
-                    TeacherChatResponseCompanion companion = TeacherChatResponse.Companion;
-                    return new ArrayListSerializer(TeacherCorrection.$serializer.INSTANCE);
+                    TeacherChatResponse.Companion companion = TeacherChatResponse.Companion;
+                    return new ArrayListSerializer(TeacherCorrection.Companion.serializer());
                 }
             case 13:
                 {
-                    TeacherChatResponseCompanion companion = TeacherChatResponse.Companion;
-                    return new ArrayListSerializer(TeacherVocabItem.$serializer.INSTANCE);
+                    TeacherChatResponse.Companion companion = TeacherChatResponse.Companion;
+                    return new ArrayListSerializer(TeacherVocabItem.Companion.serializer());
                 }
             case 14:
                 return kotlinx.serialization.r_2.a();
@@ -113,9 +113,9 @@ public final class SerializerProvider implements j5.a_2 {
                 return new n0.c1_2(0);
             case 23:
                 // Cases 23 and 24 build the same list serializers as cases 12 and 13.
-                return new ArrayListSerializer(TeacherCorrection.$serializer.INSTANCE);
+                return new ArrayListSerializer(TeacherCorrection.Companion.serializer());
             case 24:
-                return new ArrayListSerializer(TeacherVocabItem.$serializer.INSTANCE);
+                return new ArrayListSerializer(TeacherVocabItem.Companion.serializer());
             case 25:
                 // Cases 25-28 and default wrap fixed starting values: "English", "", false,
                 // "English", and "" for index 29 or any unlisted index.

@@ -1,0 +1,32 @@
+// R8 outlines (not a library API): SerializersCacheKt's cache lambdas (a/d plain, b/e nullable; d/e parametrized).
+package kotlinx.serialization;
+
+import java.util.List;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static KSerializer a(p5.c_2 kClass) {
+        return SerializersKt.serializerOrNull(kClass);
+    }
+
+    public static KSerializer b(p5.c_2 kClass) {
+        KSerializer serializer = a(kClass);
+        return serializer == null ? null : BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer d(p5.c_2 kClass, List types) {
+        List serializers = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
+        return SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) kClass, serializers,
+                () -> ((kotlin.reflect.KType) types.get(0)).getClassifier());
+    }
+
+    public static KSerializer e(p5.c_2 kClass, List types) {
+        KSerializer serializer = d(kClass, types);
+        return serializer == null ? null : BuiltinSerializersKt.getNullable(serializer);
+    }
+}
