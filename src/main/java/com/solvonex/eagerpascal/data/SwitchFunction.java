@@ -20,7 +20,7 @@ public final class SwitchFunction implements j5.l_2 {
     @Override
     public final Object invoke(Object object) {
         int caseIndex = this.caseIndex;
-        w4.a0_2 unit = w4.a0_2.a;
+        kotlin.Unit unit = w4.a0_2.a;
         // Any index not listed, including negatives, falls through to default, which casts the
         // argument to SavedVocabularyItem.
         switch (caseIndex) {
