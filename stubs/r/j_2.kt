@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (R8 name).
+package r
+
+interface j_2
