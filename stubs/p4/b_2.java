@@ -1,9 +1,14 @@
-// Alias: R8 name of an icon holder: a = the cached AutoMirrored.Rounded.MenuBook field.
+// Alias: R8 name of an icon holder: a = the cached AutoMirrored.Rounded.MenuBook field; c = bringIntoView.
 package p4;
 
 public final class b_2 {
     public static m1.f a;
 
     private b_2() {
+    }
+
+    // The host view shows every node, so there is nothing to scroll into view.
+    public static Object c(Object node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
