@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset's packed arithmetic (R8 name; c = plus of two packed offsets).
+// Stand-in for androidx.compose.ui.unit.IntOffset (R8 name): a boxed packed offset; static c = plus of two packed offsets.
 package v2;
 
 public final class j_2 {
-    private j_2() {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
     }
 
     public static long c(long a, long b) {

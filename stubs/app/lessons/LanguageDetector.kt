@@ -11,6 +11,7 @@ open class LanguageDetector(
     var coordinates: y1.c1_2? = null
     var pinnableContainer: w.b0_2? = null
     var boundsObserver: BoundsObserver? = null
+    var y: e1.u_2? = null
 
     // The host view shows every node, so there is nothing to scroll into view.
     suspend fun bringIntoView() {}

@@ -1,0 +1,11 @@
+// Stand-in for foundation's MouseWheelScrollingLogic.MouseWheelScrollDelta (invented name): packed offset, time, whether immediate.
+package app.fling
+
+class Velocity(val offset: Long, val timeMillis: Long, val immediate: Boolean) {
+    operator fun plus(other: Velocity): Velocity {
+        val x = Float.fromBits((offset shr 32).toInt()) + Float.fromBits((other.offset shr 32).toInt())
+        val y = Float.fromBits(offset.toInt()) + Float.fromBits(other.offset.toInt())
+        val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        return Velocity(packed, maxOf(timeMillis, other.timeMillis), immediate || other.immediate)
+    }
+}
