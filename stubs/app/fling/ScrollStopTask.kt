@@ -1,0 +1,8 @@
+// Stand-in (invented name) for the launched onScrollStopped call with the fling's final velocity.
+package app.fling
+
+import kotlinx.coroutines.CoroutineScope
+
+class ScrollStopTask(private val node: ScrollNode, private val velocity: Long, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = node.onScrollStopped(velocity)
+}

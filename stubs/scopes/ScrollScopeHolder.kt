@@ -1,0 +1,4 @@
+// Alias: invented name of kotlinx.coroutines.CoroutineScope.
+package scopes
+
+typealias ScrollScopeHolder = kotlinx.coroutines.CoroutineScope
