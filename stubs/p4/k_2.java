@@ -1,4 +1,4 @@
-// Alias: R8 name of kotlin.collections.CollectionsKt (x = listOf, F = throwIndexOverflow).
+// Alias: R8 name of kotlin.collections.CollectionsKt (x = listOf, F = throwIndexOverflow; b = kotlinx.coroutines.channels.Channel(capacity, overflow)).
 package p4;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class k_2 {
 
     public static void F() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 }

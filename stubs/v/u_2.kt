@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name; k = scrollToItem): the first visible index.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name; k = scrollToItem, e = scroll at a priority): the first visible index.
 package v
 
 open class u_2 {
@@ -7,4 +7,6 @@ open class u_2 {
     suspend fun k(index: Int) {
         firstVisibleItemIndex = index
     }
+
+    suspend fun e(priority: n.t0_2, block: suspend (Any?) -> Unit) = block(this)
 }

@@ -1,0 +1,6 @@
+// Stand-in (R8 name) for a text-selection helper; u = the manager's current value.
+package b0
+
+object p1_2 {
+    fun u(manager: f0.q0_2): Any? = manager.k()
+}
