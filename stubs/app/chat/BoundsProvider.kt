@@ -1,0 +1,4 @@
+// Alias: invented name of the bring-into-view bounds provider, () -> Rect?.
+package app.chat
+
+typealias BoundsProvider = () -> app.ui.geometry.RectBounds?

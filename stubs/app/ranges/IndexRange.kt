@@ -1,0 +1,4 @@
+// Alias: invented name of kotlin.ranges.IntRange.
+package app.ranges
+
+typealias IndexRange = IntRange

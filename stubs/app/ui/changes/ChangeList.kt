@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.changelist.ChangeList (invented name).
+package app.ui.changes
+
+open class ChangeList

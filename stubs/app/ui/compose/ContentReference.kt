@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MovableContentStateReference (invented name).
+package app.ui.compose
+
+open class ContentReference
