@@ -3,6 +3,6 @@ package r
 
 import kotlinx.coroutines.flow.Flow
 
-interface k_2 {
+interface k_2 : androidx.compose.foundation.interaction.InteractionSource {
     fun a(): Flow<j_2>
 }

@@ -6,5 +6,7 @@ abstract class ListUtils {
 
     companion object {
         fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+        fun listOfAll(elements: Array<out Any?>): List<Any?> = elements.toList()
     }
 }

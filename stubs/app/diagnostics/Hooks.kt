@@ -1,4 +1,4 @@
-// Stand-in (invented name) for a pooling-container listener (instances) and Compose's throwIllegalStateException (failState).
+// Stand-in (invented name) for a pooling-container listener (instances) and Compose's throw helpers (companion).
 package app.diagnostics
 
 open class Hooks {
@@ -6,5 +6,11 @@ open class Hooks {
 
     companion object {
         fun failState(message: String): Nothing = throw IllegalStateException(message)
+
+        fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+        fun failNoBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+        fun failUnexpected(): Nothing = throw IllegalStateException("Unexpected notification")
     }
 }

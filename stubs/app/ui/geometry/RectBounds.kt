@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (invented name): translate by a packed offset.
+// Stand-in for androidx.compose.ui.geometry.Rect (invented name): translate by a packed offset, overlaps, packed center.
 package app.ui.geometry
 
 data class RectBounds(val left: Float, val top: Float, val right: Float, val bottom: Float) {
@@ -7,4 +7,9 @@ data class RectBounds(val left: Float, val top: Float, val right: Float, val bot
         val dy = Float.fromBits(offset.toInt())
         return RectBounds(left + dx, top + dy, right + dx, bottom + dy)
     }
+
+    fun overlaps(other: RectBounds): Boolean =
+        right > other.left && other.right > left && bottom > other.top && other.bottom > top
+
+    fun center(): Long = support.OffsetUtils.pack((left + right) / 2, (top + bottom) / 2)
 }

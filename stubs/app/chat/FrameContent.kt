@@ -1,0 +1,6 @@
+// Stand-in (invented name) for a text field frame's restart target; the host view's EditText draws the frame.
+package app.chat
+
+object FrameContent {
+    fun render(state: app.ui.text.FrameState, composer: app.ui.compose.Composer2, changed: Int) {}
+}

@@ -1,0 +1,4 @@
+// Alias: invented name of androidx.compose.ui.Modifier.Element.
+package app.ui.compose
+
+typealias ModifierElement = androidx.compose.ui.Modifier.Element
