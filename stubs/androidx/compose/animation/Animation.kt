@@ -10,15 +10,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiElement
 import androidx.compose.ui.node.UiNode
 
-class EnterTransition internal constructor(val name: String) {
+open class EnterTransition(val name: String) {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition("$name+${enter.name}")
 }
 
-class ExitTransition internal constructor(val name: String) {
+open class ExitTransition(val name: String) {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition("$name+${exit.name}")
 }
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 
