@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name; k = scrollToItem, e = scroll at a priority): the first visible index.
+package v
+
+open class u_2 {
+    var firstVisibleItemIndex = 0
+
+    suspend fun k(index: Int) {
+        firstVisibleItemIndex = index
+    }
+
+    suspend fun e(priority: n.t0_2, block: suspend (Any?) -> Unit) = block(this)
+}
