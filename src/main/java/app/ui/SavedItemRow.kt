@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import com.solvonex.eagerpascal.data.SavedVocabularyItem
 
 @Composable
-fun SavedItemRow(items: List<SavedVocabularyItem>, index: Int, context: Context, selectedSituation: MutableState<String>, customSituation: MutableState<String>) {
+fun SavedItemRow(items: List<SavedVocabularyItem>, index: Int, context: Context, selectedSituation: n0.x0_2, customSituation: n0.x0_2) {
     // index must be within items, or this throws.
     val item = items[index]
     // Rebuilt only when context or item changes, so the summary gets the same action across

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.ui.Modifier;
 
+import com.solvonex.eagerpascal.data.SavedVocabularyItem;
+
 /**
  * Screens and widgets the Java callers reach as VocabularyScreens.X, in the parameter order each
  * caller uses; each forwards to its Kotlin composable.
@@ -12,10 +14,10 @@ public final class VocabularyScreens {
     }
 
     /**
-     * The Repasar tab. The review screen joins here with the review job (issue 8).
+     * The Repasar tab: the review screen (issue 8).
      */
     public static void statsTab(int changed, n0.o_2 composer) {
-        LayoutsKt.Box(Modifier.Companion, composer, n0.b_2.x(changed | 1));
+        ReviewScreenKt.ReviewScreen(composer, changed);
     }
 
     /**
@@ -32,5 +34,19 @@ public final class VocabularyScreens {
      */
     public static void iconButton(m1.f icon, String label, j5.a_2 onClick, n0.o_2 composer, int changed) {
         VocabularyWidgetsKt.LabeledIconButton(icon, label, onClick, composer, changed);
+    }
+
+    // --- Review job (issue 8): the flashcard, its chips, the done screen and the saved-word row.
+
+    public static void ReviewDoneScreen(int reviewed, int total, boolean completed, callbacks.ClickAction onClick, runtime.Composer2 composer, int changed) {
+        ReviewScreenKt.ReviewDoneScreen(reviewed, total, completed, onClick, composer, changed);
+    }
+
+    public static void SavedItemCard(SavedVocabularyItem item, boolean revealed, callbacks.ClickAction onReveal, callbacks.HighlightHandler onRating, runtime.Composer2 composer, int changed) {
+        ReviewScreenKt.SavedItemCard(item, revealed, onReveal, onRating, composer, changed);
+    }
+
+    public static void SavedVocabularyRow(SavedVocabularyItem item, j5.a_2 onRemove, n0.o_2 composer, int changed) {
+        ReviewScreenKt.SavedItemSummary(item, onRemove, composer, changed);
     }
 }

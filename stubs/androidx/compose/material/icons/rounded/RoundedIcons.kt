@@ -7,3 +7,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Rounded.Style: ImageVector get() = materialIcon("Rounded.Style")
 val Icons.Rounded.FormatQuote: ImageVector get() = materialIcon("Rounded.FormatQuote")
+val Icons.Rounded.Delete: ImageVector get() = materialIcon("Rounded.Delete")

@@ -7,3 +7,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.AutoMirrored.Rounded.Chat: ImageVector get() = materialIcon("AutoMirrored.Rounded.Chat", autoMirror = true)
 val Icons.AutoMirrored.Rounded.Logout: ImageVector get() = materialIcon("AutoMirrored.Rounded.Logout", autoMirror = true)
+val Icons.AutoMirrored.Rounded.VolumeUp: ImageVector get() = materialIcon("AutoMirrored.Rounded.VolumeUp", autoMirror = true)

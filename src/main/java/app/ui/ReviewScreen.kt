@@ -1,0 +1,192 @@
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.solvonex.eagerpascal.data.SavedVocabularyItem
+import com.solvonex.eagerpascal.data.VocabularyStore
+import m6.PhoneticTag
+import v4.ThemeColors
+
+/**
+ * The Repasar tab: the saved words due today, one flashcard at a time, then the done screen, and
+ * below them the list of every saved word with its level and a remove button.
+ */
+@Composable
+fun ReviewScreen() {
+    val context = LocalContext.current
+    // Every saved word; SaveVocabularyAction and RemoveVocabularyAction reload it from the store.
+    val words: MutableState<List<SavedVocabularyItem>> = remember { mutableStateOf(VocabularyStore.loadItems(context)) }
+    // The due words of this session, taken once so a rated card keeps its place while the index
+    // moves on; RemoveVocabularyAction filters a removed word out of it.
+    val due: MutableState<List<SavedVocabularyItem>> = remember { mutableStateOf(VocabularyStore.getDueItems(context)) }
+    val index = remember { mutableStateOf(0) }
+    val revealed = remember { mutableStateOf(false) }
+    val reviewed = remember { mutableStateOf(0) }
+
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        Text(text = "Repaso de vocabulario", fontSize = 22.sp, fontWeight = FontWeight.Bold, color = ThemeColors.body)
+        Spacer(modifier = Modifier.height(12.dp))
+        val session = due.value
+        when {
+            words.value.isEmpty() -> EmptyVocabularyMessage(saved = false)
+            session.isEmpty() && reviewed.value == 0 -> EmptyVocabularyMessage(saved = true)
+            index.value < session.size -> {
+                val item = session[index.value]
+                val progress = ProgressFractionAction(session.size, index.value).invoke() as Float
+                Text(
+                    text = "Tarjeta ${index.value + 1} de ${session.size} · ${(progress * 100).toInt()}%",
+                    fontSize = 13.sp,
+                    color = ThemeColors.muted
+                )
+                Spacer(modifier = Modifier.height(8.dp))
+                SavedItemCard(
+                    item = item,
+                    revealed = revealed.value,
+                    onReveal = { revealed.value = true },
+                    onRating = SaveVocabularyAction(context, item, index as n0.x0_2, revealed as n0.x0_2, reviewed as n0.x0_2, words as n0.x0_2)
+                )
+            }
+            else -> ReviewDoneScreen(
+                reviewed = reviewed.value,
+                total = session.size,
+                completed = VocabularyStore.getDueItems(context).isEmpty(),
+                onClick = {
+                    // A new session with the words due now.
+                    due.value = VocabularyStore.getDueItems(context)
+                    index.value = 0
+                    revealed.value = false
+                    reviewed.value = 0
+                }
+            )
+        }
+        SavedWordsList(context, words, due)
+    }
+}
+
+/** The saved words, the higher levels first (as CardListContent sorts them), each with its remove action. */
+@Composable
+fun SavedWordsList(context: android.content.Context, words: MutableState<List<SavedVocabularyItem>>, due: MutableState<List<SavedVocabularyItem>>) {
+    if (words.value.isEmpty()) return
+    Spacer(modifier = Modifier.height(20.dp))
+    Text(text = "Tus palabras (${words.value.size})", fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.body)
+    val sorted = words.value.sortedWith(WordOrderComparator() as Comparator<SavedVocabularyItem>).reversed()
+    for (i in sorted.indices) {
+        SavedItemRow(sorted, i, context, words as n0.x0_2, due as n0.x0_2)
+    }
+}
+
+/** Shown instead of a card when nothing is saved yet, or when no saved word is due today. */
+@Composable
+fun EmptyVocabularyMessage(saved: Boolean) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (!saved) {
+            Text(text = "Aún no tienes palabras guardadas", fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.body)
+            Text(text = "Guarda palabras desde tus lecciones para repasarlas aquí.", fontSize = 13.sp, color = ThemeColors.muted)
+        } else {
+            Text(text = "No tienes palabras para repasar hoy", fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.body)
+            Text(text = "Vuelve mañana para seguir con tu repaso.", fontSize = 13.sp, color = ThemeColors.muted)
+        }
+    }
+}
+
+/**
+ * The end of a session: how many cards were rated out of the session's total; while words are
+ * still due (completed false) a button starts a new session with them.
+ */
+@Composable
+fun ReviewDoneScreen(reviewed: Int, total: Int, completed: Boolean, onClick: () -> Any?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text = "¡Repaso terminado!", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ThemeColors.success)
+        Text(text = "Repasaste $reviewed de $total palabras.", fontSize = 14.sp, color = ThemeColors.body)
+        if (completed) {
+            Text(text = "No quedan palabras por repasar hoy.", fontSize = 13.sp, color = ThemeColors.muted)
+        } else {
+            TextButton(onClick = { onClick() }) {
+                Text(text = "Seguir repasando", color = ThemeColors.accent)
+            }
+        }
+    }
+}
+
+/** The flashcard: the word with its speak button, "Mostrar", then the meaning and the three ratings. */
+@Composable
+fun SavedItemCard(item: SavedVocabularyItem, revealed: Boolean, onReveal: () -> Any?, onRating: (Any?) -> Any?) {
+    Column(
+        modifier = Modifier.fillMaxWidth()
+            .background(Color(0xFF1A1F33), RoundedCornerShape(16.dp))
+            .padding(20.dp)
+    ) {
+        VocabularyItemContent(
+            revealed = revealed,
+            onReveal = { onReveal() },
+            item = item,
+            // 0, 1 and 2 are RatingAction's kinds AGAIN, HARD and GOOD.
+            onAnswer = { answer -> RatingAction(callbacks.HighlightHandler { onRating(it) }, answer).invoke() }
+        )
+    }
+}
+
+/** A tappable label, used for "Mostrar" and the rating buttons. */
+@Composable
+fun ChipLabel(modifier: Modifier, text: String, color: Color, onClick: () -> Any?) {
+    Box(
+        modifier = modifier
+            .background(color.copy(alpha = 0.18f), RoundedCornerShape(12.dp))
+            .clickable { onClick() }
+            .padding(vertical = 12.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(text = text, fontSize = 14.sp, fontWeight = FontWeight.Bold, color = color)
+    }
+}
+
+/** One saved word: word and meaning, its level ("Nivel n de 5", or "Aprendida" from box 5), speak and remove buttons. */
+@Composable
+fun SavedItemSummary(item: SavedVocabularyItem, onRemove: () -> Any?) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = item.word, fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.primary)
+            Text(text = item.meaning, fontSize = 13.sp, color = ThemeColors.body)
+            Text(
+                text = if (item.box >= 5) "Aprendida" else "Nivel ${item.box} de 5",
+                fontSize = 12.sp,
+                color = if (item.box >= 5) ThemeColors.success else ThemeColors.muted
+            )
+        }
+        PhoneticTag(text = item.word, languageCode = item.targetLanguage, size = 34)
+        IconButton(onClick = { onRemove() }) {
+            Icon(Icons.Rounded.Delete, contentDescription = "Eliminar ${item.word}")
+        }
+    }
+}

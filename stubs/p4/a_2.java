@@ -1,0 +1,11 @@
+// Alias: R8 name of kotlin.comparisons.ComparisonsKt (e = compareValues).
+package p4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T extends Comparable<?>> int e(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
