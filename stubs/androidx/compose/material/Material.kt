@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material (Material 2) Text (not served): the same TEXT UiNode as the material3 Text.
+// Stand-in for androidx.compose.material (Material 2) Text and Icon (not served): the same TEXT and ICON UiNodes as the material3 ones.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -32,6 +33,9 @@ fun Text(
     minLines: Int = 1,
     onTextLayout: ((Any) -> Unit)? = null,
     style: TextStyle = TextStyle.Default,
-) {
-    androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-}
+) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
