@@ -9,13 +9,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -65,7 +69,11 @@ fun ReviewScreen() {
                     fontSize = 13.sp,
                     color = ThemeColors.muted
                 )
-                Spacer(modifier = Modifier.height(8.dp))
+                LinearProgressIndicator(
+                    progress = { progress },
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+                    color = ThemeColors.accent
+                )
                 SavedItemCard(
                     item = item,
                     revealed = revealed.value,
@@ -96,9 +104,17 @@ fun SavedWordsList(context: android.content.Context, words: MutableState<List<Sa
     if (words.value.isEmpty()) return
     Spacer(modifier = Modifier.height(20.dp))
     Text(text = "Tus palabras (${words.value.size})", fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.body)
+    Spacer(modifier = Modifier.height(8.dp))
     val sorted = words.value.sortedWith(WordOrderComparator() as Comparator<SavedVocabularyItem>).reversed()
-    for (i in sorted.indices) {
-        SavedItemRow(sorted, i, context, words as n0.x0_2, due as n0.x0_2)
+    // Laid out as ItemContentLambda's saved-words list: at most 320 dp high, 10 dp between rows.
+    LazyColumn(
+        modifier = Modifier.heightIn(max = 320.dp),
+        contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp)
+    ) {
+        items(sorted.size, key = { sorted[it].word }) { index ->
+            SavedItemRow(sorted, index, context, words as n0.x0_2, due as n0.x0_2)
+        }
     }
 }
 
