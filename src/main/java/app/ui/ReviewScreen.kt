@@ -170,6 +170,7 @@ fun SavedItemCard(item: SavedVocabularyItem, revealed: Boolean, onReveal: () -> 
 }
 
 /** A tappable label, used for "Mostrar" and the rating buttons. */
+@JvmName("ChipLabel") // the colour stays a plain long for the Java callers (VocabularyScreens.ChipLabel)
 @Composable
 fun ChipLabel(modifier: Modifier, text: String, color: Color, onClick: () -> Any?) {
     Box(

@@ -46,6 +46,10 @@ public final class VocabularyScreens {
         ReviewScreenKt.SavedItemCard(item, revealed, onReveal, onRating, composer, changed);
     }
 
+    public static void ChipLabel(ui.ModifierChain modifier, String label, long color, callbacks.ClickAction onClick, runtime.Composer2 composer, int changed) {
+        ReviewScreenKt.ChipLabel(modifier, label, color, onClick, composer, changed);
+    }
+
     public static void SavedVocabularyRow(SavedVocabularyItem item, j5.a_2 onRemove, n0.o_2 composer, int changed) {
         ReviewScreenKt.SavedItemSummary(item, onRemove, composer, changed);
     }
