@@ -82,4 +82,12 @@ public class ReviewScreenTest {
             assertEquals("Mug", left.get(0).getWord());
         }
     }
+
+    @Test
+    public void repasarWithNothingSavedShowsTheEmptyMessage() throws Exception {
+        try (Device device = Device.start()) {
+            String screen = device.tap("Repasar").screen();
+            assertTrue(screen, screen.contains("Aún no tienes palabras guardadas") && !screen.contains("Tus palabras"));
+        }
+    }
 }
