@@ -65,7 +65,7 @@ fun ReviewScreen() {
                 val item = session[index.value]
                 val progress = ProgressFractionAction(session.size, index.value).invoke() as Float
                 Text(
-                    text = "Tarjeta ${index.value + 1} de ${session.size} · ${(progress * 100).toInt()}%",
+                    text = "Tarjeta ${index.value + 1} de ${session.size}",
                     fontSize = 13.sp,
                     color = ThemeColors.muted
                 )
