@@ -10,3 +10,4 @@ val Icons.Rounded.FormatQuote: ImageVector get() = materialIcon("Rounded.FormatQ
 val Icons.Rounded.Stars: ImageVector get() = materialIcon("Rounded.Stars")
 val Icons.Rounded.RateReview: ImageVector get() = materialIcon("Rounded.RateReview")
 val Icons.Rounded.Notifications: ImageVector get() = materialIcon("Rounded.Notifications")
+val Icons.Rounded.Delete: ImageVector get() = materialIcon("Rounded.Delete")

@@ -5,4 +5,3 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.AutoMirrored.Rounded.Send: ImageVector get() = materialIcon("AutoMirrored.Rounded.Send", autoMirror = true)
