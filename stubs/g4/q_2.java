@@ -1,4 +1,4 @@
-// R8 outline (not a library API): b = the data-class hashCode step shared by generated equals/hashCode; g = a PathBuilder started with moveTo.
+// R8 outline (not a library API): b = the data-class hashCode step shared by generated equals/hashCode; g = a PathBuilder started with moveTo; k = the three-part string concatenation of data-class toString.
 package g4;
 
 public final class q_2 {
@@ -13,5 +13,9 @@ public final class q_2 {
         e6.n_2 path = new e6.n_2(0);
         path.j(x, y);
         return path;
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -13,7 +13,10 @@ import app.ui.SlangLoading
 import app.ui.SlangResult
 import app.ui.SuccessState
 import app.ui.VocabularyScreens
-import com.solvonex.eagerpascal.data.GeminiService
+import com.solvonex.eagerpascal.data.fetchSlangLesson
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.solvonex.eagerpascal.data.Lesson
 import com.solvonex.eagerpascal.data.LimitReachedException
 import com.solvonex.eagerpascal.data.SlangLesson
@@ -35,7 +38,7 @@ class LessonLoader(
         lessonState: MutableState<LessonResult>,
     ) {
         // Reuse the cached lesson when nothing new was requested for the same language
-        if (cachedLesson != null && cachedLesson.targetLang.equals(targetLang, ignoreCase = true) &&
+        if (cachedLesson != null && cachedLesson.targetLanguage.equals(targetLang, ignoreCase = true) &&
             requestCount.intValue == 0
         ) {
             lessonState.value = LessonSuccess(cachedLesson)
@@ -44,14 +47,21 @@ class LessonLoader(
         // Loading is shown only when a fetch is about to happen, never on a cache hit.
         lessonState.value = LessonLoading
         val result = try {
-            val lesson = GeminiService.postProxy(targetLang, currentLearning, question)
-            // A lesson with neither sections nor examples counts as a failure: it goes to
+            // The data layer's loader: built-in lessons without a proxy, else POST /lesson (a
+            // blocking call, so off the main thread).
+            val lesson = withContext(Dispatchers.IO) {
+                com.solvonex.eagerpascal.data.LessonLoader(question, currentLearning, targetLang).load()
+            }
+            // A lesson with neither vocabulary nor phrases counts as a failure: it goes to
             // ErrorState and onLoaded is skipped.
-            if (lesson.sections.isEmpty() && lesson.examples.isEmpty()) {
+            if (lesson.vocabulary.isEmpty() && lesson.phrases.isEmpty()) {
                 throw IllegalStateException("La IA no devolvió contenido. Intenta de nuevo.")
             }
             onLoaded(lesson)
             LessonSuccess(lesson)
+        } catch (e: CancellationException) {
+            // A load cancelled by its caller (the screen left, or a new load asked for) writes no state.
+            throw e
         } catch (e: LimitReachedException) {
             LessonLimitReached
         } catch (e: Exception) {
@@ -75,24 +85,26 @@ class LessonLoader(
     ) {
         // A blank term matches any cached slang lesson
         val termMatches = slangTerm.isBlank() ||
-            (cachedLesson?.slangTerm ?: "").equals(slangTerm, ignoreCase = true)
+            (cachedLesson?.topic ?: "").equals(slangTerm, ignoreCase = true)
         // The empty-string fallback only keeps these checks non-null; a cache hit still needs a
         // non-null cachedLesson.
-        val langMatches = (cachedLesson?.targetLang ?: "").equals(targetLang, ignoreCase = true)
+        val langMatches = (cachedLesson?.targetLanguage ?: "").equals(targetLang, ignoreCase = true)
         if (cachedLesson != null && termMatches && langMatches && requestCount.intValue == 0) {
             lessonState.value = SuccessState(cachedLesson)
             return
         }
         lessonState.value = SlangLoading
         val result = try {
-            val lesson = GeminiService.fetchSlangLesson(targetLang, slangTerm, question)
-            // Same rule as lessons: no entries and no examples means an error, not an empty
+            val lesson = fetchSlangLesson(targetLang, slangTerm, question)
+            // Same rule as lessons: no terms and no dialogue means an error, not an empty
             // success.
-            if (lesson.entries.isEmpty() && lesson.examples.isEmpty()) {
+            if (lesson.slangTerms.isEmpty() && lesson.dialogue.isEmpty()) {
                 throw IllegalStateException("La IA no devolvió contenido. Intenta de nuevo.")
             }
             onSlangLoaded(lesson)
             SuccessState(lesson)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: LimitReachedException) {
             // For slang, a reached limit becomes SlangEmpty rather than an error state.
             SlangEmpty

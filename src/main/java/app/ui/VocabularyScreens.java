@@ -33,4 +33,11 @@ public final class VocabularyScreens {
     public static void iconButton(m1.f icon, String label, j5.a_2 onClick, n0.o_2 composer, int changed) {
         VocabularyWidgetsKt.LabeledIconButton(icon, label, onClick, composer, changed);
     }
+
+    // ── Lessons job (issue 5) ──────────────────────────────────────────────────────────────────
+
+    /** The text a failed lesson or slang request shows; see LessonResultKt.errorMessage. */
+    public static String errorMessage(Throwable error, String fallback) {
+        return LessonResultKt.errorMessage(error, fallback);
+    }
 }
