@@ -1,3 +1,5 @@
+@file:JvmName("LessonScreenKt")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Box
@@ -36,6 +38,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import app.lessons.LessonLoader
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -70,31 +73,17 @@ fun generateLesson(
     onDone: (() -> Unit)?
 ) {
     // Bumped to (re)run the generation effect
-    var retryKey by remember { mutableIntStateOf(0) }
-    var state by remember { mutableStateOf<LessonUiState>(LessonUiState.Loading) }
+    val retryKeyState = remember { mutableIntStateOf(0) }
+    var retryKey by retryKeyState
+    val stateHolder = remember { mutableStateOf<LessonResult>(LessonLoading) }
+    val state by stateHolder
     // Keyed on retryKey, so the effect runs once on entry and again on every bump. Bumping cancels
     // any generation still running.
     LaunchedEffect(retryKey) {
-        // A passed-in lesson is shown only on the first run. Any retry or regenerate ignores it
-        // and generates a fresh one.
-        if (lesson != null && retryKey == 0) {
-            state = LessonUiState.Success(lesson)
-        } else {
-            // Resetting to Loading first hides the header row and the regenerate button while a
-            // new lesson is generated.
-            state = LessonUiState.Loading
-            state = try {
-                val generated = LessonGenerator.generate(situation, targetLanguage, context)
-                // onSelect fires only for newly generated lessons, before they are shown. A lesson
-                // passed in is never reported back.
-                onSelect(generated)
-                LessonUiState.Success(generated)
-            } catch (e: Exception) {
-                // A null exception message becomes an empty string, so the error screen always
-                // gets a non-null text.
-                LessonUiState.Error(e.message.orEmpty())
-            }
-        }
+        // A passed-in lesson is shown only on the first run (the loader's cache hit). Any retry or
+        // regenerate loads a fresh one, through Loading, and reports it to onSelect before it is
+        // shown; a lesson passed in is never reported back. The loader writes the result state.
+        LessonLoader(onSelect, {}).loadLesson(lesson, targetLanguage, context, situation, retryKeyState, stateHolder)
     }
     var showRegenerateDialog by remember { mutableStateOf(false) }
     // Regeneration needs confirmation here because it replaces the lesson currently shown.
@@ -106,7 +95,7 @@ fun generateLesson(
                     showRegenerateDialog = false
                     retryKey++
                 }) {
-                    Text("Regenerar")
+                    Text("Sí, regenerar")
                 }
             },
             dismissButton = {
@@ -115,7 +104,7 @@ fun generateLesson(
                 }
             },
             title = { Text("Regenerar lección") },
-            text = { Text("¿Quieres generar una nueva lección?") },
+            text = { Text("Se generará una lección completamente nueva con vocabulario y frases distintos. ¿Continuar?") },
             containerColor = DialogContainerColor
         )
     }
@@ -125,13 +114,13 @@ fun generateLesson(
         Column(modifier = Modifier.fillMaxSize()) {
             // During Loading the back arrow is dropped, because loadingScreen takes onDismiss as
             // its own back action.
-            if (state !is LessonUiState.Loading) {
+            if (state != LessonLoading) {
                 Row(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     IconButton(onClick = onDismiss) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver")
                     }
                     Text(
                         situation,
@@ -145,7 +134,7 @@ fun generateLesson(
                 }
             }
             when (val value = state) {
-                is LessonUiState.Loading -> {
+                LessonLoading -> {
                     Box(
                         contentAlignment = Alignment.Center,
                         modifier = Modifier.fillMaxSize().padding(24.dp)
@@ -155,11 +144,12 @@ fun generateLesson(
                             "La IA está seleccionando el vocabulario, las frases y los consejos gramaticales más útiles para tu situación...",
                             situation = situation,
                             context = context,
+                            language = targetLanguage,
                             onBack = onDismiss
                         )
                     }
                 }
-                is LessonUiState.Unavailable -> {
+                LessonLimitReached -> {
                     Box(
                         contentAlignment = Alignment.Center,
                         modifier = Modifier.fillMaxSize().padding(24.dp)
@@ -169,7 +159,7 @@ fun generateLesson(
                         unavailableScreen({ retryKey++ }, onDone)
                     }
                 }
-                is LessonUiState.Error -> {
+                is ErrorState -> {
                     Box(
                         contentAlignment = Alignment.Center,
                         modifier = Modifier.fillMaxSize().padding(24.dp)
@@ -177,14 +167,14 @@ fun generateLesson(
                         errorScreen(value.message, { retryKey++ })
                     }
                 }
-                is LessonUiState.Success -> {
+                is LessonSuccess -> {
                     lessonTabs(value.lesson)
                 }
             }
         }
         // Regenerating is offered only when a lesson is on screen. Loading, error and unavailable
         // states have their own controls.
-        if (state is LessonUiState.Success) {
+        if (state is LessonSuccess) {
             FloatingActionButton(
                 onClick = { showRegenerateDialog = true },
                 modifier = Modifier
@@ -195,7 +185,7 @@ fun generateLesson(
                 containerColor = AccentColor,
                 contentColor = Color.Black
             ) {
-                Icon(Icons.Default.Refresh, contentDescription = null)
+                Icon(Icons.Default.Refresh, contentDescription = "Regenerar lección")
             }
         }
     }
@@ -265,14 +255,13 @@ fun vocabularyButton(
 }
 
 @Composable
+@JvmName("VocabCard")
 fun vocabItem(item: VocabItem, targetLanguage: String) {
     val context = LocalContext.current
     lessonCard(
         modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp)
     ) {
-        Text(
-            targetLanguage,
-        )
+        VocabCardContent(item, targetLanguage, context)
     }
 }
 
@@ -291,19 +280,14 @@ fun phrasesButton(
 }
 
 @Composable
+@JvmName("PhraseCard")
 fun phraseItem(item: PhraseItem, targetLanguage: String) {
     val context = LocalContext.current
 
     lessonCard(
         modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp)
     ) {
-        Text(
-            item.phrase,
-        )
-
-        Text(
-            item.translation,
-        )
+        PhraseCardContent(item, targetLanguage, context)
     }
 }
 
@@ -322,15 +306,11 @@ fun routinesButton(
 }
 
 @Composable
+@JvmName("DailyActionCard")
 fun dailyActionItem(action: DailyAction, targetLanguage: String) {
     lessonCard(
         modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp)
     ) {
-        Text(
-            targetLanguage,
-        )
-        Text(
-            action.action,
-        )
+        DailyActionCardContent(action, targetLanguage)
     }
 }

@@ -137,8 +137,8 @@ object VocabularyContent {
                     label = "vocabWord"
                 ) { card ->
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(card.phrase, color = color, fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                        Text(card.pronunciation, color = AppColors.secondary, fontSize = 12.sp)
+                        Text(card.word, color = color, fontWeight = FontWeight.Bold, fontSize = 16.sp)
+                        Text(card.phonetic, color = AppColors.secondary, fontSize = 12.sp)
                         Text(card.meaning, color = AppColors.onSurface, fontSize = 13.sp)
                     }
                 }

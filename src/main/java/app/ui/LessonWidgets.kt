@@ -1,0 +1,293 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.filled.BookmarkAdd
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.ErrorOutline
+import androidx.compose.material.icons.filled.Lightbulb
+import androidx.compose.material.icons.filled.Translate
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import android.content.Context
+import app.paywall.ItemClickLambda
+import app.theme.AppColors
+import app.widgets.PrimaryButton
+import com.solvonex.eagerpascal.data.DailyAction
+import com.solvonex.eagerpascal.data.PhraseItem
+import com.solvonex.eagerpascal.data.TtsSpeaker
+import com.solvonex.eagerpascal.data.VocabItem
+import kotlinx.coroutines.launch
+import theme.AccentColor
+import theme.HeaderTextColor
+
+/** A language a lesson or slang conversation can be in: the [value] sent and spoken, its Spanish [label], its [flag]. */
+class LanguageChoice(val value: String, val label: String, val flag: String)
+
+/**
+ * The target languages. The values are the names the data layer matches: "portuguese" picks the
+ * Portuguese built-in lessons, "uk"/"portugal"/"brazil" the slang region, and TtsSpeaker the voice.
+ */
+val languageChoices = listOf(
+    LanguageChoice("English (US)", "Inglés (EE. UU.)", "🇺🇸"),
+    LanguageChoice("English (UK)", "Inglés (Reino Unido)", "🇬🇧"),
+    LanguageChoice("Portuguese (Brazil)", "Portugués (Brasil)", "🇧🇷"),
+    LanguageChoice("Portuguese (Portugal)", "Portugués (Portugal)", "🇵🇹"),
+)
+
+/** The language a form starts with while nothing is picked (a blank value). */
+fun languageOrDefault(value: String): String = value.ifBlank { languageChoices.first().value }
+
+/** The target-language picker of the setup forms: one option per language; a blank value shows the default picked. */
+@Composable
+fun LanguagePicker(value: String, enabled: Boolean = true, onChange: (String) -> Unit) {
+    val current = languageOrDefault(value)
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (choice in languageChoices) {
+            SelectableCard("${choice.flag} ${choice.label}", choice.value == current, enabled) { onChange(choice.value) }
+        }
+    }
+}
+
+/** The same picker under the name the chat and slang screens use. */
+@Composable
+fun LanguageSelector(value: String, enabled: Boolean = true, onValueChange: (String) -> Unit) =
+    LanguagePicker(value, enabled, onValueChange)
+
+/** A preset situation or topic of a setup form, marked while selected. */
+@Composable
+fun OptionCard(preset: Preset, selected: Boolean, onSelect: () -> Unit) {
+    SelectableCard("${preset.icon} ${preset.name}", selected, true, onSelect)
+}
+
+@Composable
+private fun SelectableCard(text: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled) {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(text, modifier = Modifier.weight(1f), color = if (selected) AccentColor else HeaderTextColor, fontSize = 14.sp)
+            if (selected) Icon(Icons.Filled.Check, contentDescription = "Seleccionado", tint = AccentColor)
+        }
+    }
+}
+
+/**
+ * The custom-situation field of a setup form, highlighted while [selected]. Focus is the host
+ * view's, so [onFocus] runs when the user starts typing in it.
+ */
+@Composable
+fun LabeledTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    selected: Boolean,
+    onFocus: () -> Unit,
+    focusRequester: FocusRequester?,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = {
+            onFocus()
+            onValueChange(it)
+        },
+        modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text(placeholder) },
+        isError = false,
+    )
+}
+
+/** A small upper-case heading over a group of a form ("IDIOMAS", "SITUACIÓN"). */
+@Composable
+fun CaptionText(text: String) {
+    Text(text, color = AppColors.secondary, fontSize = 11.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.sp)
+}
+
+/** The heading of the Lecciones tab. */
+@Composable
+fun LessonIntro() {
+    Text("Lingora AI", color = HeaderTextColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    Spacer(Modifier.height(6.dp))
+    Text(
+        "Micro-lecciones de idiomas impulsadas por IA diseñadas para situaciones de la vida real.",
+        color = AppColors.subtle,
+        fontSize = 14.sp,
+    )
+}
+
+/**
+ * Shown while a lesson is generated: a spinner, [title] and [subtitle], the situation, and the
+ * tip card with words of the [language] to learn meanwhile. [onBack] leaves the lesson.
+ */
+@Composable
+fun loadingScreen(title: String, subtitle: String, situation: String, context: String, language: String, onBack: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        CircularProgressIndicator(color = AccentColor)
+        Spacer(Modifier.height(16.dp))
+        Text(title, color = HeaderTextColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(6.dp))
+        Text(subtitle, color = AppColors.secondary, fontSize = 13.sp)
+        Spacer(Modifier.height(6.dp))
+        Text("$situation · $context → $language", color = AppColors.muted, fontSize = 12.sp)
+        Spacer(Modifier.height(24.dp))
+        LessonTipCard(language)
+        Spacer(Modifier.height(16.dp))
+        TextButton(onClick = onBack) { Text("Cancelar") }
+    }
+}
+
+/**
+ * The daily-limit panel (the body of ContentRenderer2 kind 3): "Ver plan Ilimitado" calls
+ * [onUpgrade] when there is one, else "Reintentar" calls [onRetry].
+ */
+@Composable
+fun unavailableScreen(onRetry: () -> Unit, onUpgrade: (() -> Unit)?) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("🎓", fontSize = 44.sp)
+        Spacer(Modifier.height(12.dp))
+        Text("Llegaste a tus 3 generaciones gratis de hoy", color = HeaderTextColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(8.dp))
+        Text("Suscribite a Ilimitado para seguir sin límite, o volvé mañana.", color = AppColors.secondary, fontSize = 13.sp)
+        Spacer(Modifier.height(20.dp))
+        if (onUpgrade != null) {
+            PrimaryButton("Ver plan Ilimitado", onClick = onUpgrade)
+        } else {
+            PrimaryButton("Reintentar", onClick = onRetry)
+        }
+    }
+}
+
+/** The error panel (the body of ContentRenderer2 kind 2): [message] and "Intentar de nuevo" calling [onRetry]. */
+@Composable
+fun errorScreen(message: String, onRetry: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(Icons.Filled.ErrorOutline, contentDescription = null, modifier = Modifier.size(48.dp), tint = ErrorColor)
+        Spacer(Modifier.height(12.dp))
+        Text("Algo salió mal", color = HeaderTextColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(6.dp))
+        Text(message, color = AppColors.secondary, fontSize = 12.sp)
+        Spacer(Modifier.height(20.dp))
+        PrimaryButton("Intentar de nuevo", onClick = onRetry)
+    }
+}
+
+private val ErrorColor = Color(0xFFFF6B6B)
+
+/** The card each vocabulary word, phrase or daily action of a lesson is drawn in. */
+@Composable
+fun lessonCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Card(modifier = modifier) {
+        Column(Modifier.padding(16.dp), content = content)
+    }
+}
+
+/** The tip card shown while a lesson loads: words of [language] to learn, with arrows. */
+@Composable
+private fun LessonTipCard(language: String) {
+    VocabularyContent.LearningTipCard(language, AccentColor)
+}
+
+/** The speak button of a card: says [text] in [language] (TtsSpeaker, Android's TextToSpeech). */
+@Composable
+fun SpeakButton(text: String, language: String) {
+    val scope = rememberCoroutineScope()
+    IconButton(onClick = { scope.launch { TtsSpeaker.speak(text, language) } }) {
+        Icon(Icons.AutoMirrored.Filled.VolumeUp, contentDescription = "Escuchar", tint = AccentColor)
+    }
+}
+
+/** The save icon of a card ([onSave] is an app.paywall.ItemClickLambda). */
+@Composable
+private fun SaveButton(onSave: j5.a_2) {
+    IconButton(onClick = { onSave.invoke() }) {
+        Icon(Icons.Filled.BookmarkAdd, contentDescription = "Guardar para repasar", tint = AccentColor)
+    }
+}
+
+/** A labelled line under a card's divider: [icon] then [text]. */
+@Composable
+private fun CardLine(icon: ImageVector, text: String, color: Color = HeaderTextColor) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = AppColors.secondary)
+        Spacer(Modifier.width(8.dp))
+        Text(text, color = color, fontSize = 13.sp)
+    }
+}
+
+/** A vocabulary card (Vocabulario): word, phonetic, speak and save; meaning; "EJEMPLO" with its translation. */
+@Composable
+fun VocabCardContent(item: VocabItem, targetLanguage: String, context: Context) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(item.word, color = HeaderTextColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            if (item.phonetic.isNotBlank()) Text(item.phonetic, color = AppColors.muted, fontSize = 12.sp)
+        }
+        SpeakButton(item.word, targetLanguage)
+        SaveButton(ItemClickLambda(context, item, targetLanguage, 1))
+    }
+    HorizontalDivider(Modifier.padding(vertical = 8.dp))
+    CardLine(Icons.Filled.Translate, item.meaning)
+    if (item.example.isNotBlank()) {
+        Spacer(Modifier.height(8.dp))
+        Text("EJEMPLO", color = AccentColor, fontSize = 10.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.sp)
+        Text(item.example, color = HeaderTextColor, fontSize = 13.sp)
+        if (item.exampleMeaning.isNotBlank()) Text(item.exampleMeaning, color = AppColors.muted, fontSize = 12.sp)
+    }
+}
+
+/** A phrase card (Frases): phrase, speak and save; "Se pronuncia: …"; translation; when to use it. */
+@Composable
+fun PhraseCardContent(item: PhraseItem, targetLanguage: String, context: Context) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(item.phrase, modifier = Modifier.weight(1f), color = HeaderTextColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        SpeakButton(item.phrase, targetLanguage)
+        SaveButton(ItemClickLambda(context, item, targetLanguage, 2))
+    }
+    if (item.phonetic.isNotBlank()) Text("Se pronuncia: " + item.phonetic, color = AppColors.muted, fontSize = 12.sp)
+    HorizontalDivider(Modifier.padding(vertical = 8.dp))
+    CardLine(Icons.Filled.Translate, item.translation)
+    if (item.context.isNotEmpty()) {
+        Spacer(Modifier.height(6.dp))
+        CardLine(Icons.Filled.Lightbulb, item.context, AppColors.muted)
+    }
+}
+
+/** A daily-action card (Rutinas): the action and speak; pronunciation; translation; tip. */
+@Composable
+fun DailyActionCardContent(action: DailyAction, targetLanguage: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(action.action, modifier = Modifier.weight(1f), color = HeaderTextColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        SpeakButton(action.action, targetLanguage)
+    }
+    if (action.phonetic.isNotBlank()) Text("Se pronuncia: " + action.phonetic, color = AppColors.muted, fontSize = 12.sp)
+    HorizontalDivider(Modifier.padding(vertical = 8.dp))
+    CardLine(Icons.Filled.Translate, action.translation)
+    if (action.context.isNotBlank()) {
+        Spacer(Modifier.height(6.dp))
+        CardLine(Icons.Filled.Lightbulb, action.context, AppColors.muted)
+    }
+}

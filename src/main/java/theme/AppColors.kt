@@ -1,0 +1,9 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The theme colours the lesson tip card (VocabularyContent) reads. */
+object AppColors {
+    val secondary = Color(0xFFA3A8B8)
+    val onSurface = Color(0xFFF2F3F7)
+}
