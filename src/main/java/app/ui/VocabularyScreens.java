@@ -40,4 +40,23 @@ public final class VocabularyScreens {
     public static String errorMessage(Throwable error, String fallback) {
         return LessonResultKt.errorMessage(error, fallback);
     }
+
+    /** A preset situation or topic of a setup form; see LessonWidgetsKt.OptionCard. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void OptionCard(Preset preset, boolean selected, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        LessonWidgetsKt.OptionCard(preset, selected, onSelect, composer, changed);
+    }
+
+    /** The custom-situation field of a setup form; see LessonWidgetsKt.LabeledTextField. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean selected,
+            kotlin.jvm.functions.Function0 onFocus, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        LessonWidgetsKt.LabeledTextField(value, onValueChange, placeholder, selected, onFocus, focusRequester, composer, changed);
+    }
+
+    /** The target-language picker of the setup forms (defaults: the Kotlin default-argument mask); see LessonWidgetsKt.LanguagePicker. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LanguagePicker(String value, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LessonWidgetsKt.LanguagePicker(value, enabled, onChange, composer, changed, defaults);
+    }
 }
