@@ -8,8 +8,8 @@ import w4.a0_2;
 import x.t_2;
 
 /**
- * Index 0 shows vocabularyButton and 1 shows routinesButton. Any other index shows phrasesButton,
- * all for the same lesson.
+ * Index 0 shows vocabularyButton and 1 shows phrasesButton. Any other index shows routinesButton,
+ * all for the same lesson: the order of the tabs Vocabulario, Frases, Rutinas (lessonTabs).
  */
 public final class LessonDetailRenderer implements r_2 {
     public final Lesson lesson;
@@ -34,11 +34,11 @@ public final class LessonDetailRenderer implements r_2 {
             composer2.p(false);
         } else if (iIntValue == 1) {
             composer2.S(67625124);
-            LessonScreenKt.routinesButton(lesson, composer2, Lesson.$stable);
+            LessonScreenKt.phrasesButton(lesson, composer2, Lesson.$stable);
             composer2.p(false);
         } else {
             composer2.S(67626505);
-            LessonScreenKt.phrasesButton(lesson, composer2, Lesson.$stable);
+            LessonScreenKt.routinesButton(lesson, composer2, Lesson.$stable);
             composer2.p(false);
         }
         return a0_2.a;
