@@ -1,9 +1,11 @@
 package com.solvonex.eagerpascal
 
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import com.solvonex.eagerpascal.data.AuthManager
 import com.solvonex.eagerpascal.data.RetentionLog
+import com.solvonex.eagerpascal.data.TtsSpeaker
 import com.solvonex.eagerpascal.data.VocabularyStore
 import com.solvonex.eagerpascal.data.registerCoroutine
 import driver.Device
@@ -15,11 +17,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LessonsTest {
     private fun Device.logIn(): Device = apply {
         AuthManager.saveSession(runBlocking { registerCoroutine("Ana", "ana@example.com", "secreto1") })
+    }
+
+    /** Settles again while a lesson is still being generated (on a busy machine that can outlast one settle). */
+    private fun Device.generated(): Device = apply {
+        repeat(5) { if (screen().contains("Generando Lección...")) settle() }
     }
 
     private fun badgeShown(view: View): Boolean =
@@ -29,10 +37,17 @@ class LessonsTest {
     fun aTypedSituationGivesALessonWhoseWordsCanBeSavedForReview() {
         Device.start().logIn().use { device ->
             device.type(1, "Comprar pan en la panadería").tap("Generar Lección")
-            val vocabulary = device.screen()
+            val vocabulary = device.generated().screen()
             assertTrue(vocabulary, vocabulary.contains("[Vocabulario]\n[Frases]\n[Rutinas]"))
             assertTrue(vocabulary, vocabulary.contains("\npanadería\n"))
             assertTrue(vocabulary, vocabulary.contains("EJEMPLO\nComprar pan en la PANADERÍA"))
+            // The speech engine reports itself ready, as the device's does, then a speak button says its word.
+            // (TtsSpeaker keeps the one engine MainActivity made first, also across this class's tests.)
+            val engine = TtsSpeaker::class.java.getDeclaredField("tts").apply { isAccessible = true }.get(null) as TextToSpeech
+            val speech = shadowOf(engine)
+            speech.onInitListener.onInit(TextToSpeech.SUCCESS)
+            device.tap("Escuchar")
+            assertEquals("Comprar", speech.lastSpokenText)
             assertTrue(device.tap("Frases").screen(), device.screen().contains("Comprar pan en la panadería."))
             val context = device.activity()
             val today = LocalDate.now().toEpochDay()
@@ -49,8 +64,8 @@ class LessonsTest {
     @Test
     fun theFourthGenerationOfTheDayShowsTheLimitPanel() {
         Device.start().logIn().use { device ->
-            device.tap("Generar Lección")
-            repeat(3) { device.tap("Regenerar lección").tap("Sí, regenerar") }
+            device.tap("Generar Lección").generated()
+            repeat(3) { device.tap("Regenerar lección").tap("Sí, regenerar").generated() }
             val screen = device.screen()
             assertTrue(screen, screen.contains("Llegaste a tus 3 generaciones gratis de hoy"))
             device.tap("Ver plan Ilimitado")
