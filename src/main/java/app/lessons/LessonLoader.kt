@@ -16,6 +16,8 @@ import app.ui.VocabularyScreens
 import com.solvonex.eagerpascal.data.fetchSlangLesson
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import com.solvonex.eagerpascal.data.Lesson
 import com.solvonex.eagerpascal.data.LimitReachedException
@@ -72,6 +74,8 @@ class LessonLoader(
                 ),
             )
         }
+        // A load whose caller went away meanwhile writes nothing, whatever the request ended in.
+        currentCoroutineContext().ensureActive()
         lessonState.value = result
     }
 
@@ -116,6 +120,8 @@ class LessonLoader(
                 ),
             )
         }
+        // A load whose caller went away meanwhile writes nothing, whatever the request ended in.
+        currentCoroutineContext().ensureActive()
         lessonState.value = result
     }
 }

@@ -11,9 +11,9 @@ import com.solvonex.eagerpascal.data.AuthManager
 import com.solvonex.eagerpascal.data.Lesson
 import com.solvonex.eagerpascal.data.registerCoroutine
 import driver.Device
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,8 +45,8 @@ class LessonLoaderTest {
 
             // A load cancelled by its caller writes no error: the state stays Loading.
             runBlocking {
-                val job = launch { load() }
-                yield()
+                // Runs until the request is under way, then the caller goes away.
+                val job = launch(start = CoroutineStart.UNDISPATCHED) { load() }
                 job.cancel()
                 job.join()
             }
