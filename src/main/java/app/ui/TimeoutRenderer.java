@@ -28,7 +28,7 @@ public final class TimeoutRenderer implements p_2 {
         o_2 composer2 = (o_2) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = b_2.x(this.changed | 1);
-        VocabularyContent.IconActionButton(this.state, this.value, this.values, composer2, iUpdateChangedFlags);
+        VocabularyContent.IconActionButton((androidx.compose.ui.graphics.vector.ImageVector) this.state, this.value, (kotlin.jvm.functions.Function0) this.values, composer2, iUpdateChangedFlags);
         return a0_2.a;
     }
 }

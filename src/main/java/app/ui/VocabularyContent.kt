@@ -78,6 +78,8 @@ object VocabularyContent {
         MiniVocabCard("de cara", "dyi kára", "de inmediato")
     )
 
+    @JvmStatic
+    @JvmName("IconActionButton")
     @Composable
     fun IconActionButton(icon: ImageVector, color: Color, onClick: () -> Unit) {
         // Clip comes before background and clickable, so the fill and the touch ripple stay inside
@@ -87,6 +89,8 @@ object VocabularyContent {
         }
     }
 
+    @JvmStatic
+    @JvmName("LearningTipCard")
     @Composable
     fun LearningTipCard(text: String, color: Color) {
         // Portuguese words for a Portuguese language name, English ones otherwise
