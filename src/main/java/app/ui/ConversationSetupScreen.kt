@@ -20,6 +20,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
+import app.components.AppCard
+import app.widgets.PrimaryButton
 import com.solvonex.eagerpascal.data.AppConfig
 
 /** Tópicos mostrados cuando no hay proxy configurado. */
@@ -88,13 +90,13 @@ fun SetupContent(
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(16.dp))
         Column(modifier = Modifier.padding(horizontal = 20.dp)) {
-            InfoCard(contentPadding = PaddingValues(20.dp)) {
+            AppCard(contentPadding = PaddingValues(20.dp)) {
                 SetupIntro()
             }
             Spacer(Modifier.height(16.dp))
 
             // Idiomas
-            SectionTitle("IDIOMAS")
+            CaptionText("IDIOMAS")
             Spacer(Modifier.height(10.dp))
             LanguageSelector(
                 wordCount.value,
@@ -102,7 +104,7 @@ fun SetupContent(
             )
             Spacer(Modifier.height(16.dp))
             // Conversación
-            SectionTitle("TEMA DEL DIÁLOGO Y JERGAS")
+            CaptionText("TEMA DEL DIÁLOGO Y JERGAS")
             Spacer(Modifier.height(12.dp))
 
             for (topic in topics) {
@@ -124,14 +126,14 @@ fun SetupContent(
             LabeledTextField(
                 value = customTopic.value,
                 onValueChange = { customTopic.value = it },
-                label = "Tema personalizado (ej. Comprando ropa en un mercadillo vintage)",
-                highlighted = selectedPreset.value == "Personalizado (Escribe abajo)",
-                onFocusGained = { selectedPreset.value = "Personalizado (Escribe abajo)" },
+                placeholder = "Tema personalizado (ej. Comprando ropa en un mercadillo vintage)",
+                selected = selectedPreset.value == "Personalizado (Escribe abajo)",
+                onFocus = { selectedPreset.value = "Personalizado (Escribe abajo)" },
                 focusRequester = focusRequester
             )
 
             Spacer(Modifier.height(20.dp))
-            Button("Generar Conversación", icon = Icons.Filled.PlayArrow) {
+            PrimaryButton("Generar Conversación", icon = Icons.Filled.PlayArrow) {
                 // El tema personalizado tiene prioridad sobre el tópico seleccionado
                 val topic = customTopic.value.trim().ifEmpty { selectedPreset.value }
                 onAction(

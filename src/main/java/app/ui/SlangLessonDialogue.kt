@@ -145,3 +145,13 @@ private fun buildHighlighted(source: String, highlights: List<SlangHighlight>, o
         rest = rest.substring(bestIndex + bestHighlight.word().length)
     }
 }
+
+/** The lines of [lesson]'s dialogue, each with its slang words as links to [onHighlightClick]. */
+@Composable
+fun SlangDialogue(lesson: SlangLesson, onHighlightClick: (SlangHighlight) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        lesson.dialogue.forEachIndexed { index, line ->
+            DialogueLineRow(lesson, line, index, onHighlightClick)
+        }
+    }
+}

@@ -1,9 +1,12 @@
 package app.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,16 +15,22 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.BookmarkAdd
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Tab
@@ -39,12 +48,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.composableOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.ContentCard
 import app.lessons.LessonLoader
+import app.paywall.ItemClickLambda
+import app.widgets.PrimaryButton
 import com.solvonex.eagerpascal.data.DialogueLine
 import com.solvonex.eagerpascal.data.SlangHighlight
 import com.solvonex.eagerpascal.data.SlangItem
@@ -144,7 +156,8 @@ fun SlangConversationScreen(
                         "Generando Conversación...",
                         "La IA está escribiendo un diálogo con las jergas más usadas para tu tema...",
                         situation = topic,
-                        context = targetLanguage,
+                        context = "Jerga",
+                        language = targetLanguage,
                         onBack = onDismiss,
                     )
                 }
@@ -158,7 +171,7 @@ fun SlangConversationScreen(
                 containerColor = AppColors.Accent,
                 contentColor = Color.Black,
             ) {
-                Icon(Icons.Default.Refresh, contentDescription = "Regenerar")
+                Icon(Icons.Default.Refresh, contentDescription = "Regenerar conversación")
             }
         }
     }
@@ -235,21 +248,97 @@ fun TipCard(lesson: SlangLesson, onHighlightClick: (SlangHighlight) -> Unit) {
     }
 }
 
-/** One slang term: the card ItemContentLambda draws for it (term, pronunciation, meaning, example). */
+/**
+ * One slang term (the slang card of ItemContentLambda): the term with its speak and save buttons,
+ * the pronunciation, the literal translation, the meaning and a bordered usage example.
+ */
 @Composable
 fun SlangCard(item: SlangItem, language: String) {
     val context = LocalContext.current
-    ContentCard(
-        modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
-        content = composableOf(ItemContentLambda(item, language, context, 3)),
-    )
+    ContentCard(modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(item.term, modifier = Modifier.weight(1f), color = AppColors.Accent, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            SpeakButton(text = item.term, language = language)
+            val onSave = remember(context, item, language) { ItemClickLambda(context, item, language, 4) }
+            IconButton(onClick = { onSave.invoke() }) {
+                Icon(Icons.Filled.BookmarkAdd, contentDescription = "Guardar para repasar", tint = AppColors.Accent)
+            }
+        }
+        if (item.phonetic.isNotBlank()) {
+            Spacer(Modifier.height(4.dp))
+            HintText("Se pronuncia: " + item.phonetic)
+        }
+        Spacer(Modifier.height(8.dp))
+        if (item.literalTranslation.isNotEmpty()) {
+            Text("Traducción Literal: \"" + item.literalTranslation + "\"", color = AppColors.Muted, fontSize = 12.sp, fontStyle = FontStyle.Italic)
+            Spacer(Modifier.height(8.dp))
+        }
+        HorizontalDivider(thickness = 1.dp, color = AppColors.Divider)
+        Spacer(Modifier.height(10.dp))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.Info, contentDescription = null, modifier = Modifier.size(14.dp), tint = AppColors.Primary)
+            Spacer(Modifier.width(8.dp))
+            Text(item.meaning, modifier = Modifier.weight(1f), color = AppColors.Text, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        }
+        Spacer(Modifier.height(12.dp))
+        val shape = RoundedCornerShape(8.dp)
+        Column(
+            modifier = Modifier.fillMaxWidth()
+                .background(Color(0x0DFFFFFF), shape)
+                .border(1.dp, AppColors.Divider, shape)
+                .padding(10.dp),
+        ) {
+            Text("Ejemplo de Uso:", color = AppColors.Accent, fontSize = 10.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(4.dp))
+            Text(item.example, color = Color(0xB3FFFFFF), fontSize = 13.sp)
+        }
+    }
 }
 
-/** The explanation sheet of a highlighted term (ContentRenderer2's last kind), shown in place. */
+/**
+ * The explanation of a highlighted term (ContentRenderer2's last kind), shown in place as a sheet:
+ * the "JERGA EXPLICADA" badge, the term, its meaning in the dialogue; the close icon and
+ * "Entendido" both call [onDismiss].
+ */
 @Composable
 fun SlangHighlightCard(highlight: SlangHighlight, onDismiss: () -> Unit) {
-    ContentCard(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
-        content = composableOf(ContentRenderer2(highlight, 4, j5.a_2 { onDismiss() })),
+    ContentCard(modifier = Modifier.fillMaxWidth().padding(16.dp), contentPadding = PaddingValues(24.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val badgeShape = RoundedCornerShape(8.dp)
+            Box(
+                modifier = Modifier
+                    .background(AppColors.Accent.copy(alpha = 0.2f), badgeShape)
+                    .border(1.dp, AppColors.Accent.copy(alpha = 0.4f), badgeShape)
+                    .padding(horizontal = 10.dp, vertical = 4.dp),
+            ) {
+                Text("JERGA EXPLICADA", color = AppColors.Accent, fontSize = 10.sp, fontWeight = FontWeight.Bold)
+            }
+            Spacer(Modifier.weight(1f))
+            IconButton(onClick = onDismiss) {
+                Icon(Icons.Filled.Close, contentDescription = "Cerrar", tint = AppColors.TextSecondary)
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+        Text(highlight.word, color = AppColors.TextPrimary, fontSize = 26.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(16.dp))
+        HorizontalDivider(color = AppColors.Divider)
+        Spacer(Modifier.height(16.dp))
+        Text("Significado y Contexto en el diálogo:", color = AppColors.TextSecondary, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(8.dp))
+        Text(highlight.explanation, color = AppColors.TextPrimary, fontSize = 16.sp, lineHeight = 22.sp)
+        Spacer(Modifier.height(24.dp))
+        PrimaryButton("Entendido", onClick = onDismiss)
+    }
+}
+
+/** The heading of the Jerga tab's setup form. */
+@Composable
+fun SetupIntro() {
+    Text("Jerga real", color = AppColors.TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    Spacer(Modifier.height(6.dp))
+    Text(
+        "Conversaciones cortas con la jerga que se usa en la calle: toca una palabra resaltada para ver qué significa.",
+        color = AppColors.TextSecondary,
+        fontSize = 14.sp,
     )
 }

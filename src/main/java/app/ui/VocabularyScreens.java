@@ -59,4 +59,37 @@ public final class VocabularyScreens {
     public static void LanguagePicker(String value, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LessonWidgetsKt.LanguagePicker(value, enabled, onChange, composer, changed, defaults);
     }
+
+    // ── Slang job (issue 6) ────────────────────────────────────────────────────────────────────
+
+    /** The slang conversation screen for (region, topic, target language); see SlangConversationScreen. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SlangDetailScreen(String region, String topic, String targetLanguage, com.solvonex.eagerpascal.data.SlangLesson lesson,
+            callbacks.ClickAction onDismiss, callbacks.HighlightHandler onSelect, callbacks.ClickAction onDone, runtime.Composer2 composer, int changed) {
+        SlangScreensKt.SlangConversationScreen(region, topic, targetLanguage, lesson, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDone, composer, changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LessonTabs(com.solvonex.eagerpascal.data.SlangLesson lesson, j5.l_2 onHighlightClick, n0.o_2 composer, int changed) {
+        SlangScreensKt.LessonTabs(lesson, (kotlin.jvm.functions.Function1) onHighlightClick, composer, changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TipCard(com.solvonex.eagerpascal.data.SlangLesson lesson, j5.l_2 onHighlightClick, n0.o_2 composer, int changed) {
+        SlangScreensKt.TipCard(lesson, (kotlin.jvm.functions.Function1) onHighlightClick, composer, changed);
+    }
+
+    public static void LessonDialogue(com.solvonex.eagerpascal.data.SlangLesson lesson, n0.o_2 composer, int changed) {
+        SlangScreensKt.LessonDialogue(lesson, composer, changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SlangHighlightCard(com.solvonex.eagerpascal.data.SlangHighlight highlight, j5.a_2 onDismiss, n0.o_2 composer, int changed) {
+        SlangScreensKt.SlangHighlightCard(highlight, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
+    }
+
+    public static void SlangCard(com.solvonex.eagerpascal.data.SlangItem item, String language, n0.o_2 composer, int changed) {
+        SlangScreensKt.SlangCard(item, language, composer, changed);
+    }
 }

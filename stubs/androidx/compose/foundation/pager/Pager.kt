@@ -15,7 +15,7 @@ import androidx.compose.ui.node.UiNode
 
 interface PagerScope
 
-private object PagerScopeInstance : PagerScope
+private object PagerScopeInstance : x.t_2
 
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
     abstract val pageCount: Int
