@@ -66,6 +66,10 @@ public class SlangTest {
 
             screen = device.tap("Entendido").screen();
             assertFalse(screen, screen.contains("JERGA EXPLICADA"));
+
+            // The Jergas page: a tap on a term's card explains it the same way.
+            screen = device.tap("Jergas").tap("mercado").screen();
+            assertTrue(screen, screen.contains("JERGA EXPLICADA\n[(icon: Cerrar)]\nmercado\n"));
         }
     }
 
