@@ -26,7 +26,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.BookmarkAdd
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Translate
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
@@ -276,7 +276,7 @@ fun SlangCard(item: SlangItem, language: String) {
         HorizontalDivider(thickness = 1.dp, color = AppColors.Divider)
         Spacer(Modifier.height(10.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(Icons.Filled.Info, contentDescription = null, modifier = Modifier.size(14.dp), tint = AppColors.Primary)
+            Icon(Icons.Filled.Translate, contentDescription = null, modifier = Modifier.size(14.dp), tint = AppColors.Primary)
             Spacer(Modifier.width(8.dp))
             Text(item.meaning, modifier = Modifier.weight(1f), color = AppColors.Text, fontSize = 14.sp, fontWeight = FontWeight.Bold)
         }

@@ -12,6 +12,4 @@ val Icons.Filled.LocalFireDepartment: ImageVector get() = materialIcon("Filled.L
 val Icons.Filled.BookmarkAdd: ImageVector get() = materialIcon("Filled.BookmarkAdd")
 val Icons.Filled.Lightbulb: ImageVector get() = materialIcon("Filled.Lightbulb")
 val Icons.Filled.Translate: ImageVector get() = materialIcon("Filled.Translate")
-val Icons.Filled.Info: ImageVector get() = materialIcon("Filled.Info")
 val Icons.Filled.ErrorOutline: ImageVector get() = materialIcon("Filled.ErrorOutline")
-val Icons.Filled.Lock: ImageVector get() = materialIcon("Filled.Lock")

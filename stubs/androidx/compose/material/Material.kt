@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material (Material 2) Text (not served): the same TEXT UiNode as the material3 Text.
+// Stand-in for androidx.compose.material (Material 2) Text (not served): the same TEXT UiNode as the material3 one.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -32,6 +32,5 @@ fun Text(
     minLines: Int = 1,
     onTextLayout: ((Any) -> Unit)? = null,
     style: TextStyle = TextStyle.Default,
-) {
-    androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-}
+) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
