@@ -1,7 +1,4 @@
 package chat
 
-import kotlinx.serialization.Serializable
-
-/** One chat message as kept in the saved history; transient ones (notices) are never saved. */
-@Serializable
-data class ChatMessage(val role: String, val content: String, val isTransient: Boolean = false)
+/** One chat message as kept in the saved history: the chat screen's message (transient ones, the notices, are never saved). */
+typealias ChatMessage = app.ui.ChatItem

@@ -2,7 +2,7 @@ package chat
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.solvonex.eagerpascal.data.TeacherChatClient
+import com.solvonex.eagerpascal.data.teacherChat
 import com.solvonex.eagerpascal.data.TeacherMessage
 import com.solvonex.eagerpascal.data.LimitReachedException
 import com.solvonex.eagerpascal.data.ProgressStage
@@ -26,7 +26,7 @@ suspend fun ChatSuspendLambda(
         val history = items.filter { !it.isSystemMessage }
             .map { TeacherMessage(role = it.role, content = it.content) }
 
-        val reply = TeacherChatClient.sendChat(ArrayList(history), topic.value)
+        val reply = teacherChat(ArrayList(history), topic.value)
 
         // Blank parts are dropped so no stray blank paragraph appears. If both are blank, the
         // content is empty.

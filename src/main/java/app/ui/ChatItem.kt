@@ -1,14 +1,20 @@
 package app.ui
 
 import kotlinx.serialization.Serializable
-import com.solvonex.eagerpascal.data.VocabItem
+import com.solvonex.eagerpascal.data.TeacherVocabItem
 import com.solvonex.eagerpascal.data.TeacherCorrection
 
 /**
  * The list and flag defaults let serialized data omit those fields when decoding.
  */
 @Serializable
-data class ChatItem(val id:Long,val role:String,val content:String,
+data class ChatItem(val id:Int,val role:String,val content:String,
     val corrections:List<TeacherCorrection> = emptyList(),
-    val vocabulary:List<VocabItem> = emptyList(), val isError:Boolean = false,
-    val isSystemMessage:Boolean = false)
+    val vocabulary:List<TeacherVocabItem> = emptyList(), val isError:Boolean = false,
+    val isSystemMessage:Boolean = false) {
+    /** Notices (limit, connection error) are the app's own: they are never saved in the history. */
+    val isTransient: Boolean get() = isSystemMessage
+}
+
+/** The chat screen's name for the same message. */
+typealias ConversationMessage = ChatItem

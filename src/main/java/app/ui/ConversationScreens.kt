@@ -1,3 +1,5 @@
+@file:JvmName("ConversationScreens")
+
 package app.ui
 
 import android.content.Context
@@ -74,6 +76,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Suggested conversation starters
+@JvmField
 val topics = listOf(
     "Introduce yourself",
     "Order food at a restaurant",
@@ -176,7 +179,7 @@ fun MessageBubble(
             }
 
             // Vocab items
-            val vocabItems = message.vocabItems
+            val vocabItems = message.vocabulary
             if (vocabItems.isNotEmpty()) {
                 Spacer(Modifier.height(6.dp))
                 vocabItems.forEach { vocab ->
@@ -223,7 +226,7 @@ fun VocabChip(item: TeacherVocabItem, targetLanguage: String) {
             modifier = Modifier.clickable {
                 // Tapping speaks the base form, not the translation, using the speech code for the
                 // language currently selected in the chat.
-                SpeechManager.speak(context, item.baseForm, LanguageCatalog.fromCode(targetLanguage).speechCode)
+                SpeechManager.speak(context, item.word, LanguageCatalog.fromCode(targetLanguage).speechCode)
             },
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -235,9 +238,9 @@ fun VocabChip(item: TeacherVocabItem, targetLanguage: String) {
             )
             Spacer(Modifier.width(6.dp))
             Column {
-                Text(item.baseForm, fontSize = 12.sp, color = TextPrimary)
+                Text(item.word, fontSize = 12.sp, color = TextPrimary)
                 Text(
-                    item.translation, fontSize = 10.sp,
+                    item.meaning, fontSize = 10.sp,
                     color = TextSecondary,
                 )
             }
@@ -309,6 +312,7 @@ fun ChatScreen() {
     LaunchedEffect(Unit) {
         // The welcome message is added only when the list is empty, so returning to the screen
         // does not add it twice.
+        if (messages.isEmpty()) messages.addAll(chat.ChatMemory.load(context))
         if (messages.isEmpty()) {
             messages.add(welcomeMessage(context))
         }
@@ -471,7 +475,7 @@ fun sendMessage(
     coroutineScope.launch {
         try {
             // The reply request sees the list that already includes the user message just added.
-            fetchTeacherReply(context, messages, targetLanguage.value)
+            chat.ChatSuspendLambda(messages, targetLanguage, isSending, context)
         } finally {
             // This runs in finally, so the spinner and the send button recover even if the request
             // throws or the scope is cancelled.
