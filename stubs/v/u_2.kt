@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name; k = scrollToItem, e = scroll at a priority): the first visible index.
+// Alias: R8 name of androidx.compose.foundation.lazy.LazyListState (k = scrollToItem, e = scroll at a priority); the stand-in LazyListState extends it.
 package v
 
-open class u_2 {
-    var firstVisibleItemIndex = 0
+abstract class u_2 {
+    abstract suspend fun scrollToItem(index: Int, scrollOffset: Int = 0)
 
-    suspend fun k(index: Int) {
-        firstVisibleItemIndex = index
-    }
+    suspend fun k(index: Int) = scrollToItem(index)
 
     suspend fun e(priority: n.t0_2, block: suspend (Any?) -> Unit) = block(this)
 }

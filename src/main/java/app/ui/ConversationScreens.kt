@@ -322,9 +322,7 @@ fun ChatScreen() {
     LaunchedEffect(messages.size) {
         // This effect restarts whenever the count changes. The guard avoids scrolling to index -1
         // on an empty list. It targets the last message, not the spinner item after it.
-        if (messages.isNotEmpty()) {
-            listState.animateScrollToItem(messages.size - 1)
-        }
+        app.chat.ChatCoroutine(context, messages, listState, 24).invoke(this)
     }
 
     Column(Modifier.fillMaxSize().imePadding()) {

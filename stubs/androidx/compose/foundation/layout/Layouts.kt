@@ -22,9 +22,20 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object BoxScopeInstance : a_2
-object RowScopeInstance : t.u0_2
-object ColumnScopeInstance : layout.ContentScope
+// The members are given again here: Kotlin calls an interface default through <Interface>$DefaultImpls of the
+// interface an object names, and the Java aliases named below have none.
+object BoxScopeInstance : a_2 {
+    override fun Modifier.align(alignment: Alignment): Modifier = this
+    override fun Modifier.matchParentSize(): Modifier = this
+}
+object RowScopeInstance : t.u0_2 {
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this then LayoutWeightElement(weight, fill)
+    override fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+}
+object ColumnScopeInstance : layout.ContentScope {
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this then LayoutWeightElement(weight, fill)
+    override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+}
 
 /** The weight a child takes in a Row or Column (kept on the chain; the host view ignores it). */
 class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element

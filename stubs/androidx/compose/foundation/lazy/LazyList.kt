@@ -60,14 +60,14 @@ private class ListContent : LazyListScope {
 }
 
 /** The list's first visible item; scrollToItem/animateScrollToItem record the index asked for. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : v.u_2() {
     var firstVisibleItemIndex: Int by mutableStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset: Int by mutableStateOf(firstVisibleItemScrollOffset)
         private set
     val isScrollInProgress: Boolean get() = false
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    override suspend fun scrollToItem(index: Int, scrollOffset: Int) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
     }
