@@ -481,3 +481,18 @@ fun sendMessage(
         }
     }
 }
+
+/** sendMessage as the compiled chat lambdas (HomeScreenContent, SelectPresetAction, LoadLessonsAction) call it, with untyped states. */
+@Suppress("UNCHECKED_CAST")
+fun sendMessage(
+    inputText: n0.x0_2,
+    focusManager: FocusManager,
+    coroutineScope: CoroutineScope,
+    isSending: n0.x0_2,
+    context: Context,
+    messages: x0.p_2,
+    targetLanguage: n0.x0_2,
+) = sendMessage(
+    inputText as MutableState<String>, focusManager, coroutineScope, isSending as MutableState<Boolean>, context,
+    messages as SnapshotStateList<ConversationMessage>, targetLanguage as MutableState<String>,
+)

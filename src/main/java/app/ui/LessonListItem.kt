@@ -1,0 +1,33 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.SuggestionChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.sp
+
+/**
+ * One topic chip of the chat's topics row (HomeScreenContent kind 0): tapping it puts the topic in
+ * the input and sends it (SelectPresetAction). The states come in sendMessage's order.
+ */
+class LessonListItem(
+    private val topics: List<String>,
+    private val inputText: runtime.MutableParamState,
+    private val focusManager: input.InputFocus,
+    private val scope: coroutines.ScrollScopeHolder,
+    private val isSending: runtime.MutableParamState,
+    private val context: Context,
+    private val messages: snapshots.StateList,
+    private val targetLanguage: runtime.MutableParamState,
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(itemScope: LazyItemScope, index: Int) {
+        val topic = topics[index]
+        val select = SelectPresetAction(topic, inputText, messages, focusManager, scope, isSending, context, targetLanguage)
+        SuggestionChip(
+            onClick = { select() },
+            label = { Text(topic, fontSize = 12.sp) },
+        )
+    }
+}
