@@ -4,4 +4,4 @@ package g1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class j0_2(color: Long) : SolidColor(Color(color.toULong()))
+open class j0_2(color: Long) : SolidColor(Color(color.toULong()))

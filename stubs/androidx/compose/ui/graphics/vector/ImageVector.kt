@@ -18,7 +18,7 @@ class ImageVector(
     val viewportHeight: Float,
     val paths: List<VectorPath>,
     val autoMirror: Boolean,
-) : m1.f {
+) : m1.f, vector.ImageVector {
     override fun toString() = "ImageVector($name)"
 
     open class Builder(
