@@ -7,3 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Rounded.Style: ImageVector get() = materialIcon("Rounded.Style")
 val Icons.Rounded.FormatQuote: ImageVector get() = materialIcon("Rounded.FormatQuote")
+val Icons.Rounded.Stars: ImageVector get() = materialIcon("Rounded.Stars")
+val Icons.Rounded.RateReview: ImageVector get() = materialIcon("Rounded.RateReview")
+val Icons.Rounded.Notifications: ImageVector get() = materialIcon("Rounded.Notifications")
