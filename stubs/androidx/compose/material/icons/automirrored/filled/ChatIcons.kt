@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.material.icons.automirrored.filled icons the teacher chat uses (not served).
-package androidx.compose.material.icons.automirrored.filled
-
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.ui.graphics.vector.ImageVector
-
-val Icons.AutoMirrored.Filled.VolumeUp: ImageVector get() = materialIcon("AutoMirrored.Filled.VolumeUp", autoMirror = true)
