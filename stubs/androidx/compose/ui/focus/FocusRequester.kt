@@ -3,7 +3,7 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-class FocusRequester {
+open class FocusRequester {
     /** Set by the host view to focus the view it made for the node carrying this requester. */
     var onRequest: (() -> Unit)? = null
 
