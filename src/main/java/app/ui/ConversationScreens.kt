@@ -304,7 +304,7 @@ fun ChatScreen() {
     val messages = conversationMessages
 
     val inputText = rememberSaveable { mutableStateOf("") }
-    val targetLanguage = rememberSaveable { mutableStateOf("en") }
+    val targetLanguage = rememberSaveable { mutableStateOf(languageChoices.first().value) }
     // This uses plain remember, unlike the input and language, so the flag starts false again
     // after the activity is recreated.
     val isSending = remember { mutableStateOf(false) }

@@ -53,10 +53,11 @@ public class ChatScreenTest {
             String screen = device.tap("Chat").screen();
             assertTrue(screen, screen.contains(WELCOME));
             assertTrue(screen, screen.contains("[Introduce yourself]"));
+            assertTrue(screen, screen.contains("[🇺🇸 Inglés (EE. UU.) (icon: Seleccionado)]"));
 
             screen = send(device, "i want to to order a coffee");
             assertTrue(screen, screen.contains("i want to to order a coffee\n(icon: You)"));
-            assertTrue(screen, screen.contains("Escribiste: «i want to to order a coffee». Mejor: «I want to order a coffee.». Sigamos practicando en.\n\n"
+            assertTrue(screen, screen.contains("Escribiste: «i want to to order a coffee». Mejor: «I want to order a coffee.». Sigamos practicando English (US).\n\n"
                     + "¿Puedes escribir otra frase con «coffee»?"));
             assertTrue(screen, screen.contains("GRAMMAR\nEmpieza con mayúscula, sin palabras repetidas y con puntuación final."));
             assertTrue(screen, screen.contains("[(icon: Listen) coffee Palabra de tu mensaje neutral]"));
