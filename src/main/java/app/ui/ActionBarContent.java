@@ -20,7 +20,7 @@ public final class ActionBarContent implements callbacks.SuspendEffect {
         switch (mode) {
             case 0:
                 int flags1 = runtime.RuntimeHelpers.updateChangedFlags(1);
-                ConversationScreens.ChatScreen(flags1, composer);
+                ConversationScreens.ChatScreen(composer, flags1);
                 break;
 
             default:
