@@ -59,4 +59,9 @@ public final class VocabularyScreens {
     public static void LanguagePicker(String value, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LessonWidgetsKt.LanguagePicker(value, enabled, onChange, composer, changed, defaults);
     }
+
+    // ── Chat job (issue 7) ─────────────────────────────────────────────────────────────────────
+
+    /** The spinner item the chat's message list (CardListContent kind 1) adds while a reply is pending. */
+    public static final v0.b_2 composableLambda33 = new v0.b_2(-1257427893, new ChatSpinnerItem(), false);
 }
