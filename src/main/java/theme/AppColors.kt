@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.Color
 object AppColors {
     val secondary = Color(0xFFA3A8B8)
     val onSurface = Color(0xFFF2F3F7)
+
+    /** The send icon's tint while nothing can be sent (SendButtonContent), as a packed colour. */
+    @JvmField
+    val inactiveTint: Long = Color(0xFF6B7080).value.toLong()
 }

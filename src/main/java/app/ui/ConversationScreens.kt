@@ -1,3 +1,5 @@
+@file:JvmName("ConversationScreens")
+
 package app.ui
 
 import android.content.Context
@@ -74,6 +76,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Suggested conversation starters
+@JvmField
 val topics = listOf(
     "Introduce yourself",
     "Order food at a restaurant",
@@ -176,7 +179,7 @@ fun MessageBubble(
             }
 
             // Vocab items
-            val vocabItems = message.vocabItems
+            val vocabItems = message.vocabulary
             if (vocabItems.isNotEmpty()) {
                 Spacer(Modifier.height(6.dp))
                 vocabItems.forEach { vocab ->
@@ -223,7 +226,7 @@ fun VocabChip(item: TeacherVocabItem, targetLanguage: String) {
             modifier = Modifier.clickable {
                 // Tapping speaks the base form, not the translation, using the speech code for the
                 // language currently selected in the chat.
-                SpeechManager.speak(context, item.baseForm, LanguageCatalog.fromCode(targetLanguage).speechCode)
+                SpeechManager.speak(context, item.word, LanguageCatalog.fromCode(targetLanguage).speechCode)
             },
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -235,9 +238,9 @@ fun VocabChip(item: TeacherVocabItem, targetLanguage: String) {
             )
             Spacer(Modifier.width(6.dp))
             Column {
-                Text(item.baseForm, fontSize = 12.sp, color = TextPrimary)
+                Text(item.word, fontSize = 12.sp, color = TextPrimary)
                 Text(
-                    item.translation, fontSize = 10.sp,
+                    item.meaning, fontSize = 10.sp,
                     color = TextSecondary,
                 )
             }
@@ -301,7 +304,7 @@ fun ChatScreen() {
     val messages = conversationMessages
 
     val inputText = rememberSaveable { mutableStateOf("") }
-    val targetLanguage = rememberSaveable { mutableStateOf("en") }
+    val targetLanguage = rememberSaveable { mutableStateOf(languageChoices.first().value) }
     // This uses plain remember, unlike the input and language, so the flag starts false again
     // after the activity is recreated.
     val isSending = remember { mutableStateOf(false) }
@@ -309,6 +312,7 @@ fun ChatScreen() {
     LaunchedEffect(Unit) {
         // The welcome message is added only when the list is empty, so returning to the screen
         // does not add it twice.
+        if (messages.isEmpty()) messages.addAll(chat.ChatMemory.load(context))
         if (messages.isEmpty()) {
             messages.add(welcomeMessage(context))
         }
@@ -318,9 +322,7 @@ fun ChatScreen() {
     LaunchedEffect(messages.size) {
         // This effect restarts whenever the count changes. The guard avoids scrolling to index -1
         // on an empty list. It targets the last message, not the spinner item after it.
-        if (messages.isNotEmpty()) {
-            listState.animateScrollToItem(messages.size - 1)
-        }
+        app.chat.ChatCoroutine(context, messages, listState, 24).invoke(this)
     }
 
     Column(Modifier.fillMaxSize().imePadding()) {
@@ -471,7 +473,7 @@ fun sendMessage(
     coroutineScope.launch {
         try {
             // The reply request sees the list that already includes the user message just added.
-            fetchTeacherReply(context, messages, targetLanguage.value)
+            chat.ChatSuspendLambda(messages, targetLanguage, isSending, context)
         } finally {
             // This runs in finally, so the spinner and the send button recover even if the request
             // throws or the scope is cancelled.
@@ -479,3 +481,18 @@ fun sendMessage(
         }
     }
 }
+
+/** sendMessage as the compiled chat lambdas (HomeScreenContent, SelectPresetAction, LoadLessonsAction) call it, with untyped states. */
+@Suppress("UNCHECKED_CAST")
+fun sendMessage(
+    inputText: n0.x0_2,
+    focusManager: FocusManager,
+    coroutineScope: CoroutineScope,
+    isSending: n0.x0_2,
+    context: Context,
+    messages: x0.p_2,
+    targetLanguage: n0.x0_2,
+) = sendMessage(
+    inputText as MutableState<String>, focusManager, coroutineScope, isSending as MutableState<Boolean>, context,
+    messages as SnapshotStateList<ConversationMessage>, targetLanguage as MutableState<String>,
+)

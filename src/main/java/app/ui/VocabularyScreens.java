@@ -112,4 +112,9 @@ public final class VocabularyScreens {
     public static void SlangCard(com.solvonex.eagerpascal.data.SlangItem item, String language, n0.o_2 composer, int changed) {
         SlangScreensKt.SlangCard(item, language, composer, changed);
     }
+
+    // ── Chat job (issue 7) ─────────────────────────────────────────────────────────────────────
+
+    /** The spinner item the chat's message list (CardListContent kind 1) adds while a reply is pending. */
+    public static final v0.b_2 composableLambda33 = new v0.b_2(-1257427893, new ChatSpinnerItem(), false);
 }
