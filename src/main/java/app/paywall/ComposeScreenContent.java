@@ -36,7 +36,7 @@ public final class ComposeScreenContent implements j5.p_2 {
     public final Object invoke(Object p0, Object p1) {
         x0_2 mutableParamState = this.state;
         t0_2 obj = n0.k_2.a;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         // kind selects which piece of composable content is emitted
         switch (this.kind) {
             case 0:

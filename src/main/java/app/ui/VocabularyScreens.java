@@ -33,4 +33,12 @@ public final class VocabularyScreens {
     public static void iconButton(m1.f icon, String label, j5.a_2 onClick, n0.o_2 composer, int changed) {
         VocabularyWidgetsKt.LabeledIconButton(icon, label, onClick, composer, changed);
     }
+
+    // --- Account job (issues 4, 9): the Cuenta tab's screens and dialog contents. ---
+
+    /** Dismiss button content "Cancelar" (ComposeScreenContent kind 1: the cancel-subscription dialog). */
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda3 = AccountScreensKt.getCancelLabel();
+
+    /** Dismiss button content "Cerrar" (ComposeScreenContent's last kind: the feedback dialog). */
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda25 = AccountScreensKt.getCloseLabel();
 }

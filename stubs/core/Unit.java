@@ -1,0 +1,9 @@
+// Alias: invented name of kotlin.Unit (INSTANCE).
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
