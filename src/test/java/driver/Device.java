@@ -111,10 +111,16 @@ public final class Device implements AutoCloseable {
         return this;
     }
 
-    /** A coroutine IO worker or a backend thread is running (not parked): a request is under way. */
+    /** A coroutine IO worker or a backend thread is running, or a worker waits inside a request: a request is under way. */
     private static boolean backgroundBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getState() == Thread.State.RUNNABLE && (t.getName().startsWith("DefaultDispatcher-worker") || t.getName().equals("backend"))) return true;
+        for (var e : Thread.getAllStackTraces().entrySet()) {
+            Thread t = e.getKey();
+            if (!t.getName().startsWith("DefaultDispatcher-worker") && !t.getName().equals("backend")) continue;
+            if (t.getState() == Thread.State.RUNNABLE) return true;
+            // A worker waiting inside a request (a lock, the Android settings read) is still busy.
+            for (StackTraceElement f : e.getValue()) {
+                if (f.getClassName().startsWith("okhttp3.") || f.getClassName().startsWith("com.solvonex.")) return true;
+            }
         }
         return false;
     }

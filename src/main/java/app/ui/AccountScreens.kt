@@ -1,11 +1,36 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.composableOf
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.paywall.ComposeScreenContent
+import com.solvonex.eagerpascal.data.AuthManager
 
 /** Writes a Boolean state (the form's loading flag). */
 fun setBooleanState(loadable: MutableState<Boolean>, value: Boolean) {
@@ -18,3 +43,81 @@ private val closeText: @Composable RowScope.() -> Unit = { Text("Cerrar") }
 /** Dismiss button contents read by VocabularyScreens.composableLambda3 / composableLambda25. */
 val cancelLabel: ComposableLambda = composableLambdaInstance(-1906390771, false, cancelText)
 val closeLabel: ComposableLambda = composableLambdaInstance(-1457718196, false, closeText)
+
+/**
+ * The Cuenta tab: the login form while logged out; else the account header (ContentLambda's
+ * account kind) whose logout clears the session.
+ */
+@Composable
+fun AccountTab(onSessionChanged: j5.a_2) {
+    if (!AuthManager.isLoggedIn) {
+        AuthScreen(onSessionChanged)
+        return
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        val logout = functions.ClickAction {
+            AuthManager.clearSession()
+            onSessionChanged.invoke()
+        }
+        composableOf<@Composable ColumnScope.() -> Unit>(ContentLambda(2, logout))(this)
+        AccountSections(onSessionChanged)
+    }
+}
+
+/**
+ * The login / register form. requiresName is the register mode: the name field shows and the
+ * submit registers. Edits clear the shown error (TextResetAction); the mode toggle flips it and
+ * clears the error too (PresetSelectionAction kind 1); the eye icon shows or hides the password
+ * (ComposeScreenContent kind 2).
+ */
+@Composable
+fun AuthScreen(onSuccess: j5.a_2) {
+    val scope = rememberCoroutineScope()
+    val name = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val requiresName = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val showPassword = remember { mutableStateOf(false) }
+    val registering = requiresName.value
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        Text(if (registering) "Crear cuenta" else "Iniciar sesión", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(16.dp))
+        if (registering) {
+            val onName = TextResetAction(asState(name), asState(error), 0)
+            OutlinedTextField(name.value, { onName.invoke(it) }, Modifier.fillMaxWidth(), placeholder = { Text("Tu nombre") }, singleLine = true)
+        }
+        val onEmail = TextResetAction(asState(email), asState(error), 1)
+        OutlinedTextField(
+            email.value, { onEmail.invoke(it) }, Modifier.fillMaxWidth(), placeholder = { Text("tu@correo.com") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email), singleLine = true,
+        )
+        val onPassword = TextResetAction(asState(password), asState(error), 2)
+        OutlinedTextField(
+            password.value, { onPassword.invoke(it) }, Modifier.fillMaxWidth(), placeholder = { Text("\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022") },
+            trailingIcon = composableOf(ComposeScreenContent(2, asState(showPassword))),
+            visualTransformation = if (showPassword.value) VisualTransformation.None else PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password), singleLine = true,
+        )
+        error.value?.let { Text(it, color = Color(0xFFFF6B6B)) }
+        Spacer(Modifier.height(12.dp))
+        val submit = LoginSubmitAction(scope, name, email, requiresName, error, password, loading) { onSuccess.invoke() }
+        Button(submit, Modifier.fillMaxWidth(), enabled = !loading.value) {
+            Text(if (loading.value) "Un momento..." else if (registering) "Registrarme" else "Entrar")
+        }
+        val toggle = PresetSelectionAction(asParamState(requiresName), asParamState(error), 1)
+        TextButton({ toggle.invoke() }, enabled = !loading.value) {
+            Text(if (registering) "¿Ya tenés cuenta? Iniciá sesión" else "¿No tenés cuenta? Registrate")
+        }
+    }
+}
+
+/** The same state under the R8 / invented names the B-form classes take (every state is both). */
+internal fun asState(state: MutableState<*>): n0.x0_2 = state as n0.x0_2
+internal fun asParamState(state: MutableState<*>): runtime.MutableParamState = state as runtime.MutableParamState
+
+/** The rest of the Cuenta tab while logged in (issue 9). */
+@Composable
+fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
+}

@@ -24,7 +24,7 @@ public final class VocabularyScreens {
      * account job (issue 4).
      */
     public static void profileTab(j5.a_2 onSessionChanged, n0.o_2 composer, int changed) {
-        LayoutsKt.Box(Modifier.Companion, composer, n0.b_2.x(changed | 1));
+        AccountScreensKt.AccountTab(onSessionChanged, composer, changed);
     }
 
     /**
@@ -41,4 +41,9 @@ public final class VocabularyScreens {
 
     /** Dismiss button content "Cerrar" (ComposeScreenContent's last kind: the feedback dialog). */
     public static final androidx.compose.runtime.internal.ComposableLambda composableLambda25 = AccountScreensKt.getCloseLabel();
+
+    /** The login / register form; onSuccess runs once the session is saved. */
+    public static void AuthScreen(j5.a_2 onSuccess, n0.o_2 composer, int changed) {
+        AccountScreensKt.AuthScreen(onSuccess, composer, changed);
+    }
 }
