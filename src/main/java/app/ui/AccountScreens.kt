@@ -1,6 +1,13 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -120,4 +127,26 @@ internal fun asParamState(state: MutableState<*>): runtime.MutableParamState = s
 /** The rest of the Cuenta tab while logged in (issue 9). */
 @Composable
 fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
+}
+
+/** The app's main button with its loading state (the label says what is under way). */
+@Composable
+fun PrimaryButton(text: String, loading: Boolean = false, enabled: Boolean = true, onClick: () -> Unit) {
+    Button(onClick, Modifier.fillMaxWidth(), enabled = enabled && !loading) { Text(text, fontWeight = FontWeight.Bold) }
+}
+
+/** A section heading. */
+@Composable
+fun SectionTitle(text: String) {
+    Text(text, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+}
+
+/** A settings row: icon and label, the whole row clickable. */
+@Composable
+fun SettingsActionRow(icon: ImageVector, label: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp))
+        Spacer(Modifier.width(14.dp))
+        Text(label, fontSize = 14.sp)
+    }
 }

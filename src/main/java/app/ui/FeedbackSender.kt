@@ -4,18 +4,22 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun CoroutineScope.sendFeedback(
-    feedbackError: MutableState<String?>,
-    sendingFeedback: MutableState<Boolean>,
-    feedbackName: MutableState<String>,
-    feedbackEmail: MutableState<String>,
-    feedbackMessage: MutableState<String>,
-) {
-    // Any earlier error is cleared before sending starts.
-    feedbackError.value = null
-    sendingFeedback.value = true
-    // sendingFeedback stays true until this launched coroutine runs.
-    launch {
-        sendingFeedback.value = false
+/**
+ * The feedback dialog's send action: any earlier error is cleared and sending set, then the
+ * rating and comment go to the server (ReviewSubmitCoroutine's feedback kind), which sets sent or
+ * the error and ends sending.
+ */
+class FeedbackSender(
+    private val scope: CoroutineScope,
+    private val feedbackMessage: MutableState<Any?>,
+    private val sendingFeedback: MutableState<Boolean>,
+    private val rating: MutableState<Any?>,
+    private val feedbackError: MutableState<String?>,
+    private val sent: MutableState<Any?>,
+) : () -> Unit {
+    override fun invoke() {
+        feedbackError.value = null
+        sendingFeedback.value = true
+        scope.launch(block = ReviewSubmitCoroutine(rating, feedbackMessage, sent, feedbackError, sendingFeedback, 1))
     }
 }

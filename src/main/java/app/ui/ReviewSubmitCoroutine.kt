@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.solvonex.eagerpascal.data.FeedbackSubmitter
 import com.solvonex.eagerpascal.data.MpSubStatus
 import com.solvonex.eagerpascal.data.PurchaseStatus
-import com.solvonex.eagerpascal.data.SubscriptionStatusCoroutine
+import com.solvonex.eagerpascal.data.fetchSubscriptionStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,21 +29,21 @@ class ReviewSubmitCoroutine(
     private suspend fun checkSubscription() {
         // If the lookup fails, only sendingState is cleared and every other state keeps its value.
         val status = try {
-            withContext(Dispatchers.IO, SubscriptionStatusCoroutine(2)) as MpSubStatus
+            fetchSubscriptionStatus()
         } catch (exception: Exception) {
             sendingState.value = false
             return
         }
         try {
             // An inactive status leaves every state alone except sendingState.
-            if (status.isActive) {
+            if (status.active) {
                 ratingState.value = false
                 commentState.value = null
                 // An existing PurchaseStatus keeps its other fields and replaces only the first
                 // two values and expiresAt. With none, a new one is built.
                 resultState.value = (resultState.value as PurchaseStatus?)
-                    ?.copy("ilimitado", "authorized", expiresAt = status.expiresAt)
-                    ?: PurchaseStatus("ilimitado", "authorized", null, 3, status.expiresAt, 0, 0)
+                    ?.copy("ilimitado", "authorized", expiresAt = status.renewsAt)
+                    ?: PurchaseStatus("ilimitado", "authorized", null, 3, status.renewsAt, 0, 0)
                 messageState.value = "¡Tu suscripción Ilimitado está activa!"
             }
         } catch (exception: Exception) {
@@ -59,7 +59,7 @@ class ReviewSubmitCoroutine(
             // message.
             val rating = (ratingState.value as Number).toInt()
             val comment = (commentState.value as String).trim()
-            withContext(Dispatchers.IO, FeedbackSubmitter(rating, comment))
+            withContext(Dispatchers.IO) { FeedbackSubmitter.submit(rating, comment) }
             resultState.value = true
         } catch (exception: Exception) {
             messageState.value = errorMessage(exception, "No se pudo enviar tu opinión.")

@@ -47,7 +47,7 @@ class SettingsContent(
     private val ratingState: MutableState<*>,
     private val ratingDialogState: MutableState<*>,
     private val ratingMessageState: MutableState<*>,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         Row(

@@ -30,6 +30,6 @@ suspend fun CoroutineScope.refreshStreak(
         val s = it.streak
         val prefs = context.getSharedPreferences("retention_log", Context.MODE_PRIVATE)
         prefs.edit().putInt("cached_streak", s).apply()
-        weekSummary.value = weekSummary.value.copy(streak = it.streak)
+        weekSummary.value = WeekSummary.withStreak(weekSummary.value, it.streak)
     }
 }

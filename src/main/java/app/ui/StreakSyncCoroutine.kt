@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import com.solvonex.eagerpascal.data.PurchaseRepository
+import com.solvonex.eagerpascal.data.PurchaseStatusFetcher
 import kotlinx.coroutines.CoroutineScope
 
 class StreakSyncCoroutine(
@@ -14,7 +14,7 @@ class StreakSyncCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (!isConfigured) return
-        val status = runCatching { PurchaseRepository.fetchStatus() }.getOrNull()
+        val status = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PurchaseStatusFetcher.fetch() } }.getOrNull()
         if (status != null) {
             context.getSharedPreferences("retention_log", Context.MODE_PRIVATE)
                 .edit().putInt("cached_streak", status.streak).apply()

@@ -20,16 +20,16 @@ import com.solvonex.eagerpascal.data.SubscriptionPlan
 @Composable
 private fun ColumnScope.PlanContent(plan: SubscriptionPlan, processing: Boolean, onSubscribe: () -> Unit) {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        Text(text = plan.name(), color = AppColors.TextPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        Text(text = plan.name, color = AppColors.TextPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(4.dp))
         // String.format uses the device's default locale, so 12.5 shows as "12.50" or "12,50"
         // depending on its decimal separator.
-        Text(text = "S/ ${String.format("%.2f", plan.priceMonthly())} / mes", color = AppColors.Accent, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+        Text(text = "S/ ${String.format("%.2f", plan.priceMonthly)} / mes", color = AppColors.Accent, fontSize = 17.sp, fontWeight = FontWeight.Bold)
         // With no features the 10 dp gap is skipped too, leaving only the 14 dp gap above the
         // button.
-        if (plan.features().isNotEmpty()) {
+        if (plan.features.isNotEmpty()) {
             Spacer(Modifier.height(10.dp))
-            for (feature in plan.features()) {
+            for (feature in plan.features) {
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                     Text(text = "•  ", color = AppColors.Accent, fontSize = 13.sp)
                     Text(text = feature, color = AppColors.TextSecondary, fontSize = 13.sp, lineHeight = 18.sp)

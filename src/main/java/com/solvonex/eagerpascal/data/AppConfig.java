@@ -30,4 +30,9 @@ public final class AppConfig {
     public static boolean isProxyConfigured() {
         return (r5.g_2.T(PROXY_BASE_URL, "REEMPLAZA", false) ^ true);
     }
+
+    // The support chat's number (Ayuda y soporte).
+    public static String getWhatsappNumber() {
+        return WHATSAPP_NUMBER;
+    }
 }
