@@ -1,4 +1,4 @@
-// Alias: R8 name of an icon holder: l() = Icons.Rounded.Style.
+// Alias: R8 name of an icon holder: l() = Icons.Rounded.Style, e = the cached Rounded.StarBorder field.
 package p4
 
 import androidx.compose.material.icons.Icons
@@ -6,6 +6,9 @@ import androidx.compose.material.icons.rounded.Style
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object l_2 {
+    @JvmField
+    var e: m1.f? = null
+
     @JvmStatic
     fun l(): ImageVector = Icons.Rounded.Style
 }

@@ -9,4 +9,5 @@ object AppColors {
     @JvmField val primaryText: Long = Color(0xFFF2F3F7).value.toLong()
     @JvmField val secondaryText: Long = Color(0xFFA3A8B8).value.toLong()
     @JvmField val tint: Long = Color(0xFFA3A8B8).value.toLong()
+    @JvmField val highlight: Long = Color(0xFFFFC857).value.toLong()
 }

@@ -150,3 +150,20 @@ fun SettingsActionRow(icon: ImageVector, label: String, onClick: () -> Unit) {
         Text(label, fontSize = 14.sp)
     }
 }
+
+/** One plan option (VocabularyScreens.subscriptionPlanOption). */
+@Composable
+fun SubscriptionPlanOption(plan: com.solvonex.eagerpascal.data.SubscriptionPlan, processing: Boolean, onSubscribe: j5.a_2) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        PlanContent(plan, processing) { onSubscribe.invoke() }
+    }
+}
+
+/** A label with its count on one row (VocabularyScreens.ratingRow). */
+@Composable
+fun CountRow(count: Int, label: String) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, modifier = Modifier.weight(1f))
+        Text(count.toString(), fontWeight = FontWeight.Bold)
+    }
+}

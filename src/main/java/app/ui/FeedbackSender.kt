@@ -12,14 +12,15 @@ import kotlinx.coroutines.launch
 class FeedbackSender(
     private val scope: CoroutineScope,
     private val feedbackMessage: MutableState<Any?>,
-    private val sendingFeedback: MutableState<Boolean>,
+    private val sendingFeedback: MutableState<Any?>,
     private val rating: MutableState<Any?>,
-    private val feedbackError: MutableState<String?>,
+    private val feedbackError: MutableState<Any?>,
     private val sent: MutableState<Any?>,
 ) : () -> Unit {
     override fun invoke() {
         feedbackError.value = null
         sendingFeedback.value = true
-        scope.launch(block = ReviewSubmitCoroutine(rating, feedbackMessage, sent, feedbackError, sendingFeedback, 1))
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = ReviewSubmitCoroutine(rating, feedbackMessage, sent, feedbackError as MutableState<String?>, sendingFeedback as MutableState<Boolean>, 1))
     }
 }

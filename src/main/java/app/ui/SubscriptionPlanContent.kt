@@ -18,7 +18,7 @@ import com.solvonex.eagerpascal.data.SubscriptionPlan
 
 /** Plan name, monthly price, feature list and subscribe button. */
 @Composable
-private fun ColumnScope.PlanContent(plan: SubscriptionPlan, processing: Boolean, onSubscribe: () -> Unit) {
+fun ColumnScope.PlanContent(plan: SubscriptionPlan, processing: Boolean, onSubscribe: () -> Unit) {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         Text(text = plan.name, color = AppColors.TextPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(4.dp))

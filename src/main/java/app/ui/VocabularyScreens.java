@@ -72,4 +72,14 @@ public final class VocabularyScreens {
     public static void AuthScreen(j5.a_2 onSuccess, n0.o_2 composer, int changed) {
         AccountScreensKt.AuthScreen(onSuccess, composer, changed);
     }
+
+    /** One plan of the paywall with its "Suscribirme" button (SubscriptionPlanContent.PlanContent). */
+    public static void subscriptionPlanOption(com.solvonex.eagerpascal.data.SubscriptionPlan plan, boolean processing, j5.a_2 onSubscribe, n0.o_2 composer, int changed) {
+        AccountScreensKt.SubscriptionPlanOption(plan, processing, onSubscribe, composer, changed);
+    }
+
+    /** A label with its count on one row. */
+    public static void ratingRow(int count, String label, n0.o_2 composer, int changed) {
+        AccountScreensKt.CountRow(count, label, composer, changed);
+    }
 }

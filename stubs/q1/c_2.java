@@ -1,0 +1,9 @@
+// Alias: R8 name of an icon holder: e = the cached Rounded.Star field.
+package q1;
+
+public final class c_2 {
+    public static m1.f e;
+
+    private c_2() {
+    }
+}
