@@ -46,11 +46,11 @@ public final class ResumeObserver implements LifecycleEventObserver {
             // before launching means the flag is already up when ResumeTask starts.
             if ((Boolean) this.syncPending.getValue()) {
                 this.syncing.setValue(Boolean.TRUE);
-                u5.x_2.s(this.scope, null, 0, new ResumeTask(this.syncPending, this.syncInput, this.syncResult, this.syncError, this.syncing, null, 0), 3);
+                u5.x_2.s(this.scope, null, 0, new ReviewSubmitCoroutine(this.syncPending, this.syncInput, this.syncResult, (androidx.compose.runtime.MutableState) this.syncError, (androidx.compose.runtime.MutableState) this.syncing, 0), 3);
             }
             Context context = this.context;
             this.weekSummary.setValue(RetentionLog.getWeekSummary(context));
-            this.status.setValue(RetentionLog.readStatus(context));
+            this.status.setValue(RetentionLog.INSTANCE.hasActivityToday(context));
         }
     }
 }
