@@ -1,4 +1,4 @@
-// Alias: R8 name of an icon holder: b = the cached Rounded.Forum field, c = Rounded.VisibilityOff; a = the app's PrimaryButton (text, modifier, icon, unused, loading, enabled, onClick).
+// Alias: R8 name of an icon holder: b = the cached Rounded.Forum field, c = Rounded.VisibilityOff; a = the app's PrimaryButton (text, modifier, icon, unused, loading, enabled, onClick; defaults bits 16/32 leave loading false / enabled true).
 package m6;
 
 public final class l_2 {
@@ -11,6 +11,6 @@ public final class l_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(String text, androidx.compose.ui.Modifier modifier, Object icon, boolean unused, boolean loading, boolean enabled,
             j5.a_2 onClick, n0.o_2 composer, int changed, int defaults) {
-        app.ui.AccountScreensKt.PrimaryButton(text, loading, enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
+        app.ui.AccountScreensKt.PrimaryButton(text, (defaults & 16) == 0 && loading, (defaults & 32) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
     }
 }

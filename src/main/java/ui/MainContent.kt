@@ -45,5 +45,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : @
             currentComposer as n0.o_2,
             0,
         )
+        // The update prompt over the tabs when the server offers a newer version (account job).
+        app.ui.UpdatePrompt()
     }
 }

@@ -66,6 +66,12 @@ public final class Device implements AutoCloseable {
         return settle();
     }
 
+    /** The user leaves the app (another app opened over it) and comes back to it. */
+    public Device leaveAndReturn() {
+        controller.pause().stop().restart().start().resume();
+        return settle();
+    }
+
     /** Delivers a new Intent carrying the extra {@code open_tab}, as a notification would. */
     public Device openTab(int n) {
         controller.newIntent(new Intent(activity(), activity().getClass()).putExtra("open_tab", n));

@@ -23,7 +23,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,6 +37,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.paywall.ComposeScreenContent
 import com.solvonex.eagerpascal.data.AuthManager
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import com.solvonex.eagerpascal.data.AppConfig
+import com.solvonex.eagerpascal.data.AppVersionInfo
+import com.solvonex.eagerpascal.data.PurchaseStatus
+import com.solvonex.eagerpascal.data.RetentionLog
+import com.solvonex.eagerpascal.data.SubscriptionPlan
+import com.solvonex.eagerpascal.data.subscribe
+import kotlinx.coroutines.launch
 
 /** Writes a Boolean state (the form's loading flag). */
 fun setBooleanState(loadable: MutableState<Boolean>, value: Boolean) {
@@ -47,9 +61,9 @@ fun setBooleanState(loadable: MutableState<Boolean>, value: Boolean) {
 private val cancelText: @Composable RowScope.() -> Unit = { Text("Cancelar") }
 private val closeText: @Composable RowScope.() -> Unit = { Text("Cerrar") }
 
-/** Dismiss button contents read by VocabularyScreens.composableLambda3 / composableLambda25. */
-val cancelLabel: ComposableLambda = composableLambdaInstance(-1906390771, false, cancelText)
-val closeLabel: ComposableLambda = composableLambdaInstance(-1457718196, false, closeText)
+/** Dismiss button contents read by VocabularyScreens.composableLambda3 / composableLambda25 (the plugin makes each a ComposableLambda). */
+val cancelLabel: ComposableLambda = cancelText as ComposableLambda
+val closeLabel: ComposableLambda = closeText as ComposableLambda
 
 /**
  * The Cuenta tab: the login form while logged out; else the account header (ContentLambda's
@@ -120,13 +134,145 @@ fun AuthScreen(onSuccess: j5.a_2) {
     }
 }
 
+/** The tab's coroutine scope under the R8 name the B-form classes take. */
+private class AppScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : u5.w_2
+
 /** The same state under the R8 / invented names the B-form classes take (every state is both). */
 internal fun asState(state: MutableState<*>): n0.x0_2 = state as n0.x0_2
 internal fun asParamState(state: MutableState<*>): runtime.MutableParamState = state as runtime.MutableParamState
 
-/** The rest of the Cuenta tab while logged in (issue 9). */
+/**
+ * The rest of the Cuenta tab while logged in: progress (streak and week), the plan card with the
+ * plans to subscribe to, the settings rows and the rating dialog. On start the status, plans and
+ * streak come from the server (refreshStreak); back in the app after the Mercado Pago page, the
+ * subscription is checked (ResumeObserver).
+ */
 @Composable
 fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
+    val context = LocalContext.current
+    val composeScope = rememberCoroutineScope()
+    val scope = remember { AppScope(composeScope.coroutineContext) }
+    val inService = AppConfig.isProxyConfigured()
+    val status = remember { mutableStateOf<PurchaseStatus?>(null) }
+    val plans = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val weekSummary = remember { mutableStateOf(RetentionLog.weeklyTotals(context)) }
+    val activeToday = remember { mutableStateOf<Any?>(RetentionLog.hasActivityToday(context)) }
+    val checkPending = remember { mutableStateOf<Any?>(false) }
+    val checking = remember { mutableStateOf(false) }
+    val subscribeInput = remember { mutableStateOf<Any?>(null) }
+    val subscribeMessage = remember { mutableStateOf<String?>(null) }
+    val opening = remember { mutableStateOf(false) }
+    val manage = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { refreshStreak(inService, status, plans, context, weekSummary) }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle) {
+        val observer = ResumeObserver(context, scope, asState(checkPending), asState(checking), asState(subscribeInput),
+            asState(status), asState(subscribeMessage), asState(weekSummary), asState(activeToday))
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+
+    Spacer(Modifier.height(16.dp))
+    val week = weekSummary.value
+    Text("Racha: ${week.streak} días", fontWeight = FontWeight.Bold)
+    Text("Esta semana: ${week.lessons} lecciones, ${week.reviews} repasos, ${week.learned} palabras aprendidas en ${week.activeDays} días activos.", fontSize = 13.sp)
+
+    Spacer(Modifier.height(16.dp))
+    val unlimited = status.value?.plan == "ilimitado"
+    SubscriptionCard(inService, unlimited, status, manage)
+    if (checking.value) Text("Verificando tu suscripción con Mercado Pago...", fontSize = 13.sp)
+    subscribeMessage.value?.let { Text(it, fontSize = 13.sp) }
+    if (!unlimited) {
+        for (plan in plans.value.filterIsInstance<SubscriptionPlan>()) {
+            if (plan.priceMonthly <= 0.0) continue
+            val onSubscribe = j5.a_2 {
+                opening.value = true
+                subscribeMessage.value = null
+                scope.launch {
+                    try {
+                        val checkout = subscribe()
+                        checkPending.value = true
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(checkout.initPoint)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } catch (e: Exception) {
+                        if (e is kotlinx.coroutines.CancellationException) throw e
+                        subscribeMessage.value = errorMessage(e, "No se pudo iniciar la suscripción.")
+                    } finally {
+                        opening.value = false
+                    }
+                }
+            }
+            SubscriptionPlanOption(plan, opening.value, onSubscribe)
+        }
+    }
+
+    Spacer(Modifier.height(16.dp))
+    val remindersEnabled = remember { mutableStateOf(context.getSharedPreferences("reminders", 0).getBoolean("enabled", true)) }
+    val rating = remember { mutableStateOf<Any?>(0) }
+    val ratingDialog = remember { mutableStateOf<Any?>(false) }
+    val comment = remember { mutableStateOf<Any?>("") }
+    SettingsContent(true, context, remindersEnabled, rating, ratingDialog, comment).invoke(this)
+    if (ratingDialog.value == true) RatingDialog(scope, ratingDialog, rating, comment)
+}
+
+/**
+ * "Calificar la app": five stars (RatingStars), an optional comment, and the send button
+ * (FeedbackButton); the title turns to "¡Gracias!" once sent (ComposeScreenContent kind 4).
+ */
+@Composable
+fun RatingDialog(scope: u5.w_2, visible: MutableState<Any?>, rating: MutableState<Any?>, comment: MutableState<Any?>) {
+    val sending = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val sent = remember { mutableStateOf<Any?>(false) }
+    AlertDialog(
+        onDismissRequest = { visible.value = false },
+        confirmButton = composableOf(FeedbackButton(scope, asState(sent), asState(visible), asState(sending), asState(rating), asState(comment), asState(error))),
+        dismissButton = composableOf(ComposeScreenContent(5, asState(visible))),
+        title = composableOf(ComposeScreenContent(4, asState(sent))),
+        text = {
+            Column {
+                if (sent.value != true) {
+                    Row {
+                        for (count in 1..5) {
+                            IconButton({ rating.value = count }) { composableOf<@Composable () -> Unit>(RatingStars(count, asState(rating)))() }
+                        }
+                    }
+                    Text("Contanos qué te gustaría que mejoremos (opcional)", fontSize = 13.sp)
+                    OutlinedTextField(comment.value as String, { comment.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Escribe aquí...") })
+                }
+                (error.value as String?)?.let { Text(it, color = Color(0xFFFF6B6B)) }
+            }
+        },
+    )
+}
+
+/**
+ * The update prompt: at start the server's /version is asked (CoroutineStateMachine kind 10); a
+ * newer version shows "Nueva versión disponible" with "Actualizar" (opens its page) and "Ahora no".
+ */
+@Composable
+fun UpdatePrompt() {
+    val context = LocalContext.current
+    val offered = remember { mutableStateOf<AppVersionInfo?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            app.chat.CoroutineStateMachine(0, offered, 10).invoke(this)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
+    }
+    val info = offered.value ?: return
+    AlertDialog(
+        onDismissRequest = { offered.value = null },
+        confirmButton = {
+            TextButton({
+                offered.value = null
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }) { Text("Actualizar") }
+        },
+        dismissButton = composableOf(ComposeScreenContent(0, asState(offered))),
+        title = { Text("Nueva versión disponible") },
+        text = { Text("${info.versionName}\n${info.notes}".trim()) },
+    )
 }
 
 /** The app's main button with its loading state (the label says what is under way). */

@@ -16,11 +16,12 @@ class FeedbackSender(
     private val rating: MutableState<Any?>,
     private val feedbackError: MutableState<Any?>,
     private val sent: MutableState<Any?>,
-) : () -> Unit {
-    override fun invoke() {
+) : j5.a_2 {
+    override fun invoke(): Any {
         feedbackError.value = null
         sendingFeedback.value = true
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = ReviewSubmitCoroutine(rating, feedbackMessage, sent, feedbackError as MutableState<String?>, sendingFeedback as MutableState<Boolean>, 1))
+        return Unit
     }
 }
