@@ -72,6 +72,12 @@ public final class Device implements AutoCloseable {
         return settle();
     }
 
+    /** The activity is made anew (as after a configuration change): the app starts again on the same server. */
+    public Device recreate() {
+        controller.recreate();
+        return settle();
+    }
+
     /** Delivers a new Intent carrying the extra {@code open_tab}, as a notification would. */
     public Device openTab(int n) {
         controller.newIntent(new Intent(activity(), activity().getClass()).putExtra("open_tab", n));
