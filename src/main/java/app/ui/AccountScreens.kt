@@ -205,6 +205,8 @@ fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
         }
     }
 
+    if (manage.value) CancelSubscriptionDialog(scope, status, manage, subscribeMessage)
+
     Spacer(Modifier.height(16.dp))
     val remindersEnabled = remember { mutableStateOf(context.getSharedPreferences("reminders", 0).getBoolean("enabled", true)) }
     val rating = remember { mutableStateOf<Any?>(0) }
@@ -242,6 +244,23 @@ fun RatingDialog(scope: u5.w_2, visible: MutableState<Any?>, rating: MutableStat
                 (error.value as String?)?.let { Text(it, color = Color(0xFFFF6B6B)) }
             }
         },
+    )
+}
+
+/**
+ * "Gestionar suscripción": the cancel dialog; "Sí, cancelar" (CancelDialogRenderer,
+ * ResetAndLoadAction) asks the server to cancel, "Cancelar" closes it (ComposeScreenContent kind 1).
+ */
+@Composable
+fun CancelSubscriptionDialog(scope: u5.w_2, status: MutableState<PurchaseStatus?>, visible: MutableState<Boolean>, error: MutableState<String?>) {
+    val cancelling = remember { mutableStateOf(false) }
+    val cancelled = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = { visible.value = false },
+        confirmButton = composableOf(CancelDialogRenderer(scope, asState(cancelling), asState(error), asState(status), asState(cancelled), asState(visible))),
+        dismissButton = composableOf(ComposeScreenContent(1, asState(visible))),
+        title = { Text("Cancelar suscripción") },
+        text = { Text("Si cancelás, volvés al plan Gratis (3 generaciones por día) al terminar el período ya pagado. ¿Continuar?") },
     )
 }
 

@@ -73,6 +73,12 @@ public class AccountSettingsTest {
             screen = device.leaveAndReturn().screen();
             assertTrue(screen, screen.contains("Tu plan\nIlimitado ✨\n"));
             assertTrue(screen, screen.contains("¡Tu suscripción Ilimitado está activa!\n"));
+            // Cancelling goes to the server: the next look at the plan shows the free plan again.
+            screen = device.tap("Gestionar suscripción").screen();
+            assertTrue(screen, screen.contains("Cancelar suscripción\n"));
+            device.tap("Sí, cancelar");
+            screen = device.tap("Lecciones").tap("Cuenta").screen();
+            assertTrue(screen, screen.contains("Tu plan\nGratis\nTe quedan 3 de 3 generaciones hoy\n"));
         }
     }
 
