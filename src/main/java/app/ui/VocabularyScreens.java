@@ -26,7 +26,7 @@ public final class VocabularyScreens {
      * account job (issue 4).
      */
     public static void profileTab(j5.a_2 onSessionChanged, n0.o_2 composer, int changed) {
-        LayoutsKt.Box(Modifier.Companion, composer, n0.b_2.x(changed | 1));
+        AccountScreensKt.AccountTab(onSessionChanged, composer, changed);
     }
 
     /**
@@ -117,4 +117,27 @@ public final class VocabularyScreens {
 
     /** The spinner item the chat's message list (CardListContent kind 1) adds while a reply is pending. */
     public static final v0.b_2 composableLambda33 = new v0.b_2(-1257427893, new ChatSpinnerItem(), false);
+
+    // --- Account job (issues 4, 9): the Cuenta tab's screens and dialog contents. ---
+
+    /** Dismiss button content "Cancelar" (ComposeScreenContent kind 1: the cancel-subscription dialog). */
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda3 = AccountScreensKt.getCancelLabel();
+
+    /** Dismiss button content "Cerrar" (ComposeScreenContent's last kind: the feedback dialog). */
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda25 = AccountScreensKt.getCloseLabel();
+
+    /** The login / register form; onSuccess runs once the session is saved. */
+    public static void AuthScreen(j5.a_2 onSuccess, n0.o_2 composer, int changed) {
+        AccountScreensKt.AuthScreen(onSuccess, composer, changed);
+    }
+
+    /** One plan of the paywall with its "Suscribirme" button (SubscriptionPlanContent.PlanContent). */
+    public static void subscriptionPlanOption(com.solvonex.eagerpascal.data.SubscriptionPlan plan, boolean processing, j5.a_2 onSubscribe, n0.o_2 composer, int changed) {
+        AccountScreensKt.SubscriptionPlanOption(plan, processing, onSubscribe, composer, changed);
+    }
+
+    /** A label with its count on one row. */
+    public static void ratingRow(int count, String label, n0.o_2 composer, int changed) {
+        AccountScreensKt.CountRow(count, label, composer, changed);
+    }
 }
