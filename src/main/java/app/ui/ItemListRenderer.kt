@@ -11,8 +11,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 fun LazyItemScope.ItemListRenderer(kind: Int, items: List<Any>, lesson: Lesson, index: Int) {
     when (kind) {
         // Items that don't match kind fail the cast.
-        0 -> dailyActionItem(items[index] as DailyAction, lesson.color)
-        1 -> phraseItem(items[index] as PhraseItem, lesson.color)
-        else -> vocabItem(items[index] as VocabItem, lesson.color)
+        0 -> dailyActionItem(items[index] as DailyAction, lesson.targetLanguage)
+        1 -> phraseItem(items[index] as PhraseItem, lesson.targetLanguage)
+        else -> vocabItem(items[index] as VocabItem, lesson.targetLanguage)
     }
 }
