@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.solvonex.eagerpascal.data.Lesson;
+
+/**
+ * A lesson's sections as the compiled section lambda (LessonActionHandler) calls them: the pages
+ * LessonScreenKt draws (vocabulary, daily routines, phrases) and the overview with all three tabs.
+ */
+public final class LessonSections {
+    private LessonSections() {
+    }
+
+    public static void vocabularySection(Lesson lesson, n0.o_2 composer, int changed) {
+        LessonScreenKt.vocabularyButton(lesson, composer, changed);
+    }
+
+    public static void dailyActionsSection(Lesson lesson, n0.o_2 composer, int changed) {
+        LessonScreenKt.routinesButton(lesson, composer, changed);
+    }
+
+    public static void phrasesSection(Lesson lesson, n0.o_2 composer, int changed) {
+        LessonScreenKt.phrasesButton(lesson, composer, changed);
+    }
+
+    public static void overviewSection(Lesson lesson, n0.o_2 composer, int changed) {
+        LessonScreenKt.lessonTabs(lesson, composer, changed);
+    }
+}
