@@ -79,4 +79,12 @@ public final class VocabularyScreens {
     public static void LanguagePicker(String value, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LessonWidgetsKt.LanguagePicker(value, enabled, onChange, composer, changed, defaults);
     }
+
+    // ── Intake (issue 11): the regenerate dialog's button contents (ActionButtons). ──
+
+    /** Confirm button content "Sí, regenerar"; see LessonDialogLabelsKt. */
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmLabel = LessonDialogLabelsKt.getRegenerateConfirmLabel();
+
+    /** Dismiss button content "Cancelar"; see LessonDialogLabelsKt. */
+    public static final androidx.compose.runtime.internal.ComposableLambda dismissLabel = LessonDialogLabelsKt.getRegenerateDismissLabel();
 }
