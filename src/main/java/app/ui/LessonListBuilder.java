@@ -31,7 +31,7 @@ public final class LessonListBuilder implements j5.l_2 {
                 // The ItemKey and LessonItemContent tags do not equal kind. Vocabulary uses 2,
                 // daily actions use 0 and phrases use 1. Both tags must stay paired with the same
                 // list.
-                ItemKey key = new ItemKey(2, items);
+                ListIndexAccessor key = new ListIndexAccessor(2, items);
                 LessonItemContent content = new LessonItemContent(items, lesson, 2);
                 // The same constant is passed to v0.b_2 in all three branches; only the content
                 // differs.
@@ -43,7 +43,7 @@ public final class LessonListBuilder implements j5.l_2 {
                 Lesson lesson = this.lesson;
                 List items = lesson.getDailyActions();
                 int size = items.size();
-                ItemKey key = new ItemKey(0, items);
+                ListIndexAccessor key = new ListIndexAccessor(0, items);
                 LessonItemContent content = new LessonItemContent(items, lesson, 0);
                 listScope.l(size, null, key, new v0.b_2(-632812321, content, true));
                 break;
@@ -53,7 +53,7 @@ public final class LessonListBuilder implements j5.l_2 {
                 Lesson lesson = this.lesson;
                 List items = lesson.getPhrases();
                 int size = items.size();
-                ItemKey key = new ItemKey(1, items);
+                ListIndexAccessor key = new ListIndexAccessor(1, items);
                 LessonItemContent content = new LessonItemContent(items, lesson, 1);
                 listScope.l(size, null, key, new v0.b_2(-632812321, content, true));
                 break;

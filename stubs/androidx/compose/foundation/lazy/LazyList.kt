@@ -47,7 +47,7 @@ inline fun <T> LazyListScope.itemsIndexed(
     crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
 
-private class ListContent : LazyListScope {
+private class ListContent : v.h_2 {
     val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
