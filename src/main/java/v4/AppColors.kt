@@ -8,4 +8,6 @@ object AppColors {
     @JvmField val muted: Long = Color(0xFF8A8FA3).value.toLong()
     @JvmField val primaryText: Long = Color(0xFFF2F3F7).value.toLong()
     @JvmField val secondaryText: Long = Color(0xFFA3A8B8).value.toLong()
+    @JvmField val primary: Long = Color(0xFF8B7CFF).value.toLong()
+    @JvmField val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
 }

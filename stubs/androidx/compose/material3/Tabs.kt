@@ -11,7 +11,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Dp
 
 /** Where a tab lies in its row (the host view does not lay out by it). */
-class TabPosition(val left: Dp, val width: Dp)
+class TabPosition(val left: Dp, val width: Dp) : k0.q4_2
 
 object TabRowDefaults {
     @Composable

@@ -35,7 +35,7 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 }
 
 private class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, var pageCountState: () -> Int) :
-    PagerState(currentPage, currentPageOffsetFraction) {
+    x.d_2(currentPage, currentPageOffsetFraction) {
     override val pageCount: Int get() = pageCountState()
 }
 
