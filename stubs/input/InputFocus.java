@@ -2,4 +2,8 @@
 package input;
 
 public interface InputFocus extends e1.i_2 {
+    /** FocusManager.clearFocus() with its default (force = false). */
+    static void release(InputFocus focus) {
+        focus.clearFocus(false);
+    }
 }

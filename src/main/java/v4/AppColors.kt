@@ -10,4 +10,6 @@ object AppColors {
     @JvmField val secondaryText: Long = Color(0xFFA3A8B8).value.toLong()
     @JvmField val tint: Long = Color(0xFFA3A8B8).value.toLong()
     @JvmField val highlight: Long = Color(0xFFFFC857).value.toLong()
+    @JvmField val primary: Long = Color(0xFF8B7CFF).value.toLong()
+    @JvmField val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
 }

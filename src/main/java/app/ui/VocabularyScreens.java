@@ -140,4 +140,12 @@ public final class VocabularyScreens {
     public static void ratingRow(int count, String label, n0.o_2 composer, int changed) {
         AccountScreensKt.CountRow(count, label, composer, changed);
     }
+
+    // ── Intake (issue 11): the regenerate dialog's button contents (ActionButtons). ──
+
+    /** Confirm button content "Sí, regenerar"; see LessonDialogLabelsKt. */
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmLabel = LessonDialogLabelsKt.getRegenerateConfirmLabel();
+
+    /** Dismiss button content "Cancelar"; see LessonDialogLabelsKt. */
+    public static final androidx.compose.runtime.internal.ComposableLambda dismissLabel = LessonDialogLabelsKt.getRegenerateDismissLabel();
 }
