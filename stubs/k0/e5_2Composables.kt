@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 Text with packed colour and sizes as a plain-typed composable (fontStyle, when given, is a FontStyle); its R8 name k0.e5_2 (Java) forwards here.
+// Stand-in: androidx.compose.material3 Text with packed colour and sizes as a plain-typed composable (fontStyle, when given, is a FontStyle; textAlign a boxed TextAlign); its R8 name k0.e5_2 (Java) forwards here.
 package k0
 
 import androidx.compose.material3.Text
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.fromPacked
@@ -24,7 +24,7 @@ object e5_2Composables {
         fontStyle: Any? = null,
         fontWeight: FontWeight? = null,
         letterSpacing: Long = 0L,
-        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
         lineHeight: Long = 0L,
         overflow: Int = TextOverflow.Clip.value,
         softWrap: Boolean = true,
@@ -34,7 +34,7 @@ object e5_2Composables {
     ) {
         Text(
             text, modifier ?: Modifier, Color(color.toULong()), TextUnit.fromPacked(fontSize), fontStyle as FontStyle?, fontWeight, null,
-            TextUnit.fromPacked(letterSpacing), textDecoration, null, TextUnit.fromPacked(lineHeight), TextOverflow(overflow),
+            TextUnit.fromPacked(letterSpacing), null, textAlign as TextAlign?, TextUnit.fromPacked(lineHeight), TextOverflow(overflow),
             softWrap, maxLines, minLines, null, style ?: TextStyle.Default,
         )
     }
