@@ -1,4 +1,4 @@
-// Alias: R8 name of findViewTreeSavedStateRegistryOwner (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get); i() = Icons.Rounded.Close.
+// Alias: R8 name of findViewTreeSavedStateRegistryOwner (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get); i() = Icons.Rounded.Close; h() = Icons.Filled.Translate; b = the cached Outlined.ErrorOutline field.
 package l5;
 
 import android.view.View;
@@ -7,11 +7,17 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class a_2 {
+    public static m1.f b;
+
     private a_2() {
     }
 
     public static SavedStateRegistryOwner g(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector h() {
+        return androidx.compose.material.icons.filled.LessonIconsKt.getTranslate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector i() {
