@@ -36,7 +36,7 @@ class ContentRenderer2(
      */
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val baseModifier: z0.m_2 = z0.m_2.a
-        val unit: w4.a0_2 = w4.a0_2.a
+        val unit = w4.a0_2.a
         when (kind) {
             0 -> {
                 // Daily action: title row, optional pronunciation, description row and optional tip row
