@@ -4,9 +4,9 @@ package t;
 import androidx.compose.ui.Modifier;
 
 public interface u0_2 extends androidx.compose.foundation.layout.RowScope {
+    // Kept abstract (RowScopeInstance implements it): a default method here would make the JVM
+    // initialize this interface from RowScopeInstance's own initialization, before INSTANCE is set.
     u0_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    default Modifier a(Modifier modifier) {
-        return weight(modifier, 1f, true);
-    }
+    Modifier a(Modifier modifier);
 }

@@ -31,6 +31,8 @@ object BoxScopeInstance : a_2 {
 object RowScopeInstance : t.u0_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this then LayoutWeightElement(weight, fill)
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+    /** t.u0_2's a(modifier): weight 1, filling. */
+    override fun a(modifier: Modifier): Modifier = modifier.weight(1f, true)
 }
 object ColumnScopeInstance : layout.ContentScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this then LayoutWeightElement(weight, fill)
