@@ -14,7 +14,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material.icons.filled.BookmarkAdd
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.ErrorOutline
 import androidx.compose.material.icons.filled.Lightbulb
 import androidx.compose.material.icons.filled.Translate
 import androidx.compose.material3.HorizontalDivider
@@ -38,7 +37,6 @@ import androidx.compose.ui.unit.sp
 import android.content.Context
 import app.paywall.ItemClickLambda
 import app.theme.AppColors
-import app.widgets.PrimaryButton
 import com.solvonex.eagerpascal.data.DailyAction
 import com.solvonex.eagerpascal.data.PhraseItem
 import com.solvonex.eagerpascal.data.TtsSpeaker
@@ -166,36 +164,14 @@ fun loadingScreen(title: String, subtitle: String, situation: String, context: S
  */
 @Composable
 fun unavailableScreen(onRetry: () -> Unit, onUpgrade: (() -> Unit)?) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("🎓", fontSize = 44.sp)
-        Spacer(Modifier.height(12.dp))
-        Text("Llegaste a tus 3 generaciones gratis de hoy", color = HeaderTextColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(8.dp))
-        Text("Suscribite a Ilimitado para seguir sin límite, o volvé mañana.", color = AppColors.secondary, fontSize = 13.sp)
-        Spacer(Modifier.height(20.dp))
-        if (onUpgrade != null) {
-            PrimaryButton("Ver plan Ilimitado", onClick = onUpgrade)
-        } else {
-            PrimaryButton("Reintentar", onClick = onRetry)
-        }
-    }
+    CompiledContent(ContentRenderer2(onUpgrade?.let { upgrade -> j5.a_2 { upgrade() } }, 3, j5.a_2 { onRetry() }))
 }
 
 /** The error panel (the body of ContentRenderer2 kind 2): [message] and "Intentar de nuevo" calling [onRetry]. */
 @Composable
 fun errorScreen(message: String, onRetry: () -> Unit) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Icon(Icons.Filled.ErrorOutline, contentDescription = null, modifier = Modifier.size(48.dp), tint = ErrorColor)
-        Spacer(Modifier.height(12.dp))
-        Text("Algo salió mal", color = HeaderTextColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(6.dp))
-        Text(message, color = AppColors.secondary, fontSize = 12.sp)
-        Spacer(Modifier.height(20.dp))
-        PrimaryButton("Intentar de nuevo", onClick = onRetry)
-    }
+    CompiledContent(ContentRenderer2(message, j5.a_2 { onRetry() }))
 }
-
-private val ErrorColor = Color(0xFFFF6B6B)
 
 /** The card each vocabulary word, phrase or daily action of a lesson is drawn in. */
 @Composable
@@ -276,18 +252,8 @@ fun PhraseCardContent(item: PhraseItem, targetLanguage: String, context: Context
     }
 }
 
-/** A daily-action card (Rutinas): the action and speak; pronunciation; translation; tip. */
+/** A daily-action card (Rutinas): the action and speak; pronunciation; translation; tip (ContentRenderer2 kind 0). */
 @Composable
 fun DailyActionCardContent(action: DailyAction, targetLanguage: String) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(action.action, modifier = Modifier.weight(1f), color = HeaderTextColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-        SpeakButton(action.action, targetLanguage)
-    }
-    if (action.phonetic.isNotBlank()) Text("Se pronuncia: " + action.phonetic, color = AppColors.muted, fontSize = 12.sp)
-    HorizontalDivider(Modifier.padding(vertical = 8.dp))
-    CardLine(Icons.Filled.Translate, action.translation)
-    if (action.context.isNotBlank()) {
-        Spacer(Modifier.height(6.dp))
-        CardLine(Icons.Filled.Lightbulb, action.context, AppColors.muted)
-    }
+    CompiledContent(ContentRenderer2(action, 0, targetLanguage))
 }

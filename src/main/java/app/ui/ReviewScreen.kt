@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,10 +14,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Delete
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,7 +30,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solvonex.eagerpascal.data.SavedVocabularyItem
 import com.solvonex.eagerpascal.data.VocabularyStore
-import m6.PhoneticTag
 import v4.ThemeColors
 
 /**
@@ -184,26 +178,8 @@ fun ChipLabel(modifier: Modifier, text: String, color: Color, onClick: () -> Any
     }
 }
 
-/** One saved word: word and meaning, its level ("Nivel n de 5", or "Aprendida" from box 5), speak and remove buttons. */
+/** One saved word: word and meaning, its level ("Nivel n de 5", or "Aprendida" from box 5), speak and remove buttons (ContentRenderer2 kind 1). */
 @Composable
 fun SavedItemSummary(item: SavedVocabularyItem, onRemove: () -> Any?) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(text = item.word, fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.primary)
-            Text(text = item.meaning, fontSize = 13.sp, color = ThemeColors.body)
-            Text(
-                text = if (item.box >= 5) "Aprendida" else "Nivel ${item.box} de 5",
-                fontSize = 12.sp,
-                color = if (item.box >= 5) ThemeColors.success else ThemeColors.muted
-            )
-        }
-        PhoneticTag(text = item.word, languageCode = item.targetLanguage, size = 34)
-        IconButton(onClick = { onRemove() }) {
-            Icon(Icons.Rounded.Delete, contentDescription = "Eliminar ${item.word}")
-        }
-    }
+    CompiledContent(ContentRenderer2(item, 1, j5.a_2 { onRemove() }))
 }

@@ -25,7 +25,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.BookmarkAdd
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Translate
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
@@ -56,7 +55,6 @@ import androidx.compose.ui.unit.sp
 import app.components.ContentCard
 import app.lessons.LessonLoader
 import app.paywall.ItemClickLambda
-import app.widgets.PrimaryButton
 import com.solvonex.eagerpascal.data.DialogueLine
 import com.solvonex.eagerpascal.data.SlangHighlight
 import com.solvonex.eagerpascal.data.SlangItem
@@ -302,32 +300,9 @@ fun SlangCard(item: SlangItem, language: String) {
  */
 @Composable
 fun SlangHighlightCard(highlight: SlangHighlight, onDismiss: () -> Unit) {
-    ContentCard(modifier = Modifier.fillMaxWidth().padding(16.dp), contentPadding = PaddingValues(24.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            val badgeShape = RoundedCornerShape(8.dp)
-            Box(
-                modifier = Modifier
-                    .background(AppColors.Accent.copy(alpha = 0.2f), badgeShape)
-                    .border(1.dp, AppColors.Accent.copy(alpha = 0.4f), badgeShape)
-                    .padding(horizontal = 10.dp, vertical = 4.dp),
-            ) {
-                Text("JERGA EXPLICADA", color = AppColors.Accent, fontSize = 10.sp, fontWeight = FontWeight.Bold)
-            }
-            Spacer(Modifier.weight(1f))
-            IconButton(onClick = onDismiss) {
-                Icon(Icons.Filled.Close, contentDescription = "Cerrar", tint = AppColors.TextSecondary)
-            }
-        }
-        Spacer(Modifier.height(12.dp))
-        Text(highlight.word, color = AppColors.TextPrimary, fontSize = 26.sp, fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(16.dp))
-        HorizontalDivider(color = AppColors.Divider)
-        Spacer(Modifier.height(16.dp))
-        Text("Significado y Contexto en el diálogo:", color = AppColors.TextSecondary, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(8.dp))
-        Text(highlight.explanation, color = AppColors.TextPrimary, fontSize = 16.sp, lineHeight = 22.sp)
-        Spacer(Modifier.height(24.dp))
-        PrimaryButton("Entendido", onClick = onDismiss)
+    // ContentRenderer2 pads the sheet's sides and bottom; the card adds the top.
+    ContentCard(modifier = Modifier.fillMaxWidth().padding(16.dp), contentPadding = PaddingValues(0.dp, 24.dp, 0.dp, 0.dp)) {
+        CompiledContent(ContentRenderer2(highlight, 4, j5.a_2 { onDismiss() }))
     }
 }
 
