@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -16,4 +17,20 @@ fun SavedItemRow(items: List<SavedVocabularyItem>, index: Int, context: Context,
         RemoveVocabularyAction(context, item, selectedSituation, customSituation)
     }
     SavedItemSummary(item, onRemove)
+}
+
+/**
+ * The saved-words list's item content (CardListContent kind 0): the row of the word at the index,
+ * with the same states SavedWordsList hands each row.
+ */
+class SavedItemRow(
+    private val items: List<SavedVocabularyItem>,
+    private val context: Context,
+    private val selectedSituation: n0.x0_2,
+    private val customSituation: n0.x0_2,
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(itemScope: LazyItemScope, index: Int) {
+        SavedItemRow(items, index, context, selectedSituation, customSituation)
+    }
 }

@@ -148,4 +148,39 @@ public final class VocabularyScreens {
 
     /** Dismiss button content "Cancelar"; see LessonDialogLabelsKt. */
     public static final androidx.compose.runtime.internal.ComposableLambda dismissLabel = LessonDialogLabelsKt.getRegenerateDismissLabel();
+
+    // ── Intake (issue 11): restart bodies of ActionBarContent, ActionLambda, ComposeFunctionInvoker, ComposeLessonRenderer. ──
+
+    /** The signed-in account line; see AccountLabelKt. Called as (changed, composer), like statsTab. */
+    public static void AccountLabel(int changed, runtime.Composer2 composer) {
+        AccountLabelKt.AccountLabel(composer, changed);
+    }
+
+    /** A message with its action: the error panel, whose "Intentar de nuevo" calls onClick; see LessonWidgetsKt.errorScreen. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LabeledAction(String label, j5.a_2 onClick, n0.o_2 composer, int changed) {
+        LessonWidgetsKt.errorScreen(label, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    /** One language of a picker (value, label, flag, selected value); see LanguageOptionKt. */
+    public static void LanguageChoiceCard(String value, String label, String flag, String selected, j5.l_2 onSelect, z0.p_2 modifier, n0.o_2 composer, int changed) {
+        LanguageOptionKt.LanguageOption(value, label, flag, selected, onSelect, modifier, composer, changed);
+    }
+
+    /** The same option under the name ComposeFunctionInvoker's other variant calls. */
+    public static void LanguageOption(String value, String label, String flag, String selected, j5.l_2 onSelect, z0.p_2 modifier, n0.o_2 composer, int changed) {
+        LanguageOptionKt.LanguageOption(value, label, flag, selected, onSelect, modifier, composer, changed);
+    }
+
+    /**
+     * The loading panel (title, subtitle, color, situation, context, onBack; defaults: the Kotlin
+     * default-argument mask, the color being the defaulted one); see LessonWidgetsKt.loadingScreen.
+     * The compiled form carries no target language, so the panel's tip card gets none (its English
+     * words), and the panel has no color of its own. The parameters differ from loadingScreen's,
+     * so only the force bit of changed is passed on.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void QuotedLabel(String title, String subtitle, long color, String situation, String context, j5.a_2 onBack, n0.o_2 composer, int changed, int defaults) {
+        LessonWidgetsKt.loadingScreen(title, subtitle, situation, context, "", (kotlin.jvm.functions.Function0) onBack, composer, changed & 1);
+    }
 }
