@@ -40,7 +40,7 @@ public final class LessonContent implements callbacks.SuspendEffect {
                 ((Integer) p1).getClass();
                 // p1 is only null-checked. The stored flags, with the low bit set, drive the call.
                 int x = runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                LessonScreenKt.generateLesson(this.word, this.phonetic, this.meaning, (Lesson) this.lesson, this.onDismiss, this.onSelect, this.onDone, lessonComposer, x);
+                LessonScreenKt.generateLesson(this.word, this.phonetic, this.meaning, (Lesson) this.lesson, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) this.onDone, lessonComposer, x);
                 return core.Unit.INSTANCE;
             default:
                 runtime.Composer2 slangComposer = (runtime.Composer2) p0;

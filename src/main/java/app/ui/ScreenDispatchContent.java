@@ -24,10 +24,10 @@ public final class ScreenDispatchContent implements callbacks.SuspendEffect {
         int changed = runtime.RuntimeHelpers.updateChangedFlags(1);
         switch (kind) {
             case 0:
-                LessonScreenKt2.LessonScreen(this.target, composer, changed);
+                LessonScreenKt2Kt.LessonScreen((kotlin.jvm.functions.Function3) this.target, composer, changed);
                 break;
             default:
-                ConversationSetupScreen.SetupContent(this.target, composer, changed);
+                ConversationSetupScreenKt.SetupContent((kotlin.jvm.functions.Function3) this.target, composer, changed);
                 break;
         }
         return core.Unit.INSTANCE;

@@ -7,6 +7,6 @@ public final class SerializersHolder {
      * Always returns the single ChatItemSerializer instance.
      */
     public final KSerializer serializer() {
-        return ChatItemSerializer.INSTANCE;
+        return ChatItem.Companion.serializer();
     }
 }

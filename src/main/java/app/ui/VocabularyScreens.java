@@ -148,4 +148,26 @@ public final class VocabularyScreens {
 
     /** Dismiss button content "Cancelar"; see LessonDialogLabelsKt. */
     public static final androidx.compose.runtime.internal.ComposableLambda dismissLabel = LessonDialogLabelsKt.getRegenerateDismissLabel();
+
+    // ── Intake (issue 11): PairRenderer, StatusText, ToggleButtonContent. ──
+
+    /** The daily-limit panel: "Reintentar" or, when there is an upgrade action, "Ver plan Ilimitado"; see LessonWidgetsKt.unavailableScreen. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PrimaryButton(j5.a_2 onRetry, j5.a_2 onUpgrade, n0.o_2 composer, int changed) {
+        LessonWidgetsKt.unavailableScreen((kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onUpgrade, composer, changed);
+    }
+
+    /** A small hint line of a message; see SpeakButtonKt.HintText. */
+    public static void messageText(String text, n0.o_2 composer, int changed) {
+        SpeakButtonKt.HintText(text, composer, changed);
+    }
+
+    /** A small upper-case heading over a group of a form; see LessonWidgetsKt.CaptionText. */
+    public static void messageBox(String text, n0.o_2 composer, int changed) {
+        LessonWidgetsKt.CaptionText(text, composer, changed);
+    }
+
+    /** The contents of ToggleButtonContent's two close buttons (a close icon); see CloseIconContentKt. */
+    public static final androidx.compose.runtime.internal.ComposableLambda toggleIcon = CloseIconContentKt.getCloseIcon();
+    public static final androidx.compose.runtime.internal.ComposableLambda showIcon = CloseIconContentKt.getCloseIcon();
 }
