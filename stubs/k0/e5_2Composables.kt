@@ -1,4 +1,4 @@
-// Alias: R8 name of androidx.compose.material3.TextKt (b = Text with packed colour and sizes; fontStyle, when given, is a FontStyle).
+// Stand-in: androidx.compose.material3 Text with packed colour and sizes as a plain-typed composable (fontStyle, when given, is a FontStyle); its R8 name k0.e5_2 (Java) forwards here.
 package k0
 
 import androidx.compose.material3.Text
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.fromPacked
 
-object e5_2 {
+object e5_2Composables {
     @JvmStatic
     @Composable
     fun b(
