@@ -38,6 +38,9 @@ class TextStyle(
 
     companion object {
         val Default = TextStyle()
+
+        /** This companion under its R8 name (callers write `j2.l0_2.d`). */
+        val d: Companion get() = this
     }
 }
 
