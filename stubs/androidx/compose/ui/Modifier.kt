@@ -12,7 +12,7 @@ interface Modifier {
     }
 
     /** The empty modifier every chain starts from. */
-    companion object : Modifier {
+    companion object : Modifier, z0.m_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
