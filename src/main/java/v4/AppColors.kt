@@ -12,4 +12,6 @@ object AppColors {
     @JvmField val highlight: Long = Color(0xFFFFC857).value.toLong()
     @JvmField val primary: Long = Color(0xFF8B7CFF).value.toLong()
     @JvmField val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
+    /** The text colour of an unselected tab (WordListRenderer). */
+    @JvmField val surface: Long = Color(0xFFA3A8B8).value.toLong()
 }
