@@ -8,6 +8,11 @@ object AppColors {
     @JvmField val muted: Long = Color(0xFF8A8FA3).value.toLong()
     @JvmField val primaryText: Long = Color(0xFFF2F3F7).value.toLong()
     @JvmField val secondaryText: Long = Color(0xFFA3A8B8).value.toLong()
+    /** Body text (PaywallContent's plan title) and secondary text (subtitles, plan details). */
+    @JvmField val textPrimary: Long = Color(0xFFF2F3F7).value.toLong()
+    @JvmField val textSecondary: Long = Color(0xFFA3A8B8).value.toLong()
+    /** The second colour of the header gradient (with primary; app.ui.AppColors.Primary). */
+    @JvmField val secondary: Long = Color(0xFF5EC8FF).value.toLong()
     @JvmField val tint: Long = Color(0xFFA3A8B8).value.toLong()
     @JvmField val highlight: Long = Color(0xFFFFC857).value.toLong()
     @JvmField val primary: Long = Color(0xFF8B7CFF).value.toLong()
