@@ -148,4 +148,16 @@ public final class VocabularyScreens {
 
     /** Dismiss button content "Cancelar"; see LessonDialogLabelsKt. */
     public static final androidx.compose.runtime.internal.ComposableLambda dismissLabel = LessonDialogLabelsKt.getRegenerateDismissLabel();
+
+    // --- KindRenderer (issue 11): the screens its restart lambda redraws besides AuthScreen. ---
+
+    /** The welcome screen; onStart runs on "Comenzar". */
+    public static void WelcomeScreen(j5.a_2 onStart, n0.o_2 composer, int changed) {
+        OnboardingScreensKt.WelcomeScreen(onStart, composer, changed);
+    }
+
+    /** The plan screen (free plan and the Ilimitado offer); onContinue runs on "Continuar". */
+    public static void PremiumScreen(j5.a_2 onContinue, n0.o_2 composer, int changed) {
+        OnboardingScreensKt.PremiumScreen(onContinue, composer, changed);
+    }
 }
