@@ -36,6 +36,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.paywall.ComposeScreenContent
+import app.paywall.PaywallContent
 import com.solvonex.eagerpascal.data.AuthManager
 import android.content.Intent
 import android.net.Uri
@@ -180,7 +181,7 @@ fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
     Spacer(Modifier.height(16.dp))
     val unlimited = status.value?.plan == "ilimitado"
     SubscriptionCard(inService, unlimited, status, manage)
-    if (checking.value) Text("Verificando tu suscripción con Mercado Pago...", fontSize = 13.sp)
+    if (checking.value) composableOf<@Composable ColumnScope.() -> Unit>(PaywallContent(8))(this)
     subscribeMessage.value?.let { Text(it, fontSize = 13.sp) }
     if (!unlimited) {
         for (plan in plans.value.filterIsInstance<SubscriptionPlan>()) {
@@ -286,7 +287,7 @@ fun UpdatePrompt() {
             TextButton({
                 offered.value = null
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }) { Text("Actualizar") }
+            }, content = composableOf(PaywallContent(0)))
         },
         dismissButton = composableOf(ComposeScreenContent(0, asState(offered))),
         title = { Text("Nueva versión disponible") },

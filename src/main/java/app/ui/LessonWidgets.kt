@@ -46,6 +46,8 @@ import com.solvonex.eagerpascal.data.VocabItem
 import kotlinx.coroutines.launch
 import theme.AccentColor
 import theme.HeaderTextColor
+import androidx.compose.ui.node.composableOf
+import app.paywall.PaywallContent
 
 /** A language a lesson or slang conversation can be in: the [value] sent and spoken, its Spanish [label], its [flag]. */
 class LanguageChoice(val value: String, val label: String, val flag: String)
@@ -127,17 +129,9 @@ fun CaptionText(text: String) {
     Text(text, color = AppColors.secondary, fontSize = 11.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.sp)
 }
 
-/** The heading of the Lecciones tab. */
+/** The heading of the Lecciones tab: "Lingora AI" and its subtitle (PaywallContent 2). */
 @Composable
-fun LessonIntro() {
-    Text("Lingora AI", color = HeaderTextColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-    Spacer(Modifier.height(6.dp))
-    Text(
-        "Micro-lecciones de idiomas impulsadas por IA diseñadas para situaciones de la vida real.",
-        color = AppColors.subtle,
-        fontSize = 14.sp,
-    )
-}
+fun ColumnScope.LessonIntro() = composableOf<@Composable ColumnScope.() -> Unit>(PaywallContent(2))(this)
 
 /**
  * Shown while a lesson is generated: a spinner, [title] and [subtitle], the situation, and the

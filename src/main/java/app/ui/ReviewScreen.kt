@@ -37,6 +37,8 @@ import com.solvonex.eagerpascal.data.SavedVocabularyItem
 import com.solvonex.eagerpascal.data.VocabularyStore
 import m6.PhoneticTag
 import v4.ThemeColors
+import androidx.compose.ui.node.composableOf
+import app.paywall.PaywallContent
 
 /**
  * The Repasar tab: the saved words due today, one flashcard at a time, then the done screen, and
@@ -144,9 +146,7 @@ fun ReviewDoneScreen(reviewed: Int, total: Int, completed: Boolean, onClick: () 
         if (completed) {
             Text(text = "No quedan palabras por repasar hoy.", fontSize = 13.sp, color = ThemeColors.muted)
         } else {
-            TextButton(onClick = { onClick() }) {
-                Text(text = "Seguir repasando", color = ThemeColors.accent)
-            }
+            TextButton(onClick = { onClick() }, content = composableOf(PaywallContent(7)))
         }
     }
 }

@@ -62,6 +62,8 @@ import com.solvonex.eagerpascal.data.SlangHighlight
 import com.solvonex.eagerpascal.data.SlangItem
 import com.solvonex.eagerpascal.data.SlangLesson
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.ColumnScope
+import app.paywall.PaywallContent
 
 // The slang conversation (Jerga): its screen, the dialogue / slang-terms pages, the explanation
 // sheet of a highlighted term and the slang cards.
@@ -331,14 +333,6 @@ fun SlangHighlightCard(highlight: SlangHighlight, onDismiss: () -> Unit) {
     }
 }
 
-/** The heading of the Jerga tab's setup form. */
+/** The heading of the Jerga tab's setup form: "Slang Hang" and its subtitle (PaywallContent 9). */
 @Composable
-fun SetupIntro() {
-    Text("Jerga real", color = AppColors.TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-    Spacer(Modifier.height(6.dp))
-    Text(
-        "Conversaciones cortas con la jerga que se usa en la calle: toca una palabra resaltada para ver qué significa.",
-        color = AppColors.TextSecondary,
-        fontSize = 14.sp,
-    )
-}
+fun ColumnScope.SetupIntro() = composableOf<@Composable ColumnScope.() -> Unit>(PaywallContent(9))(this)

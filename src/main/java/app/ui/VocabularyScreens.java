@@ -143,11 +143,11 @@ public final class VocabularyScreens {
 
     // ── Intake (issue 11): the regenerate dialog's button contents (ActionButtons). ──
 
-    /** Confirm button content "Sí, regenerar"; see LessonDialogLabelsKt. */
-    public static final androidx.compose.runtime.internal.ComposableLambda confirmLabel = LessonDialogLabelsKt.getRegenerateConfirmLabel();
+    /** Confirm button content "Sí, regenerar" (PaywallContent 3). */
+    public static final app.paywall.PaywallContent confirmLabel = new app.paywall.PaywallContent(3);
 
-    /** Dismiss button content "Cancelar"; see LessonDialogLabelsKt. */
-    public static final androidx.compose.runtime.internal.ComposableLambda dismissLabel = LessonDialogLabelsKt.getRegenerateDismissLabel();
+    /** Dismiss button content "Cancelar" (PaywallContent 4). */
+    public static final app.paywall.PaywallContent dismissLabel = new app.paywall.PaywallContent(4);
 
     // --- KindRenderer (issue 11): the screens its restart lambda redraws besides AuthScreen. ---
 
