@@ -143,11 +143,8 @@ public final class VocabularyScreens {
 
     // ── Intake (issue 11): the regenerate dialog's button contents (ActionButtons). ──
 
-    /** Confirm button content "Sí, regenerar"; see LessonDialogLabelsKt. */
-    public static final androidx.compose.runtime.internal.ComposableLambda confirmLabel = LessonDialogLabelsKt.getRegenerateConfirmLabel();
-
-    /** Dismiss button content "Cancelar"; see LessonDialogLabelsKt. */
-    public static final androidx.compose.runtime.internal.ComposableLambda dismissLabel = LessonDialogLabelsKt.getRegenerateDismissLabel();
+    /** Confirm button content "Sí, regenerar" (PaywallContent 3). */
+    public static final app.paywall.PaywallContent confirmLabel = new app.paywall.PaywallContent(3);
 
     // ── Intake (issue 11): restart bodies of ActionBarContent, ActionLambda, ComposeFunctionInvoker, ComposeLessonRenderer. ──
 
@@ -205,4 +202,19 @@ public final class VocabularyScreens {
     /** The contents of ToggleButtonContent's two close buttons (a close icon); see CloseIconContentKt. */
     public static final androidx.compose.runtime.internal.ComposableLambda toggleIcon = CloseIconContentKt.getCloseIcon();
     public static final androidx.compose.runtime.internal.ComposableLambda showIcon = CloseIconContentKt.getCloseIcon();
+
+    /** Dismiss button content "Cancelar" (PaywallContent 4). */
+    public static final app.paywall.PaywallContent dismissLabel = new app.paywall.PaywallContent(4);
+
+    // --- KindRenderer (issue 11): the screens its restart lambda redraws besides AuthScreen. ---
+
+    /** The welcome screen; onStart runs on "Comenzar". */
+    public static void WelcomeScreen(j5.a_2 onStart, n0.o_2 composer, int changed) {
+        OnboardingScreensKt.WelcomeScreen(onStart, composer, changed);
+    }
+
+    /** The plan screen (free plan and the Ilimitado offer); onContinue runs on "Continuar". */
+    public static void PremiumScreen(j5.a_2 onContinue, n0.o_2 composer, int changed) {
+        OnboardingScreensKt.PremiumScreen(onContinue, composer, changed);
+    }
 }
