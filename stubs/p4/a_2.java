@@ -1,7 +1,9 @@
-// Alias: R8 name of kotlin.comparisons.ComparisonsKt (e = compareValues).
+// Alias: R8 name of kotlin.comparisons.ComparisonsKt (e = compareValues); a = the cached AutoMirrored.Rounded.Logout icon field.
 package p4;
 
 public final class a_2 {
+    public static m1.f a;
+
     private a_2() {
     }
 

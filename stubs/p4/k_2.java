@@ -1,4 +1,4 @@
-// Alias: R8 name of kotlin.collections.CollectionsKt (x = listOf, F = throwIndexOverflow; b = kotlinx.coroutines.channels.Channel(capacity, overflow)).
+// Alias: R8 name of kotlin.collections.CollectionsKt (x = listOf, F = throwIndexOverflow; b = kotlinx.coroutines.channels.Channel(capacity, overflow); s() = Icons.Rounded.Refresh).
 package p4;
 
 import java.util.List;
@@ -18,5 +18,9 @@ public final class k_2 {
 
     public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.rounded.DialogIconsKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

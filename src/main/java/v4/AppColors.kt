@@ -12,4 +12,6 @@ object AppColors {
     @JvmField val highlight: Long = Color(0xFFFFC857).value.toLong()
     @JvmField val primary: Long = Color(0xFF8B7CFF).value.toLong()
     @JvmField val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
+    /** Text and icons on dialogs and form fields (placeholders draw it at 50-60% alpha). */
+    @JvmField val content: Long = Color(0xFFF2F3F7).value.toLong()
 }

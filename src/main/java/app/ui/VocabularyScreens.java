@@ -148,4 +148,19 @@ public final class VocabularyScreens {
 
     /** Dismiss button content "Cancelar"; see LessonDialogLabelsKt. */
     public static final androidx.compose.runtime.internal.ComposableLambda dismissLabel = LessonDialogLabelsKt.getRegenerateDismissLabel();
+
+    // --- Restart lambdas of app.coroutines.ComposeLambda (27 and default), (changed, composer) order.
+
+    /** The review screen, redrawn by its restart lambda. */
+    public static void ReviewScreen(int changed, n0.o_2 composer) {
+        ReviewScreenKt.ReviewScreen(composer, changed);
+    }
+
+    /**
+     * The empty-review message, redrawn by its restart lambda. The lambda carries no flag, so it
+     * shows the nothing-saved-yet text.
+     */
+    public static void EmptyVocabularyMessage(int changed, n0.o_2 composer) {
+        ReviewScreenKt.EmptyVocabularyMessage(false, composer, changed);
+    }
 }
