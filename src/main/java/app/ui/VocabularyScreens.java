@@ -217,4 +217,19 @@ public final class VocabularyScreens {
     public static void PremiumScreen(j5.a_2 onContinue, n0.o_2 composer, int changed) {
         OnboardingScreensKt.PremiumScreen(onContinue, composer, changed);
     }
+
+    // --- Restart lambdas of app.coroutines.ComposeLambda (27 and default), (changed, composer) order.
+
+    /** The review screen, redrawn by its restart lambda. */
+    public static void ReviewScreen(int changed, n0.o_2 composer) {
+        ReviewScreenKt.ReviewScreen(composer, changed);
+    }
+
+    /**
+     * The empty-review message, redrawn by its restart lambda. The lambda carries no flag, so it
+     * shows the nothing-saved-yet text.
+     */
+    public static void EmptyVocabularyMessage(int changed, n0.o_2 composer) {
+        ReviewScreenKt.EmptyVocabularyMessage(false, composer, changed);
+    }
 }
