@@ -1,4 +1,4 @@
-// Alias: invented name of androidx.compose.material3's Icon with a packed tint (draw, forwarding to its R8 name k0.a1_2.b).
+// Alias: invented name of androidx.compose.material3's Icon with a packed tint (draw, icon; forwarding to its R8 name k0.a1_2.b).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,9 @@ public final class IconImage {
 
     public static void draw(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         k0.a1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
