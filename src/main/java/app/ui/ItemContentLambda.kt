@@ -310,7 +310,7 @@ class ItemContentLambda : ComposeFunction3 {
                     val word = vocab.e()
                     val wordSize = FlingRunner.sp(22)
                     val bold = FontWeight.bold
-                    val primaryColor = AppColors.primary
+                    val primaryColor = AppColors.primary.value.toLong()
                     TextKt.text(word, null, primaryColor, wordSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                         0, 131026)
                     val smallGap = 2f
@@ -366,7 +366,7 @@ class ItemContentLambda : ComposeFunction3 {
                     NodeUpdater.set(setModifier, rowModifier3, composer)
 
                     val meaningIcon = IconsKt.meaningIcon()
-                    val iconColor = AppColors.secondary
+                    val iconColor = AppColors.secondary.value.toLong()
                     IconImage.icon(meaningIcon, null, SizeKt.g(modifier, 14f), iconColor, composer, 3504, 0)
                     SpacerKt.spacer(composer, SizeKt.j(modifier, 8f))
                     val meaning = vocab.c()
@@ -541,7 +541,7 @@ class ItemContentLambda : ComposeFunction3 {
                     NodeUpdater.set(setModifier, rowModifier2, composer)
 
                     val meaningIcon = IconsKt.meaningIcon()
-                    val iconColor = AppColors.primary
+                    val iconColor = AppColors.primary.value.toLong()
                     IconImage.icon(meaningIcon, null, SizeKt.g(modifier, 14f), iconColor, composer, 3504, 0)
                     SpacerKt.spacer(composer, SizeKt.j(modifier, gap))
                     val meaning = slang.c()
