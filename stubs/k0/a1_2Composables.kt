@@ -1,4 +1,4 @@
-// Alias: R8 name of androidx.compose.material3.IconKt (b = Icon with a packed tint).
+// The Kotlin body of k0.a1_2 (R8 name of androidx.compose.material3.IconKt; b = Icon with a packed tint); k0/a1_2.java gives Kotlin callers its lowered form.
 package k0
 
 import androidx.compose.material3.Icon
@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object a1_2 {
+object a1_2Composables {
     @JvmStatic
     @Composable
     fun b(imageVector: m1.f, contentDescription: String?, modifier: Modifier? = null, tint: Long = Color.Unspecified.value.toLong()) {
