@@ -1,4 +1,4 @@
-// Alias: invented name of androidx.compose.material3's IconButton (iconButton, forwarding to its R8 name k0.l3.d) and HorizontalDivider (divider, to material.Dividers).
+// Alias: invented name of androidx.compose.material3's IconButton (iconButton, forwarding to its R8 name k0.l3.d) and HorizontalDivider (divider, to k0.l3.c).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,6 @@ public final class SurfaceKt {
     }
 
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+        k0.l3.c(modifier, thickness, color, composer, changed, defaults);
     }
 }
