@@ -11,4 +11,12 @@ object AppColors {
     /** The send icon's tint while nothing can be sent (SendButtonContent), as a packed colour. */
     @JvmField
     val inactiveTint: Long = Color(0xFF6B7080).value.toLong()
+
+    /** The card colours ContentRenderer2 reads, packed (the palette of app.ui.AppColors). */
+    @JvmField val textPrimary: Long = Color(0xFFF2F3F7).value.toLong()
+    @JvmField val textSecondary: Long = Color(0xFFA3A8B8).value.toLong()
+    @JvmField val iconTint: Long = Color(0xFFA3A8B8).value.toLong()
+    @JvmField val accent: Long = Color(0xFF8B7CFF).value.toLong()
+    @JvmField val divider: Long = Color(0x1FFFFFFF).value.toLong()
+    @JvmField val errorColor: Long = Color(0xFFFF6B6B).value.toLong()
 }

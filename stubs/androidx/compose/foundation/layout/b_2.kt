@@ -1,0 +1,16 @@
+// Alias: R8 name of androidx.compose.foundation.layout.PaddingKt (i = padding(horizontal, vertical), l = padding(start, top, end, bottom) with the R8 defaults mask; sizes in dp; the results typed as z0.p_2, Modifier's R8 name).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object b_2 {
+    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float): z0.p_2 = modifier.padding(Dp(horizontal), Dp(vertical)) as z0.p_2
+
+    /** Bits 0..3 of [mask] leave start, top, end, bottom at 0. */
+    @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): z0.p_2 =
+        modifier.padding(
+            Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+            Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+        ) as z0.p_2
+}
