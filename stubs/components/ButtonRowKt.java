@@ -1,4 +1,4 @@
-// Alias: invented name of the app's card buttons file: speakButton = app.ui.SpeakButton (through components.SpeakButtons), exampleIcon = Icons.Filled.Lightbulb.
+// Alias: invented name of the app's card buttons file: speakButton = app.ui.SpeakButton, exampleIcon = the lightbulb (both as components.SpeechComponents).
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -10,10 +10,10 @@ public final class ButtonRowKt {
     }
 
     public static void speakButton(String text, String language, Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        SpeakButtons.speakButton(text, language, modifier, size, composer, changed, defaults);
+        SpeechComponents.SpeakButton(text, language, modifier, size, composer, changed, defaults);
     }
 
     public static ImageVector exampleIcon() {
-        return androidx.compose.material.icons.filled.LessonIconsKt.getLightbulb(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return SpeechComponents.tipIcon();
     }
 }
