@@ -19,4 +19,9 @@ object AppColors {
     @JvmField val accent: Long = Color(0xFF8B7CFF).value.toLong()
     @JvmField val divider: Long = Color(0x1FFFFFFF).value.toLong()
     @JvmField val errorColor: Long = Color(0xFFFF6B6B).value.toLong()
+
+    /* The other card colours ItemContentLambda reads, packed (the palette of app.ui.AppColors). */
+    @JvmField val text: Long = Color(0xFFF2F3F7).value.toLong()
+    @JvmField val mutedText: Long = Color(0xFF8A8FA3).value.toLong()
+    @JvmField val cardBackground: Long = Color(0x0DFFFFFF).value.toLong()
 }
