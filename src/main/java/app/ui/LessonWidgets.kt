@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
-import androidx.compose.material.icons.filled.BookmarkAdd
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.ErrorOutline
 import androidx.compose.material.icons.filled.Lightbulb
@@ -26,6 +25,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,7 +36,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import android.content.Context
-import app.paywall.ItemClickLambda
 import app.theme.AppColors
 import app.widgets.PrimaryButton
 import com.solvonex.eagerpascal.data.DailyAction
@@ -220,14 +219,6 @@ fun SpeakButton(text: String, language: String) {
     }
 }
 
-/** The save icon of a card ([onSave] is an app.paywall.ItemClickLambda). */
-@Composable
-private fun SaveButton(onSave: j5.a_2) {
-    IconButton(onClick = { onSave.invoke() }) {
-        Icon(Icons.Filled.BookmarkAdd, contentDescription = "Guardar para repasar", tint = AccentColor)
-    }
-}
-
 /** A labelled line under a card's divider: [icon] then [text]. */
 @Composable
 private fun CardLine(icon: ImageVector, text: String, color: Color = HeaderTextColor) {
@@ -238,42 +229,16 @@ private fun CardLine(icon: ImageVector, text: String, color: Color = HeaderTextC
     }
 }
 
-/** A vocabulary card (Vocabulario): word, phonetic, speak and save; meaning; "EJEMPLO" with its translation. */
+/** A vocabulary card (Vocabulario): word, phonetic, speak and save; meaning; "EJEMPLO" with its translation (ItemContentLambda's vocab card). */
 @Composable
 fun VocabCardContent(item: VocabItem, targetLanguage: String, context: Context) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(item.word, color = HeaderTextColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            if (item.phonetic.isNotBlank()) Text(item.phonetic, color = AppColors.muted, fontSize = 12.sp)
-        }
-        SpeakButton(item.word, targetLanguage)
-        SaveButton(ItemClickLambda(context, item, targetLanguage, 1))
-    }
-    HorizontalDivider(Modifier.padding(vertical = 8.dp))
-    CardLine(Icons.Filled.Translate, item.meaning)
-    if (item.example.isNotBlank()) {
-        Spacer(Modifier.height(8.dp))
-        Text("EJEMPLO", color = AccentColor, fontSize = 10.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.sp)
-        Text(item.example, color = HeaderTextColor, fontSize = 13.sp)
-        if (item.exampleMeaning.isNotBlank()) Text(item.exampleMeaning, color = AppColors.muted, fontSize = 12.sp)
-    }
+    ItemContentLambda(item, targetLanguage, context, 1).invoke(null, currentComposer, 0)
 }
 
-/** A phrase card (Frases): phrase, speak and save; "Se pronuncia: …"; translation; when to use it. */
+/** A phrase card (Frases): phrase, speak and save; "Se pronuncia: …"; translation; when to use it (ItemContentLambda's phrase card). */
 @Composable
 fun PhraseCardContent(item: PhraseItem, targetLanguage: String, context: Context) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(item.phrase, modifier = Modifier.weight(1f), color = HeaderTextColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-        SpeakButton(item.phrase, targetLanguage)
-        SaveButton(ItemClickLambda(context, item, targetLanguage, 2))
-    }
-    if (item.phonetic.isNotBlank()) Text("Se pronuncia: " + item.phonetic, color = AppColors.muted, fontSize = 12.sp)
-    HorizontalDivider(Modifier.padding(vertical = 8.dp))
-    CardLine(Icons.Filled.Translate, item.translation)
-    if (item.context.isNotEmpty()) {
-        Spacer(Modifier.height(6.dp))
-        CardLine(Icons.Filled.Lightbulb, item.context, AppColors.muted)
-    }
+    ItemContentLambda(item, targetLanguage, context, 0).invoke(null, currentComposer, 0)
 }
 
 /** A daily-action card (Rutinas): the action and speak; pronunciation; translation; tip. */

@@ -9,11 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Delete
@@ -23,6 +20,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -105,17 +103,8 @@ fun SavedWordsList(context: android.content.Context, words: MutableState<List<Sa
     Spacer(modifier = Modifier.height(20.dp))
     Text(text = "Tus palabras (${words.value.size})", fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.body)
     Spacer(modifier = Modifier.height(8.dp))
-    val sorted = words.value.sortedWith(WordOrderComparator() as Comparator<SavedVocabularyItem>).reversed()
-    // Laid out as ItemContentLambda's saved-words list: at most 320 dp high, 10 dp between rows.
-    LazyColumn(
-        modifier = Modifier.heightIn(max = 320.dp),
-        contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 16.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp)
-    ) {
-        items(sorted.size, key = { sorted[it].word }) { index ->
-            SavedItemRow(sorted, index, context, words as n0.x0_2, due as n0.x0_2)
-        }
-    }
+    // ItemContentLambda's saved-words list: at most 320 dp high, 10 dp between rows, the rows of DetailsLambda.
+    ItemContentLambda(context, words as runtime.MutableParamState, due as runtime.MutableParamState).invoke(null, currentComposer, 0)
 }
 
 /** Shown instead of a card when nothing is saved yet, or when no saved word is due today. */

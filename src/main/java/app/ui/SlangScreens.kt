@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
@@ -24,9 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.BookmarkAdd
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Translate
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
@@ -41,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -48,14 +46,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.composableOf
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.ContentCard
 import app.lessons.LessonLoader
-import app.paywall.ItemClickLambda
 import app.widgets.PrimaryButton
 import com.solvonex.eagerpascal.data.DialogueLine
 import com.solvonex.eagerpascal.data.SlangHighlight
@@ -249,49 +245,15 @@ fun TipCard(lesson: SlangLesson, onHighlightClick: (SlangHighlight) -> Unit) {
 }
 
 /**
- * One slang term (the slang card of ItemContentLambda): the term with its speak and save buttons,
- * the pronunciation, the literal translation, the meaning and a bordered usage example.
+ * One slang term in its card: the term with its speak and save buttons, the pronunciation, the
+ * literal translation, the meaning and a bordered usage example, drawn by ItemContentLambda's
+ * slang card.
  */
 @Composable
 fun SlangCard(item: SlangItem, language: String) {
     val context = LocalContext.current
     ContentCard(modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(item.term, modifier = Modifier.weight(1f), color = AppColors.Accent, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            SpeakButton(text = item.term, language = language)
-            val onSave = remember(context, item, language) { ItemClickLambda(context, item, language, 4) }
-            IconButton(onClick = { onSave.invoke() }) {
-                Icon(Icons.Filled.BookmarkAdd, contentDescription = "Guardar para repasar", tint = AppColors.Accent)
-            }
-        }
-        if (item.phonetic.isNotBlank()) {
-            Spacer(Modifier.height(4.dp))
-            HintText("Se pronuncia: " + item.phonetic)
-        }
-        Spacer(Modifier.height(8.dp))
-        if (item.literalTranslation.isNotEmpty()) {
-            Text("Traducción Literal: \"" + item.literalTranslation + "\"", color = AppColors.Muted, fontSize = 12.sp, fontStyle = FontStyle.Italic)
-            Spacer(Modifier.height(8.dp))
-        }
-        HorizontalDivider(thickness = 1.dp, color = AppColors.Divider)
-        Spacer(Modifier.height(10.dp))
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(Icons.Filled.Translate, contentDescription = null, modifier = Modifier.size(14.dp), tint = AppColors.Primary)
-            Spacer(Modifier.width(8.dp))
-            Text(item.meaning, modifier = Modifier.weight(1f), color = AppColors.Text, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-        }
-        Spacer(Modifier.height(12.dp))
-        val shape = RoundedCornerShape(8.dp)
-        Column(
-            modifier = Modifier.fillMaxWidth()
-                .background(Color(0x0DFFFFFF), shape)
-                .border(1.dp, AppColors.Divider, shape)
-                .padding(10.dp),
-        ) {
-            Text("Ejemplo de Uso:", color = AppColors.Accent, fontSize = 10.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(4.dp))
-            Text(item.example, color = Color(0xB3FFFFFF), fontSize = 13.sp)
-        }
+        ItemContentLambda(item, language, context, 3).invoke(this, currentComposer, 0)
     }
 }
 
