@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.Logout
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
@@ -15,10 +14,4 @@ object ContentLambdas {
     /** The account header's logout button content: the logout icon, described "Cerrar sesión". */
     @JvmField
     val linkContent: ComposableLambda = composableLambdaInstance(-1317416042, false, logoutIcon)
-
-    private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = "Cerrar", tint = AppColors.TextSecondary) }
-
-    /** The close button content of the slang explanation sheet (SharedComponents.closeIconContent). */
-    @JvmField
-    val closeContent: ComposableLambda = composableLambdaInstance(-1902216531, false, closeIcon)
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Card pieces under the names ContentRenderer2 calls, forwarding to the composables that draw them. */
 public final class SharedComponents {
-    /** The close icon ("Cerrar") of the slang explanation sheet's close button. */
-    public static final ComposableLambda closeIconContent = ContentLambdas.closeContent;
+    /** The close icon ("Cerrar") of the slang explanation sheet's close button (CloseIconContent.kt's). */
+    public static final ComposableLambda closeIconContent = CloseIconContentKt.getCloseIcon();
 
     private SharedComponents() {
     }
