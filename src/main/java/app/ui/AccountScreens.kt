@@ -51,8 +51,6 @@ import com.solvonex.eagerpascal.data.AppVersionInfo
 import com.solvonex.eagerpascal.data.PurchaseStatus
 import com.solvonex.eagerpascal.data.RetentionLog
 import com.solvonex.eagerpascal.data.SubscriptionPlan
-import com.solvonex.eagerpascal.data.subscribe
-import kotlinx.coroutines.launch
 
 /** Writes a Boolean state (the form's loading flag). */
 fun setBooleanState(loadable: MutableState<Boolean>, value: Boolean) {
@@ -186,22 +184,9 @@ fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
     if (!unlimited) {
         for (plan in plans.value.filterIsInstance<SubscriptionPlan>()) {
             if (plan.priceMonthly <= 0.0) continue
-            val onSubscribe = j5.a_2 {
-                opening.value = true
-                subscribeMessage.value = null
-                scope.launch {
-                    try {
-                        val checkout = subscribe()
-                        checkPending.value = true
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(checkout.initPoint)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    } catch (e: Exception) {
-                        if (e is kotlinx.coroutines.CancellationException) throw e
-                        subscribeMessage.value = errorMessage(e, "No se pudo iniciar la suscripción.")
-                    } finally {
-                        opening.value = false
-                    }
-                }
-            }
+            // Clears the reference and the message, raises the opening flag and launches the checkout (LoadLessonsBody).
+            val onSubscribe = LoadLessonsAction(scope, asState(subscribeMessage), asState(subscribeInput), asState(opening), context,
+                asState(checkPending), asState(status))
             SubscriptionPlanOption(plan, opening.value, onSubscribe)
         }
     }
