@@ -84,13 +84,17 @@ public final class Device implements AutoCloseable {
         return settle();
     }
 
-    /** Runs one launcher step: {@code tap <text>}, {@code type <n> <text>}, {@code back}, {@code intent open_tab <n>}. */
+    /** Runs one launcher step: {@code tap <text>}, {@code type <n> <text>}, {@code back}, {@code intent open_tab <n>},
+     * {@code version <code>} (the server offers that versionCode, then the app starts again). */
     public Device step(String line) {
         String[] p = line.trim().split("\\s+", 3);
         switch (p[0]) {
             case "tap": return tap(line.trim().substring(3).trim());
             case "type": return type(Integer.parseInt(p[1]), p.length > 2 ? p[2] : "");
             case "back": return back();
+            case "version":
+                server.setVersion(Integer.parseInt(p[1]), p[1], server.baseUrl() + "/app", "");
+                return recreate();
             case "intent":
                 if (p.length == 3 && p[1].equals("open_tab")) return openTab(Integer.parseInt(p[2].trim()));
             default: throw new IllegalArgumentException("unknown step: " + line);
