@@ -103,10 +103,10 @@ fun SlangConversationScreen(
                 TextButton(onClick = {
                     showRegenerateDialog.value = false
                     requestCount.intValue++
-                }) { Text("Regenerar") }
+                }, content = composableOf(PaywallContent(10)))
             },
             dismissButton = {
-                TextButton(onClick = { showRegenerateDialog.value = false }) { Text("Cancelar") }
+                TextButton(onClick = { showRegenerateDialog.value = false }, content = composableOf(PaywallContent(11)))
             },
             title = { Text("Regenerar conversación") },
             text = { Text("¿Quieres generar una nueva conversación?") },
