@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.paywall.ComposeScreenContent
 import app.paywall.PaywallContent
+import app.coroutines.ComposeLambda
 import com.solvonex.eagerpascal.data.AuthManager
 import android.content.Intent
 import android.net.Uri
@@ -106,16 +107,16 @@ fun AuthScreen(onSuccess: j5.a_2) {
         Spacer(Modifier.height(16.dp))
         if (registering) {
             val onName = TextResetAction(asState(name), asState(error), 0)
-            OutlinedTextField(name.value, { onName.invoke(it) }, Modifier.fillMaxWidth(), placeholder = { Text("Tu nombre") }, singleLine = true)
+            OutlinedTextField(name.value, { onName.invoke(it) }, Modifier.fillMaxWidth(), placeholder = composableOf(ComposeLambda(10)), singleLine = true)
         }
         val onEmail = TextResetAction(asState(email), asState(error), 1)
         OutlinedTextField(
-            email.value, { onEmail.invoke(it) }, Modifier.fillMaxWidth(), placeholder = { Text("tu@correo.com") },
+            email.value, { onEmail.invoke(it) }, Modifier.fillMaxWidth(), placeholder = composableOf(ComposeLambda(11)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email), singleLine = true,
         )
         val onPassword = TextResetAction(asState(password), asState(error), 2)
         OutlinedTextField(
-            password.value, { onPassword.invoke(it) }, Modifier.fillMaxWidth(), placeholder = { Text("\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022") },
+            password.value, { onPassword.invoke(it) }, Modifier.fillMaxWidth(), placeholder = composableOf(ComposeLambda(12)),
             trailingIcon = composableOf(ComposeScreenContent(2, asState(showPassword))),
             visualTransformation = if (showPassword.value) VisualTransformation.None else PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password), singleLine = true,
@@ -224,8 +225,8 @@ fun RatingDialog(scope: u5.w_2, visible: MutableState<Any?>, rating: MutableStat
                             IconButton({ rating.value = count }) { composableOf<@Composable () -> Unit>(RatingStars(count, asState(rating)))() }
                         }
                     }
-                    Text("Contanos qué te gustaría que mejoremos (opcional)", fontSize = 13.sp)
-                    OutlinedTextField(comment.value as String, { comment.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Escribe aquí...") })
+                    composableOf<@Composable () -> Unit>(ComposeLambda(18))()
+                    OutlinedTextField(comment.value as String, { comment.value = it }, Modifier.fillMaxWidth(), placeholder = composableOf(ComposeLambda(19)))
                 }
                 (error.value as String?)?.let { Text(it, color = Color(0xFFFF6B6B)) }
             }
@@ -245,8 +246,8 @@ fun CancelSubscriptionDialog(scope: u5.w_2, status: MutableState<PurchaseStatus?
         onDismissRequest = { visible.value = false },
         confirmButton = composableOf(CancelDialogRenderer(scope, asState(cancelling), asState(error), asState(status), asState(cancelled), asState(visible))),
         dismissButton = composableOf(ComposeScreenContent(1, asState(visible))),
-        title = { Text("Cancelar suscripción") },
-        text = { Text("Si cancelás, volvés al plan Gratis (3 generaciones por día) al terminar el período ya pagado. ¿Continuar?") },
+        title = composableOf(ComposeLambda(15)),
+        text = composableOf(ComposeLambda(16)),
     )
 }
 
@@ -275,7 +276,7 @@ fun UpdatePrompt() {
             }, content = composableOf(PaywallContent(0)))
         },
         dismissButton = composableOf(ComposeScreenContent(0, asState(offered))),
-        title = { Text("Nueva versión disponible") },
+        title = composableOf(ComposeLambda(4)),
         text = { Text("${info.versionName}\n${info.notes}".trim()) },
     )
 }

@@ -1,12 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Card pieces under the names ContentRenderer2 calls, forwarding to the composables that draw them. */
 public final class SharedComponents {
-    /** The close icon ("Cerrar") of the slang explanation sheet's close button (CloseIconContent.kt's). */
-    public static final ComposableLambda closeIconContent = CloseIconContentKt.getCloseIcon();
+    /** The close icon ("Cerrar") of the slang explanation sheet's close button (ComposeLambda 25). */
+    public static final j5.p_2 closeIconContent = new app.coroutines.ComposeLambda(25);
 
     private SharedComponents() {
     }

@@ -18,12 +18,8 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -40,6 +36,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.composableOf
+import app.coroutines.ComposeLambda
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -108,8 +105,8 @@ fun SlangConversationScreen(
             dismissButton = {
                 TextButton(onClick = { showRegenerateDialog.value = false }, content = composableOf(PaywallContent(11)))
             },
-            title = { Text("Regenerar conversación") },
-            text = { Text("¿Quieres generar una nueva conversación?") },
+            title = composableOf(ComposeLambda(20)),
+            text = composableOf(ComposeLambda(21)),
         )
     }
     val value = state.value
@@ -121,9 +118,7 @@ fun SlangConversationScreen(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    IconButton(onClick = onDismiss) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver")
-                    }
+                    IconButton(onClick = onDismiss, content = composableOf(ComposeLambda(22)))
                     Text(
                         topic,
                         modifier = Modifier.weight(1f),
@@ -162,9 +157,8 @@ fun SlangConversationScreen(
                 shape = CircleShape,
                 containerColor = AppColors.Accent,
                 contentColor = Color.Black,
-            ) {
-                Icon(Icons.Default.Refresh, contentDescription = "Regenerar conversación")
-            }
+                content = composableOf(ComposeLambda(23)),
+            )
         }
     }
     tipHighlight.value?.let { highlight ->

@@ -199,9 +199,9 @@ public final class VocabularyScreens {
         LessonWidgetsKt.CaptionText(text, composer, changed);
     }
 
-    /** The contents of ToggleButtonContent's two close buttons (a close icon); see CloseIconContentKt. */
-    public static final androidx.compose.runtime.internal.ComposableLambda toggleIcon = CloseIconContentKt.getCloseIcon();
-    public static final androidx.compose.runtime.internal.ComposableLambda showIcon = CloseIconContentKt.getCloseIcon();
+    /** The contents of ToggleButtonContent's two close buttons: the close icon "Cerrar" (ComposeLambda 14 and 17). */
+    public static final j5.p_2 toggleIcon = new app.coroutines.ComposeLambda(14);
+    public static final j5.p_2 showIcon = new app.coroutines.ComposeLambda(17);
 
     /** Dismiss button content "Cancelar" (PaywallContent 4). */
     public static final app.paywall.PaywallContent dismissLabel = new app.paywall.PaywallContent(4);

@@ -78,11 +78,11 @@ public class SlangTest {
         try (Device device = Device.start()) {
             logIn(device);
             generate(device);
-            for (int i = 1; i < 3; i++) device.tap("Regenerar conversación").tap("Sí, regenerar");
+            for (int i = 1; i < 3; i++) device.tap("Regenerar jerga").tap("Sí, regenerar");
             String screen = device.screen();
             assertFalse(screen, screen.contains("Llegaste a tus 3 generaciones gratis de hoy"));
 
-            screen = device.tap("Regenerar conversación").tap("Sí, regenerar").screen();
+            screen = device.tap("Regenerar jerga").tap("Sí, regenerar").screen();
             assertTrue(screen, screen.contains("Llegaste a tus 3 generaciones gratis de hoy"));
         }
     }
