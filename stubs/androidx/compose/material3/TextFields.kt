@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.UiElement
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -80,8 +79,7 @@ private fun Field(
             text = value
             this.onValueChange = onValueChange
             this.enabled = enabled
-            password = visualTransformation is PasswordVisualTransformation ||
-                keyboardOptions.keyboardType == KeyboardType.Password || keyboardOptions.keyboardType == KeyboardType.NumberPassword
+            password = visualTransformation is PasswordVisualTransformation
             this.singleLine = singleLine
             imeAction = keyboardOptions.imeAction.editorInfo
             val action = keyboardActions.forAction(keyboardOptions.imeAction)

@@ -32,7 +32,9 @@ public class AccountTabTest {
     public void aWrongPasswordAndATakenEmailShowTheirMessages() throws Exception {
         try (Device device = Device.start()) {
             register(device, "Ana", "ana@example.com", "secreto1").tap("Cerrar sesión");
-            String screen = device.type(1, "ana@example.com").type(2, "otraclave").tap("Mostrar contraseña").screen();
+            String screen = device.type(1, "ana@example.com").type(2, "otraclave").screen();
+            assertTrue(screen, screen.contains("<field 2: ••••••••• | ••••••••>\n[(icon: Mostrar contraseña)]"));
+            screen = device.tap("Mostrar contraseña").screen();
             assertTrue(screen, screen.contains("<field 2: otraclave | ••••••••>\n[(icon: Ocultar contraseña)]"));
             screen = device.tap("Entrar").screen();
             assertTrue(screen, screen.contains("Correo o contraseña incorrectos.\n"));

@@ -128,8 +128,8 @@ open class ComposeView @JvmOverloads constructor(
             UiNode.TEXT_FIELD -> EditText(context).apply {
                 setText(node.text ?: "")
                 hint = node.label ?: node.children.mapNotNull { it.text }.firstOrNull()
-                if (node.password) inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 if (node.singleLine) setSingleLine(true)
+                if (node.password) inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 if (node.imeAction != 0) {
                     imeOptions = node.imeAction
                     val action = node.imeAction
