@@ -46,6 +46,8 @@ fun ReviewScreen() {
     val index = remember { mutableStateOf(0) }
     val revealed = remember { mutableStateOf(false) }
     val reviewed = remember { mutableStateOf(0) }
+    // The session's size when it began: a word removed later leaves the done screen's total as it was.
+    val total = remember { mutableStateOf(due.value.size) }
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         Text(text = "Repaso de vocabulario", fontSize = 22.sp, fontWeight = FontWeight.Bold, color = ThemeColors.body)
@@ -76,11 +78,12 @@ fun ReviewScreen() {
             }
             else -> ReviewDoneScreen(
                 reviewed = reviewed.value,
-                total = session.size,
+                total = total.value,
                 completed = VocabularyStore.getDueItems(context).isEmpty(),
                 onClick = {
                     // A new session with the words due now.
                     due.value = VocabularyStore.getDueItems(context)
+                    total.value = due.value.size
                     index.value = 0
                     revealed.value = false
                     reviewed.value = 0

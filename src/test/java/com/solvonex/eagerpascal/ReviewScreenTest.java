@@ -71,15 +71,17 @@ public class ReviewScreenTest {
             assertEquals(1, mug.getBox());
             assertEquals(today + 1, mug.getDueEpochDay());
 
-            // The bar reads the store again on the next tab change: nothing is due now.
-            assertFalse(badge(device.tap("Lecciones")));
-            String list = device.tap("Repasar").screen();
-            assertTrue(list, list.contains("No tienes palabras para repasar hoy") && list.contains("Tus palabras (2)") && list.contains("Nivel 2 de 5"));
+            // A word removed on the done screen leaves the session's total as it was.
             String removed = device.tap("Eliminar Kettle").screen();
-            assertTrue(removed, removed.contains("Tus palabras (1)") && !removed.contains("Kettle"));
+            assertTrue(removed, removed.contains("Repasaste 2 de 2 palabras.") && removed.contains("Tus palabras (1)") && !removed.contains("Kettle"));
             List<SavedVocabularyItem> left = VocabularyStore.loadItems(context);
             assertEquals(1, left.size());
             assertEquals("Mug", left.get(0).getWord());
+
+            // The bar reads the store again on the next tab change: nothing is due now.
+            assertFalse(badge(device.tap("Lecciones")));
+            String list = device.tap("Repasar").screen();
+            assertTrue(list, list.contains("No tienes palabras para repasar hoy") && list.contains("Tus palabras (1)") && list.contains("Nivel 1 de 5"));
         }
     }
 
