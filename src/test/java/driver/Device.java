@@ -1,20 +1,31 @@
 package driver;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+import androidx.work.WorkManager;
 import backend.BackendServer;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The device's part for tests and the launcher: starts the backend stand-in, points the app at it,
@@ -23,6 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Device implements AutoCloseable {
     private final BackendServer server = new BackendServer();
     private final ActivityController<? extends Activity> controller;
+    private TextToSpeech engine;
+    private int spokenSeen;
+    private final Set<Notification> notificationsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private Device(Class<? extends Activity> activityClass) throws Exception {
         System.setProperty("lingora.proxyBaseUrl", server.start());
@@ -84,14 +98,54 @@ public final class Device implements AutoCloseable {
         return settle();
     }
 
+    /** The scheduler's part: runs the unique work of this name now (an IllegalStateException when none is scheduled). */
+    public Device work(String name) {
+        WorkManager.getInstance(activity()).runUniqueWorkNow(name);
+        return settle();
+    }
+
+    /**
+     * What the device did outside the screen since the last call, a line each: {@code (spoken: <text>)},
+     * {@code (notification <id>: <title> / <text>)}, {@code (opened: <uri>)} (a page opened outside the app).
+     */
+    public String events() {
+        StringBuilder out = new StringBuilder();
+        if (engine != null) {
+            List<String> spoken = shadowOf(engine).getSpokenTextList();
+            for (; spokenSeen < spoken.size(); spokenSeen++) out.append("(spoken: ").append(spoken.get(spokenSeen)).append(")\n");
+        }
+        for (StatusBarNotification posted : activity().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if (!notificationsSeen.add(n)) continue;
+            out.append("(notification ").append(posted.getId()).append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" / ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
+        }
+        for (Intent started; (started = shadowOf(activity().getApplication()).getNextStartedActivity()) != null; ) {
+            if (started.getData() != null) out.append("(opened: ").append(started.getDataString()).append(")\n");
+        }
+        return out.toString();
+    }
+
+    /** Once the app has created its TextToSpeech, the engine reports it ready, as a device's engine would. */
+    private void speechEngineReady() {
+        TextToSpeech created = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (created == null || created == engine) return;
+        engine = created;
+        spokenSeen = 0;
+        shadowOf(created).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
+
     /** Runs one launcher step: {@code tap <text>}, {@code type <n> <text>}, {@code back}, {@code intent open_tab <n>},
-     * {@code version <code>} (the server offers that versionCode, then the app starts again). */
+     * {@code version <code>} (the server offers that versionCode, then the app starts again), {@code work <name>}
+     * (the scheduler runs that unique work now), {@code return} (the user leaves the app and comes back). */
     public Device step(String line) {
         String[] p = line.trim().split("\\s+", 3);
         switch (p[0]) {
             case "tap": return tap(line.trim().substring(3).trim());
             case "type": return type(Integer.parseInt(p[1]), p.length > 2 ? p[2] : "");
             case "back": return back();
+            case "work": return work(p[1]);
+            case "return": return leaveAndReturn();
             case "version":
                 server.setVersion(Integer.parseInt(p[1]), p[1], server.baseUrl() + "/app", "");
                 return recreate();
@@ -101,7 +155,7 @@ public final class Device implements AutoCloseable {
         }
     }
 
-    /** The visible screen: texts one a line, [clickables], <field n: text | hint>, (icon: description). */
+    /** The visible screen: texts one a line, [clickables], <field n: text | hint>, (icon: description), (badge). */
     public String screen() {
         if (activity().isFinishing() || root() == null) return "(app closed)\n";
         StringBuilder out = new StringBuilder();
@@ -114,6 +168,7 @@ public final class Device implements AutoCloseable {
         long deadline = System.currentTimeMillis() + 10_000, stableSince = System.currentTimeMillis();
         String last = null;
         while (System.currentTimeMillis() < deadline) {
+            speechEngineReady();
             ShadowLooper.shadowMainLooper().idleFor(20, TimeUnit.MILLISECONDS);
             String now = screen();
             if (!now.equals(last)) {
@@ -150,6 +205,9 @@ public final class Device implements AutoCloseable {
 
     private static boolean shown(View v) { return v.getVisibility() == View.VISIBLE; }
 
+    /** A badge dot (the stand-in tags each node's view with its kind). */
+    private static boolean badge(View v) { return !(v instanceof ViewGroup) && "Badge".equals(v.getTag()); }
+
     private static boolean interactive(View v) { return v instanceof EditText || v.isClickable(); }
 
     private static void walk(View v, java.util.function.Consumer<View> each) {
@@ -162,6 +220,8 @@ public final class Device implements AutoCloseable {
     private static void label(View v, List<String> words, List<View> nested) {
         if (v instanceof TextView t && !(v instanceof EditText)) {
             if (t.getText().length() > 0) words.add(t.getText().toString());
+        } else if (badge(v)) {
+            words.add("(badge)");
         } else if (!(v instanceof ViewGroup) && v.getContentDescription() != null) {
             words.add("(icon: " + v.getContentDescription() + ")");
         }
@@ -218,6 +278,8 @@ public final class Device implements AutoCloseable {
             if (t.getText().length() > 0) out.append(t.getText()).append('\n');
         } else if (v instanceof ViewGroup g) {
             for (int i = 0; i < g.getChildCount(); i++) render(g.getChildAt(i), out, fields);
+        } else if (badge(v)) {
+            out.append("(badge)\n");
         } else if (v.getContentDescription() != null) {
             out.append("(icon: ").append(v.getContentDescription()).append(")\n");
         }

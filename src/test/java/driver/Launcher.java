@@ -28,7 +28,7 @@ public class Launcher {
                 ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                 : Files.newBufferedReader(Path.of(steps), StandardCharsets.UTF_8);
         try (Device device = Device.start()) {
-            System.out.print("== start\n" + device.screen());
+            System.out.print("== start\n" + device.events() + device.screen());
             for (String line; (line = in.readLine()) != null; ) {
                 if (line.isBlank() || line.startsWith("#")) continue;
                 System.out.println("== " + line.trim());
@@ -37,7 +37,7 @@ public class Launcher {
                 } catch (RuntimeException e) {
                     System.out.println("!! " + e.getMessage());
                 }
-                System.out.print(device.screen());
+                System.out.print(device.events() + device.screen());
             }
             System.out.flush();
         }
