@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.solvonex.eagerpascal.data.SavedVocabularyItem;
 import com.solvonex.eagerpascal.data.VocabularyStore;
@@ -35,16 +33,6 @@ public class MainActivityTest {
         return bar.toString();
     }
 
-    private static boolean badgeShown(View view) {
-        if ("Badge".equals(view.getTag())) return true;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (badgeShown(group.getChildAt(i))) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void startShowsTheFiveTabsAndSwitchesBetweenThem() throws Exception {
         try (Device device = Device.start()) {
@@ -66,12 +54,12 @@ public class MainActivityTest {
         items.add(new SavedVocabularyItem("Mug", "taza", "", "", "English", 2, today + 3, today));
         VocabularyStore.saveItems(context, items);
         try (Device device = Device.start()) {
-            assertFalse(badgeShown(device.activity().getWindow().getDecorView()));
+            assertFalse(device.screen().contains("(badge)"));
         }
         items.add(new SavedVocabularyItem("Kettle", "hervidor", "", "", "English", 1, today, today));
         VocabularyStore.saveItems(context, items);
         try (Device device = Device.start()) {
-            assertTrue(badgeShown(device.activity().getWindow().getDecorView()));
+            assertTrue(device.screen().contains("(badge)"));
         }
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.solvonex.eagerpascal.data.SavedVocabularyItem;
 import com.solvonex.eagerpascal.data.VocabularyStore;
@@ -23,18 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewScreenTest {
-    private static boolean badgeShown(View view) {
-        if ("Badge".equals(view.getTag())) return true;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (badgeShown(group.getChildAt(i))) return true;
-            }
-        }
-        return false;
-    }
-
     private static boolean badge(Device device) {
-        return badgeShown(device.activity().getWindow().getDecorView());
+        return device.screen().contains("(badge)");
     }
 
     private static SavedVocabularyItem stored(Context context, String word) {
