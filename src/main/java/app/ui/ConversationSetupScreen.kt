@@ -81,7 +81,7 @@ fun SetupContent(
     val selectedPreset = rememberSaveable { mutableStateOf(topics.firstOrNull()?.name ?: "") }
     val customTopic = rememberSaveable { mutableStateOf("") }
     //Si el tópico seleccionado ya no está en la lista (porque la lista se regeneró), resetear al primero disponible
-    if (topics.none { it.name == selectedPreset.value }) {
+    if (selectedPreset.value != "Personalizado (Escribe abajo)" && topics.none { it.name == selectedPreset.value }) {
         // topics always has 3 entries (the default list, or 3 of the 18 in the pool), so first()
         // cannot throw here. Writing state during composition schedules another recomposition.
         selectedPreset.value = topics.first().name

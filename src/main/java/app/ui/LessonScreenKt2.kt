@@ -103,9 +103,9 @@ fun LessonScreen(onAction: (Context, String, String) -> Unit) {
     var situation by rememberSaveable { mutableStateOf(situations.first().name) }
     var customSituation by rememberSaveable { mutableStateOf("") }
 
-    // Falls back to the first preset whenever the stored name isn't one of the presets currently
-    // shown.
-    if (situations.none { it.name == situation }) situation = situations.first().name
+    // Falls back to the first preset whenever the stored name is neither the custom marker nor one
+    // of the presets currently shown.
+    if (situation != "Personalizado (Escribe abajo)" && situations.none { it.name == situation }) situation = situations.first().name
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(12.dp))

@@ -113,6 +113,7 @@ fun LabeledTextField(
         },
         modifier = Modifier.fillMaxWidth(),
         placeholder = { Text(placeholder) },
+        trailingIcon = if (selected) ({ Icon(Icons.Filled.Check, contentDescription = "Seleccionado", tint = AccentColor) }) else null,
         isError = false,
     )
 }

@@ -36,7 +36,10 @@ class LessonsTest {
     @Test
     fun aTypedSituationGivesALessonWhoseWordsCanBeSavedForReview() {
         Device.start().logIn().use { device ->
-            device.type(1, "Comprar pan en la panadería").tap("Generar Lección")
+            // The typed situation is the selected one: its field is marked.
+            val setup = device.type(1, "Comprar pan en la panadería").screen()
+            assertTrue(setup, setup.contains("Berlín)>\n(icon: Seleccionado)\n[Generar Lección]"))
+            device.tap("Generar Lección")
             val vocabulary = device.generated().screen()
             assertTrue(vocabulary, vocabulary.contains("[Vocabulario]\n[Frases]\n[Rutinas]"))
             assertTrue(vocabulary, vocabulary.contains("\npanadería\n"))

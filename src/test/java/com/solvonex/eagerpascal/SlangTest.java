@@ -52,7 +52,10 @@ public class SlangTest {
     public void generatesTheDialogueForATypedTopicAndExplainsATappedTerm() throws Exception {
         try (Device device = Device.start()) {
             logIn(device);
-            String screen = generate(device).screen();
+            // The typed topic is the selected one: its field is marked.
+            String screen = device.tap("Jerga").type(1, TOPIC).screen();
+            assertTrue(screen, screen.contains("vintage)>\n(icon: Seleccionado)\n[Generar Conversación]"));
+            screen = generate(device).screen();
             // The stand-in speaks one line per key word of the topic, each use of the word a link.
             assertTrue(screen, screen.contains("Dialecto: English (US)\n"));
             assertTrue(screen, screen.contains("[Zapatillas]\n... Comprando \n[zapatillas]\n en el mercado.\n"));
