@@ -15,8 +15,21 @@ import androidx.work.WorkManager;
 import backend.BackendServer;
 
 import com.solvonex.eagerpascal.data.AuthManager;
+import com.solvonex.eagerpascal.data.FetchPlansCoroutineKt;
+import com.solvonex.eagerpascal.data.SubscriptionPlan;
+
+import com.sun.net.httpserver.HttpServer;
 
 import driver.Device;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -53,6 +66,27 @@ public class AccountSettingsTest {
             }
             String screen = device.tap("Lecciones").tap("Cuenta").screen();
             assertTrue(screen, screen.contains("Te quedan 2 de 3 generaciones hoy\n"));
+        }
+    }
+
+    @Test
+    public void thePlansWaitForAServerSlowToStartAnswering() throws Exception {
+        // The proxy answers the plans after 16 s: their client waits for it as long as it waits to connect.
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/plans", exchange -> {
+            try { Thread.sleep(16_000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            byte[] body = "[{\"id\":\"ilimitado\",\"name\":\"Ilimitado\"}]".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
+        });
+        slow.start();
+        System.setProperty("lingora.proxyBaseUrl", "http://127.0.0.1:" + slow.getAddress().getPort());
+        try {
+            List<SubscriptionPlan> plans = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FetchPlansCoroutineKt.fetchPlans(continuation));
+            assertEquals("Ilimitado", plans.get(0).getName());
+        } finally {
+            slow.stop(0);
         }
     }
 
