@@ -8,6 +8,7 @@ import com.solvonex.eagerpascal.data.LimitReachedException
 import com.solvonex.eagerpascal.data.ProgressStage
 import com.solvonex.eagerpascal.data.RetentionLog
 import app.ui.ChatItem
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends the conversation history (without system messages) and the topic to the
@@ -45,6 +46,9 @@ suspend fun ChatSuspendLambda(
         )
         // Reached only when a reply was appended. A failed send records no lesson.
         RetentionLog.recordEvent(context, ProgressStage.LESSON)
+    } catch (e: CancellationException) {
+        // The caller went away (the screen left): no reply and no error are appended.
+        throw e
     } catch (_: LimitReachedException) {
         // Daily free limit reached.
         items.add(

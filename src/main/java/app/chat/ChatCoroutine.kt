@@ -409,11 +409,11 @@ class ChatCoroutine(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var next = requests.f - 1
-                                                if (next <= index) {
+                                                if (index <= next) {
                                                     while (true) {
-                                                        (requests.d[index] as p.h_2).b.cancel(cause)
+                                                        (requests.d[next] as p.h_2).b.cancel(cause)
                                                         if (next == index) break
-                                                        next++
+                                                        next--
                                                     }
                                                 }
                                             }

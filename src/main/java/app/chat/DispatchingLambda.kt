@@ -96,15 +96,13 @@ class DispatchingLambda : Lambda<Any?>, Function0<Any?> {
                 val request = state as WorkRequest
                 val scheduler = owner as WorkScheduler
                 val name = payload as String
-                scheduler.database.openStore()
-                // The entry store is always null here, so the lookup below throws.
-                val store: ListUtils? = null
-                val entries = store!!.entriesForName(name)
+                val store = scheduler.database.openStore()
+                val entries = store.entriesForName(name)
                 if (entries.size <= 1) {
                     CollectionOps.firstOrNull(entries)
                     val requests = ListUtils.listOf(request)
                     Tasks.submit(UpdateTask(scheduler, name, 2, requests, 0))
-                    throw NullPointerException()
+                    return Unit
                 }
                 Checks.fail("Can't apply UPDATE policy to the chains of work.")
                 return null

@@ -11,6 +11,11 @@ public final class EmptyContext implements CoroutineContextNode, Serializable {
 
     public static final EmptyContext INSTANCE = new EmptyContext();
 
+    private Object readResolve() {
+        // Deserialization gives back the one shared instance.
+        return INSTANCE;
+    }
+
     @Override
     public final int hashCode() {
         // All instances hash alike, and only INSTANCE is created in this code.
