@@ -17,7 +17,7 @@ public final class b_2 {
     }
 
     public static f1_2 q(Object value) {
-        return (f1_2) androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        return (f1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -27,6 +27,6 @@ public final class b_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.coroutines.flow.Flow v(kotlin.jvm.functions.Function0 block) {
-        return androidx.compose.runtime.StateKt.snapshotFlow(block);
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

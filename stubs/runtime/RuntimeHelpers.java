@@ -9,6 +9,6 @@ public final class RuntimeHelpers {
     }
 
     public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value) {
-        return androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.runtime state objects (Compose for Android is not served).
+@file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty

@@ -1,13 +1,13 @@
-// Stand-in for androidx.activity's SystemBarStyle.auto default detectDarkMode lambda (R8 name b.i0): true when the resources are in night mode.
-package b;
+// Stand-in for the default detectDarkMode of androidx.activity.SystemBarStyle.auto: true when the resources are in night mode.
+package androidx.activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i0 implements Function1<Resources, Boolean> {
-    public static final i0 e = new i0();
+public final class DetectDarkMode implements Function1<Resources, Boolean> {
+    public static final DetectDarkMode INSTANCE = new DetectDarkMode();
 
     @Override
     public Boolean invoke(Resources resources) {

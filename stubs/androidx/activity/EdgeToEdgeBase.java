@@ -1,14 +1,14 @@
-// Stand-in for androidx.activity's edge-to-edge base implementation (R8 name b.t_2): b = setUp, a = adjustLayoutInDisplayCutoutMode.
-package b;
+// Stand-in for androidx.activity's edge-to-edge base implementation.
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class t_2 {
+public class EdgeToEdgeBase {
     /** Lays the content out behind transparent-scrimmed system bars. */
     @SuppressWarnings("deprecation")
-    public void b(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
@@ -17,6 +17,6 @@ public class t_2 {
     }
 
     /** Nothing to adjust before API 28. */
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 }
