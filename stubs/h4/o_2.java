@@ -1,8 +1,7 @@
-// Alias: R8 name of WorkManagerImpl; a(name, request) = enqueueUniquePeriodicWork(name, KEEP, request).
+// Alias: R8 name of WorkManagerImpl (b = configuration, d = task executor).
 package h4;
 
 import android.content.Context;
-import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.WorkManager;
 
 public final class o_2 {
@@ -16,9 +15,5 @@ public final class o_2 {
 
     public static o_2 b(Context context) {
         return new o_2(WorkManager.getInstance(context));
-    }
-
-    public final void a(String uniqueWorkName, g4.s_2 request) {
-        manager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.KEEP, request);
     }
 }
