@@ -1,4 +1,4 @@
-// Alias: R8 name of kotlin.text.StringsKt (T = contains(other, ignoreCase), a0 = isBlank).
+// Alias: R8 name of kotlin.text.StringsKt (a0 = isBlank).
 package r5;
 
 public final class g_2 {
@@ -7,9 +7,5 @@ public final class g_2 {
 
     public static boolean a0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static boolean T(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -10,11 +10,11 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static KSerializer a(p5.c_2 kClass) {
+    public static KSerializer a(kotlin.reflect.KClass kClass) {
         return SerializersKt.serializerOrNull(kClass);
     }
 
-    public static KSerializer b(p5.c_2 kClass) {
+    public static KSerializer b(kotlin.reflect.KClass kClass) {
         KSerializer serializer = a(kClass);
         return serializer == null ? null : BuiltinSerializersKt.getNullable(serializer);
     }

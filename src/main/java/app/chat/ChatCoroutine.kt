@@ -6,9 +6,9 @@ import android.net.NetworkRequest
 import android.view.ActionMode
 import chat.ChatMemory
 import chat.ChatMessage
-import com.solvonex.eagerpascal.data.DataRepository
-import com.solvonex.eagerpascal.data.RemoteRepository
-import com.solvonex.eagerpascal.data.RepositoryTask
+import com.solvonex.eagerpascal.data.AuthManager
+import com.solvonex.eagerpascal.data.TtsSpeaker
+import com.solvonex.eagerpascal.data.CheckSessionTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.math.max
@@ -331,11 +331,11 @@ class ChatCoroutine(
                 if (!(refreshing.value as Boolean)) return
                 // Nothing is done unless refreshing is true when this runs.
                 try {
-                    withContext(u5.g0.b, RepositoryTask(2, null) as suspend CoroutineScope.() -> Boolean)
+                    withContext(u5.g0.b, CheckSessionTask(2, null) as suspend CoroutineScope.() -> Boolean)
                 } catch (e: Throwable) {
                     // A failed refresh is ignored; the current value is reloaded below.
                 }
-                (captured2 as n0.x0_2).value = DataRepository.currentValue()
+                (captured2 as n0.x0_2).value = AuthManager.isLoggedIn
                 // refreshing is cleared only after the current value has been reloaded, whether or
                 // not the refresh threw.
                 refreshing.value = false
@@ -344,7 +344,7 @@ class ChatCoroutine(
             23 -> {
                 val loading = captured1 as n0.x0_2
                 loading.value = true
-                RemoteRepository.submit(captured2 as String, captured3 as String)
+                TtsSpeaker.speak(captured2 as String, captured3 as String)
                 // loading stays true for at least 300 ms after submit returns.
                 delay(300L)
                 loading.value = false

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.solvonex.eagerpascal.data.AppVersionInfo
-import com.solvonex.eagerpascal.data.DataSuspendBlock
+import com.solvonex.eagerpascal.data.FetchVersionTask
 import k0.g5_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -104,7 +104,7 @@ internal class CoroutineStateMachine(
             10 -> {
                 val resultInfo = withContext(
                     Dispatchers.IO,
-                    DataSuspendBlock(2, null) as suspend CoroutineScope.() -> AppVersionInfo?
+                    FetchVersionTask(2, null) as suspend CoroutineScope.() -> AppVersionInfo?
                 )
                 // A null result or a versionCode of 10 or below leaves the state unchanged. The
                 // write happens after withContext returns, so it is not made on the IO dispatcher.

@@ -1,8 +1,8 @@
 package app.login
 
 import androidx.compose.runtime.MutableState
-import com.solvonex.eagerpascal.data.loginCoroutine
-import com.solvonex.eagerpascal.data.registerCoroutine
+import com.solvonex.eagerpascal.data.login
+import com.solvonex.eagerpascal.data.register
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,8 +21,8 @@ class LoginSubmitBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            if (requiresNameState.value) registerCoroutine(name, email, passwordState.value)
-            else loginCoroutine(email, passwordState.value)
+            if (requiresNameState.value) register(name, email, passwordState.value)
+            else login(email, passwordState.value)
             passwordState.value = ""
             onSuccess()
         } catch (e: Exception) {

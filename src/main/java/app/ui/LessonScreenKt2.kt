@@ -94,7 +94,7 @@ fun LessonScreen(onAction: (Context, String, String) -> Unit) {
     }
     // Also evaluated only once, so meeting the goal while this screen is open won't switch the
     // tint or text.
-    val goalMet = remember { RetentionLog.isGoalMetToday(context) }
+    val goalMet = remember { RetentionLog.hasActivityToday(context) }
     val focusManager = LocalFocusManager.current
     val focusRequester = remember { FocusRequester() }
     var targetLanguage by rememberSaveable { mutableStateOf("") }

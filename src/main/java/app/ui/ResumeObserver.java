@@ -49,7 +49,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 u5.x_2.s(this.scope, null, 0, new ReviewSubmitCoroutine(this.syncPending, this.syncInput, this.syncResult, (androidx.compose.runtime.MutableState) this.syncError, (androidx.compose.runtime.MutableState) this.syncing, 0), 3);
             }
             Context context = this.context;
-            this.weekSummary.setValue(RetentionLog.getWeekSummary(context));
+            this.weekSummary.setValue(RetentionLog.weeklyTotals(context));
             this.status.setValue(RetentionLog.INSTANCE.hasActivityToday(context));
         }
     }

@@ -9,7 +9,7 @@ import app.ui.LessonResult
 import app.ui.LessonSuccess
 import com.solvonex.eagerpascal.data.AuthManager
 import com.solvonex.eagerpascal.data.Lesson
-import com.solvonex.eagerpascal.data.registerCoroutine
+import com.solvonex.eagerpascal.data.register
 import driver.Device
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class LessonLoaderTest {
     @Test
     fun cacheLimitCancelAndFailureStates() {
         Device.start().use { device ->
-            AuthManager.saveSession(runBlocking { registerCoroutine("Ana", "ana@example.com", "secreto1") })
+            AuthManager.saveSession(runBlocking { register("Ana", "ana@example.com", "secreto1") })
             val loaded = ArrayList<Lesson>()
             val loader = LessonLoader({ loaded += it }, {})
             val state = mutableStateOf<LessonResult>(LessonLoading)

@@ -15,7 +15,7 @@ import androidx.work.WorkManager;
 import backend.BackendServer;
 
 import com.solvonex.eagerpascal.data.AuthManager;
-import com.solvonex.eagerpascal.data.FetchPlansCoroutineKt;
+import com.solvonex.eagerpascal.data.FetchPlansKt;
 import com.solvonex.eagerpascal.data.SubscriptionPlan;
 
 import com.sun.net.httpserver.HttpServer;
@@ -83,7 +83,7 @@ public class AccountSettingsTest {
         System.setProperty("lingora.proxyBaseUrl", "http://127.0.0.1:" + slow.getAddress().getPort());
         try {
             List<SubscriptionPlan> plans = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FetchPlansCoroutineKt.fetchPlans(continuation));
+                    (scope, continuation) -> FetchPlansKt.fetchPlans(continuation));
             assertEquals("Ilimitado", plans.get(0).getName());
         } finally {
             slow.stop(0);

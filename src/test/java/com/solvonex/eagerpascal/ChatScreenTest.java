@@ -11,7 +11,7 @@ import app.ui.ConversationStateKt;
 
 import com.solvonex.eagerpascal.data.AuthManager;
 import com.solvonex.eagerpascal.data.DayCounters;
-import com.solvonex.eagerpascal.data.RegisterCoroutineKt;
+import com.solvonex.eagerpascal.data.RegisterKt;
 import com.solvonex.eagerpascal.data.RetentionLog;
 
 import driver.Device;
@@ -39,7 +39,7 @@ public class ChatScreenTest {
     /** Registers a free-plan user through the data layer and keeps the session, as the Cuenta tab does. */
     private static void signUp(String email) throws Exception {
         AuthManager.INSTANCE.saveSession(BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, cont) -> RegisterCoroutineKt.registerCoroutine("Ana", email, "secreto1", cont)));
+                (scope, cont) -> RegisterKt.register("Ana", email, "secreto1", cont)));
     }
 
     private static String send(Device device, String text) {

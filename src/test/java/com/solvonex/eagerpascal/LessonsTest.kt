@@ -7,7 +7,7 @@ import com.solvonex.eagerpascal.data.AuthManager
 import com.solvonex.eagerpascal.data.RetentionLog
 import com.solvonex.eagerpascal.data.TtsSpeaker
 import com.solvonex.eagerpascal.data.VocabularyStore
-import com.solvonex.eagerpascal.data.registerCoroutine
+import com.solvonex.eagerpascal.data.register
 import driver.Device
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LessonsTest {
     private fun Device.logIn(): Device = apply {
-        AuthManager.saveSession(runBlocking { registerCoroutine("Ana", "ana@example.com", "secreto1") })
+        AuthManager.saveSession(runBlocking { register("Ana", "ana@example.com", "secreto1") })
     }
 
     /** Settles again while a lesson is still being generated (on a busy machine that can outlast one settle). */

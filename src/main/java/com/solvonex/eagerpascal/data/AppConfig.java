@@ -4,7 +4,6 @@ package com.solvonex.eagerpascal.data;
  * Static application constants; the getters return them unchanged.
  */
 public final class AppConfig {
-    public static final int $stable = 0;
     public static final String APP_NAME = "Lingora";
 
     /**
@@ -28,7 +27,7 @@ public final class AppConfig {
 
     // Not configured while the URL still holds the "REEMPLAZA" marker.
     public static boolean isProxyConfigured() {
-        return (r5.g_2.T(PROXY_BASE_URL, "REEMPLAZA", false) ^ true);
+        return !PROXY_BASE_URL.contains("REEMPLAZA");
     }
 
     // The support chat's number (Ayuda y soporte).

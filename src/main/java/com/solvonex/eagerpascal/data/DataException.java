@@ -4,8 +4,6 @@ package com.solvonex.eagerpascal.data;
  * Checked exception that carries only a message and no cause.
  */
 public final class DataException extends Exception {
-    public static final int $stable = 8;
-
     public DataException(String string) {
         super(string);
     }

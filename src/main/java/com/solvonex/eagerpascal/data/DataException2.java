@@ -1,7 +1,6 @@
 package com.solvonex.eagerpascal.data;
 
 public final class DataException2 extends Exception {
-    public static final int $stable = 8;
 
     /**
      * The message goes straight to Exception and no cause is attached.

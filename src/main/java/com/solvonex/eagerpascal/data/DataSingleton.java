@@ -1,7 +1,6 @@
 package com.solvonex.eagerpascal.data;
 
 public final class DataSingleton {
-    public static final int $stable = 0;
     /**
      * Created eagerly when the class loads; the class has no state beyond this instance.
      */

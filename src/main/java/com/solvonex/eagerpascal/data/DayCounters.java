@@ -18,8 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class DayCounters {
     public static final DayCountersCompanion Companion = new DayCountersCompanion();
 
-    public static final int $stable = 0;
-
     private final int lessons;
 
     private final int reviews;
@@ -151,8 +149,8 @@ public final class DayCounters {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.lessons) * 31;
-        result = g4.q_2.b(this.reviews, result, 31);
-        result = g4.q_2.b(this.learned, result, 31);
+        result = (result + Integer.hashCode(this.reviews)) * 31;
+        result = (result + Integer.hashCode(this.learned)) * 31;
         return Integer.hashCode(this.saved) + result;
     }
 
@@ -162,11 +160,9 @@ public final class DayCounters {
                 + ", saved=" + this.saved + ")";
     }
 
-    @w4.d_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-
-        public static final int $stable = 8;
 
         private static final SerialDescriptor descriptor;
 
@@ -186,7 +182,6 @@ public final class DayCounters {
         }
 
         public final void serialize(Encoder encoder, DayCounters value) {
-            encoder.getClass();
             SerialDescriptor description = descriptor;
             CompositeEncoder output = encoder.beginStructure(description);
             DayCounters.writeSelf(value, output, description);
@@ -206,23 +201,21 @@ public final class DayCounters {
 
         @Override
         public final DayCounters deserialize(Decoder decoder) {
-            int numRead = 0;
-            decoder.getClass();
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean readAll = input.decodeSequentially();
             int mask = 0;
-            int property1 = 0;
-            int property2 = 0;
-            int property3 = 0;
-            int property4 = 0;
+            int lessons = 0;
+            int reviews = 0;
+            int learned = 0;
+            int saved = 0;
             // Sequential decoding reads all four elements in order, so the mask is 15, meaning all
             // present.
             if (readAll) {
-                property1 = input.decodeIntElement(desc, numRead);
-                property2 = input.decodeIntElement(desc, 1);
-                property3 = input.decodeIntElement(desc, 2);
-                property4 = input.decodeIntElement(desc, 3);
+                lessons = input.decodeIntElement(desc, 0);
+                reviews = input.decodeIntElement(desc, 1);
+                learned = input.decodeIntElement(desc, 2);
+                saved = input.decodeIntElement(desc, 3);
                 mask = 15;
             } else {
                 int item = 1;
@@ -233,19 +226,19 @@ public final class DayCounters {
                     if (i != -1) {
                         // A repeated index overwrites the earlier value; the mask is unchanged.
                         if (i == 0) {
-                            property1 = input.decodeIntElement(desc, numRead);
+                            lessons = input.decodeIntElement(desc, 0);
                             item = mask | 1;
                             mask = item;
                         } else if (i == 1) {
-                            property2 = input.decodeIntElement(desc, 1);
+                            reviews = input.decodeIntElement(desc, 1);
                             item = mask | 2;
                             mask = item;
                         } else if (i == 2) {
-                            property3 = input.decodeIntElement(desc, 2);
+                            learned = input.decodeIntElement(desc, 2);
                             item = mask | 4;
                             mask = item;
                         } else if (i == 3) {
-                            property4 = input.decodeIntElement(desc, 3);
+                            saved = input.decodeIntElement(desc, 3);
                             item = mask | 8;
                             mask = item;
                         } else {
@@ -253,13 +246,13 @@ public final class DayCounters {
                             throw new UnknownFieldException(i);
                         }
                     } else {
-                        item = numRead;
+                        item = 0;
                     }
                 }
             }
             input.endStructure(desc);
             // The mask picks which decoded values are kept; the rest become 0.
-            return new DayCounters(mask, property1, property2, property3, property4);
+            return new DayCounters(mask, lessons, reviews, learned, saved);
         }
 
         @Override

@@ -3,7 +3,6 @@ package com.solvonex.eagerpascal.data;
 public final class HttpClientHolder {
     public static final okhttp3.OkHttpClient client;
     public static final HttpClientHolder INSTANCE = new HttpClientHolder();
-    public static final int $stable = 8;
 
     static {
         // Built once when the class loads; every getClient caller shares this one client.

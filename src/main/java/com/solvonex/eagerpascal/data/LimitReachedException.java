@@ -1,8 +1,6 @@
 package com.solvonex.eagerpascal.data;
 
 public final class LimitReachedException extends Exception {
-    public static final int $stable = 8;
-
     public LimitReachedException() {
         // Fixed message, so anything matching on getMessage sees exactly "limit_reached".
         super("limit_reached");

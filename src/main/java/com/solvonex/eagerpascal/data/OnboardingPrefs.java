@@ -1,7 +1,6 @@
 package com.solvonex.eagerpascal.data;
 
 public final class OnboardingPrefs {
-    public static final int $stable = 0;
     /**
      * These names are persisted; renaming either one stops earlier stored values from being found.
      */

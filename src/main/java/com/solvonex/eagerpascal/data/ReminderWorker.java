@@ -16,7 +16,6 @@ import kotlin.coroutines.Continuation;
  * Posts reminder notifications.
  */
 public final class ReminderWorker extends CoroutineWorker {
-    public static final int $stable = 8;
     public static final ReminderWorkerCompanion Companion = new ReminderWorkerCompanion();
 
     /**
@@ -38,7 +37,7 @@ public final class ReminderWorker extends CoroutineWorker {
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
         Context context = getApplicationContext();
         boolean weekly = ReminderWorkerCompanion.TYPE_WEEKLY.equals(getInputData().getString(ReminderWorkerCompanion.KEY_TYPE));
-        WeekSummary week = RetentionLog.getWeekSummary(context);
+        WeekSummary week = RetentionLog.weeklyTotals(context);
         String title;
         String text;
         if (weekly) {

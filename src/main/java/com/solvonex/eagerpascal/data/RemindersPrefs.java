@@ -1,7 +1,6 @@
 package com.solvonex.eagerpascal.data;
 
 public final class RemindersPrefs {
-    public static final int $stable = 0;
     /**
      * These names are persisted; renaming any of them stops stored settings from being read.
      */

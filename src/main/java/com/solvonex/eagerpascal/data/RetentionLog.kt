@@ -29,11 +29,6 @@ object RetentionLog {
     fun hasActivityToday(context: Context): Boolean =
         loadDays(context)[LocalDate.now().toEpochDay()]?.hasActivity() == true
 
-    /** Today's goal is any recorded activity; Java reads it as readStatus. */
-    @JvmStatic
-    @JvmName("readStatus")
-    fun isGoalMetToday(context: Context): Boolean = hasActivityToday(context)
-
     /** Load all stored day counters, keyed by epoch-day number. */
     fun loadDays(context: Context): Map<Long, DayCounters> = runCatching {
         // Any read or parse failure, such as corrupt JSON or a non-numeric key, yields an empty
@@ -76,7 +71,6 @@ object RetentionLog {
 
     /** Totals for the last seven days (today included) plus the cached streak. */
     @JvmStatic
-    @JvmName("getWeekSummary")
     fun weeklyTotals(context: Context): WeekSummary {
         val days = loadDays(context)
         val today = LocalDate.now()

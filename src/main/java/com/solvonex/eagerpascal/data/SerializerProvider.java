@@ -1,13 +1,13 @@
 package com.solvonex.eagerpascal.data;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.m2_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Zero-argument counterpart of the switch pattern: caseIndex, set at construction, picks the value
  * invoke produces.
  */
-public final class SerializerProvider implements j5.a_2 {
+public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
 
     public SerializerProvider(int caseIndex) {
@@ -59,7 +59,7 @@ public final class SerializerProvider implements j5.a_2 {
                 {
                     QuizQuestion.Companion companion = QuizQuestion.Companion;
                     // Cases 7 and 10 use the same element serializer.
-                    return new ArrayListSerializer(m2_2.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 8:
                 {
@@ -74,7 +74,7 @@ public final class SerializerProvider implements j5.a_2 {
             case 10:
                 {
                     SubscriptionPlan.Companion companion = SubscriptionPlan.Companion;
-                    return new ArrayListSerializer(m2_2.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 11:
                 {
@@ -108,9 +108,9 @@ public final class SerializerProvider implements j5.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 21:
                 // Returns the shared unit instance, not a new object.
-                return w4.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                return new n0.c1_2(0);
+                return new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
             case 23:
                 // Cases 23 and 24 build the same list serializers as cases 12 and 13.
                 return new ArrayListSerializer(TeacherCorrection.Companion.serializer());

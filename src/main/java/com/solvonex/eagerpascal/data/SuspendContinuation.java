@@ -1,6 +1,6 @@
 package com.solvonex.eagerpascal.data;
 
-public final class SuspendContinuation extends c5.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends c5.c_2 {
     Object result;
     final TtsSpeaker this$0;
 
-    public SuspendContinuation(TtsSpeaker ttsSpeaker, c5.c_2 completion) {
+    public SuspendContinuation(TtsSpeaker ttsSpeaker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = ttsSpeaker;
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * One class stands in for many one-argument functions; caseIndex, fixed at construction, picks
  * which body invoke runs.
  */
-public final class SwitchFunction implements j5.l_2 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public SwitchFunction(int caseIndex) {
@@ -20,7 +20,7 @@ public final class SwitchFunction implements j5.l_2 {
     @Override
     public final Object invoke(Object object) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = w4.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index not listed, including negatives, falls through to default, which casts the
         // argument to SavedVocabularyItem.
         switch (caseIndex) {
@@ -109,9 +109,9 @@ public final class SwitchFunction implements j5.l_2 {
                     return unit;
                 }
             case 12:
-                return kotlinx.serialization.o_2.a((p5.c_2) object);
+                return kotlinx.serialization.o_2.a((kotlin.reflect.KClass) object);
             case 13:
-                return kotlinx.serialization.o_2.b((p5.c_2) object);
+                return kotlinx.serialization.o_2.b((kotlin.reflect.KClass) object);
             case 14:
                 return kotlinx.serialization.descriptors.h_2.a((kotlinx.serialization.descriptors.a_2) object);
             case 15:
@@ -123,15 +123,14 @@ public final class SwitchFunction implements j5.l_2 {
             case 18:
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the sum never overflows int.
-                return m5.d_2.e.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 19:
                 return unit;
             case 20:
                 {
-                    l.h0 enter = l.c0_2.a(m.d_2.r(200, 6, null), 2);
-                    l.i0 exit = l.c0_2.b(m.d_2.r(150, 6, null), 2);
-                    int animationConstant = androidx.compose.animation.a_2.b;
-                    return new l.w_2(enter, exit);
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.AnimationKt.fadeIn(androidx.compose.animation.core.TweenKt.tween(200, 0, null), 0f);
+                    androidx.compose.animation.ExitTransition exit = androidx.compose.animation.AnimationKt.fadeOut(androidx.compose.animation.core.TweenKt.tween(150, 0, null), 0f);
+                    return new androidx.compose.animation.ContentTransform(enter, exit);
                 }
             case 21:
                 {

@@ -1,8 +1,6 @@
 package com.solvonex.eagerpascal.data;
 
 public final class UnauthorizedException extends Exception {
-    public static final int $stable = 8;
-
     public UnauthorizedException() {
         // Fixed message, so anything matching on getMessage sees exactly "unauthorized".
         super("unauthorized");

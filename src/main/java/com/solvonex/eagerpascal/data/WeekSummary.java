@@ -1,7 +1,6 @@
 package com.solvonex.eagerpascal.data;
 
 public final class WeekSummary {
-    public static final int $stable = 0;
     private final int activeDays;
     private final int learned;
     private final int lessons;
@@ -53,7 +52,8 @@ public final class WeekSummary {
     public final int hashCode() {
         // Folds the same six fields that equals compares, from lessons through streak. Adding a
         // field to one method but not the other breaks the equals and hashCode contract.
-        return Integer.hashCode(this.streak) + g4.q_2.b(this.activeDays, g4.q_2.b(this.saved, g4.q_2.b(this.learned, g4.q_2.b(this.reviews, Integer.hashCode(this.lessons) * 31, 31), 31), 31), 31);
+        return ((((Integer.hashCode(this.lessons) * 31 + Integer.hashCode(this.reviews)) * 31 + Integer.hashCode(this.learned)) * 31
+                + Integer.hashCode(this.saved)) * 31 + Integer.hashCode(this.activeDays)) * 31 + Integer.hashCode(this.streak);
     }
 
     @Override

@@ -27,20 +27,20 @@ public class RetentionLogTest {
                         + "\"" + (today - 40) + "\":{\"saved\":1}}")
                 .putInt("cached_streak", 4)
                 .apply();
-        assertFalse(RetentionLog.readStatus(context));
+        assertFalse(RetentionLog.INSTANCE.hasActivityToday(context));
 
         RetentionLog.recordEvent(context, ProgressStage.LESSON);
         RetentionLog.recordEvent(context, ProgressStage.REVIEW);
         RetentionLog.recordEvent(context, ProgressStage.LESSON);
         RetentionLog.recordEvent(context, ProgressStage.SAVED);
 
-        assertTrue(RetentionLog.readStatus(context));
+        assertTrue(RetentionLog.INSTANCE.hasActivityToday(context));
         Map<Long, DayCounters> days = RetentionLog.INSTANCE.loadDays(context);
         assertEquals(new DayCounters(2, 1, 0, 1), days.get(today));
         assertTrue(days.containsKey(today - 7));
         assertFalse(days.containsKey(today - 40));
 
         // Seven days with today: today - 7 is out; the streak is the cached one.
-        assertEquals(new WeekSummary(4, 4, 0, 1, 2, 4), RetentionLog.getWeekSummary(context));
+        assertEquals(new WeekSummary(4, 4, 0, 1, 2, 4), RetentionLog.weeklyTotals(context));
     }
 }

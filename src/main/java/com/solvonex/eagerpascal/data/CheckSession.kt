@@ -12,9 +12,9 @@ suspend fun checkSession(): Boolean {
     if (AuthManager.isLoggedIn) return true
     try {
         // Only a 401 leads to registering. Other login failures propagate to the caller.
-        loginCoroutine(email, password)
+        login(email, password)
     } catch (_: InvalidCredentialsException) {
-        registerCoroutine("", email, password)
+        register("", email, password)
     }
     return true
 }
