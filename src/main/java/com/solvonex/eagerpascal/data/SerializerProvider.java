@@ -1,5 +1,7 @@
 package com.solvonex.eagerpascal.data;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -119,15 +121,15 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 25:
                 // Cases 25-28 and default wrap fixed starting values: "English", "", false,
                 // "English", and "" for index 29 or any unlisted index.
-                return n0.b_2.q("English");
+                return SnapshotStateKt.mutableStateOf("English", SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return n0.b_2.q("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return n0.b_2.q(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return n0.b_2.q("English");
+                return SnapshotStateKt.mutableStateOf("English", SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return n0.b_2.q("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }
