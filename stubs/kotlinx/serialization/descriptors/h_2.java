@@ -5,11 +5,11 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static Object a(a_2 builder) {
+    public static Object a(ClassSerialDescriptorBuilder builder) {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object b(a_2 builder) {
+    public static Object b(ClassSerialDescriptorBuilder builder) {
         return kotlin.Unit.INSTANCE;
     }
 }

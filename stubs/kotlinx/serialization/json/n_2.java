@@ -1,4 +1,4 @@
-// R8 outlines (not a library API): JsonElementSerializer's descriptor lambdas (a = builder, b..f = element descriptors).
+// R8 outlines (not a library API): JsonElementSerializer's descriptor lambdas (a = builder, d = JsonLiteral's element descriptor, whose serializer is private).
 package kotlinx.serialization.json;
 
 import java.util.Collections;
@@ -7,32 +7,16 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static Object a(kotlinx.serialization.descriptors.a_2 builder) {
-        builder.b.element("JsonPrimitive", b(), Collections.emptyList(), false);
-        builder.b.element("JsonNull", c(), Collections.emptyList(), false);
-        builder.b.element("JsonLiteral", d(), Collections.emptyList(), false);
-        builder.b.element("JsonObject", e(), Collections.emptyList(), false);
-        builder.b.element("JsonArray", f(), Collections.emptyList(), false);
+    public static Object a(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
+        builder.element("JsonPrimitive", JsonPrimitiveSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
+        builder.element("JsonNull", JsonNullSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
+        builder.element("JsonLiteral", d(), Collections.emptyList(), false);
+        builder.element("JsonObject", JsonObjectSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
+        builder.element("JsonArray", JsonArraySerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
         return kotlin.Unit.INSTANCE;
-    }
-
-    public static kotlinx.serialization.descriptors.SerialDescriptor b() {
-        return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
-    }
-
-    public static kotlinx.serialization.descriptors.SerialDescriptor c() {
-        return JsonNullSerializer.INSTANCE.getDescriptor();
     }
 
     public static kotlinx.serialization.descriptors.SerialDescriptor d() {
         return JsonLiteralSerializer.INSTANCE.getDescriptor();
-    }
-
-    public static kotlinx.serialization.descriptors.SerialDescriptor e() {
-        return JsonObjectSerializer.INSTANCE.getDescriptor();
-    }
-
-    public static kotlinx.serialization.descriptors.SerialDescriptor f() {
-        return JsonArraySerializer.INSTANCE.getDescriptor();
     }
 }

@@ -94,17 +94,17 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
                     return new ArrayListSerializer(TeacherVocabItem.Companion.serializer());
                 }
             case 14:
-                return kotlinx.serialization.r_2.a();
+                return kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
             case 15:
-                return kotlinx.serialization.json.n_2.b();
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 16:
-                return kotlinx.serialization.json.n_2.c();
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 17:
                 return kotlinx.serialization.json.n_2.d();
             case 18:
-                return kotlinx.serialization.json.n_2.e();
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 19:
-                return kotlinx.serialization.json.n_2.f();
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 20:
                 // Case 20 never returns; calling it always throws with this message.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -113,11 +113,11 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
             case 13:
                 return kotlinx.serialization.o_2.b((kotlin.reflect.KClass) object);
             case 14:
-                return kotlinx.serialization.descriptors.h_2.a((kotlinx.serialization.descriptors.a_2) object);
+                return kotlinx.serialization.descriptors.h_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object);
             case 15:
-                return kotlinx.serialization.descriptors.h_2.b((kotlinx.serialization.descriptors.a_2) object);
+                return kotlinx.serialization.descriptors.h_2.b((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object);
             case 16:
-                return kotlinx.serialization.json.n_2.a((kotlinx.serialization.descriptors.a_2) object);
+                return kotlinx.serialization.json.n_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object);
             case 17:
                 return kotlinx.serialization.json.a0_2.a((Map.Entry) object);
             case 18:
