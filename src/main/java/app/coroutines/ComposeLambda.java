@@ -23,7 +23,7 @@ import app.ui.VocabularyScreens;
 
 import u5.s_2;
 
-import v4.AppColors;
+import app.palette.AppColors;
 
 import w4.a0_2;
 

@@ -14,7 +14,7 @@ import m1.h0;
 import n0.t0_2;
 import n0.x0_2;
 
-import v4.AppColors;
+import app.palette.AppColors;
 
 import w4.a0_2;
 

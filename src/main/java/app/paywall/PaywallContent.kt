@@ -5,7 +5,7 @@ import g1.y_2
 import j2.l0_2
 import k0.e5_2
 import k0.j3_2
-import v4.AppColors
+import app.palette.AppColors
 
 /**
  * Composable content blocks; [id] selects which block [invoke] emits.

@@ -2,7 +2,7 @@ package app.theme
 
 import androidx.compose.ui.graphics.Color
 
-/* The app's colours as the app.theme names its screens import (the palette of v4.AppColors). */
+/* The app's colours as the app.theme names its screens import (the palette of app.palette.AppColors). */
 val AccentColor = Color(0xFF8B7CFF)
 val DividerColor = Color(0x1FFFFFFF)
 val IconTintColor = Color(0xFFA3A8B8)

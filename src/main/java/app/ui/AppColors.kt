@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.graphics.Color
 
-/** The app's colours under the names its app.ui screens use (the palette of v4.AppColors). */
+/** The app's colours under the names its app.ui screens use (the palette of app.palette.AppColors). */
 object AppColors {
     val Primary = Color(0xFF5EC8FF)
     val Accent = Color(0xFF8B7CFF)

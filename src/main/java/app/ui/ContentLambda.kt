@@ -32,7 +32,7 @@ import ui.Alignments
 import ui.BaseModifier
 import ui.ComposedModifiers
 import units.TextUnits
-import v4.AppColors
+import app.palette.AppColors
 
 /**
  * Renders one of three row contents, chosen by kind. The payload type must match kind: 0 takes a

@@ -42,8 +42,8 @@ public final class LessonTabsContent implements j5.q_2 {
                 }
                 NavTab tab = (NavTab) item;
                 boolean selected = this.selectedIndex == index;
-                long accent = v4.a_2.c;
-                long muted = v4.a_2.j;
+                long accent = app.palette.AppColors.accent;
+                long muted = app.palette.AppColors.muted;
                 // The indicator is accent at 0.14 alpha. It is computed before accent may be
                 // replaced below.
                 long indicator = g1.q_2.b(0.14F, accent);
@@ -98,7 +98,7 @@ public final class LessonTabsContent implements j5.q_2 {
                 int tabIndex = this.tabIndex;
                 k0.p2_2.b(rowScope, selected, clickAction,
                         v0.h_2.d(-1050932204, new ContentRenderer(index, tabIndex, tab), composer), null, false,
-                        v0.h_2.d(1969111537, new r5.o_2(5, tab), composer), false, colors, composer,
+                        v0.h_2.d(1969111537, new TabLabel(5, tab), composer), false, colors, composer,
                         dirty & 0xe | 0xd80c00);
                 index = nextIndex;
             }

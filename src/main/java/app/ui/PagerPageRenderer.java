@@ -7,7 +7,7 @@ import j5.q_2;
 import k0.q4_2;
 import k0.s4_2;
 import n0.o_2;
-import v4.AppColors;
+import app.palette.AppColors;
 import w4.a0_2;
 import x.d_2;
 import z0.a_2;

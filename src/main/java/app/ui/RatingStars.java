@@ -113,7 +113,7 @@ public final class RatingStars implements j5.p_2
                     }
                     // The label is the count followed by " estrellas", e.g. "4 estrellas".
                     final String string = this.count + " estrellas";
-                    final long color = v4.a_2.d;
+                    final long color = app.palette.AppColors.highlight;
                     k0.a1_2.b(value, string, androidx.compose.foundation.layout.c_2.g(z0.m_2.a, 28), color, composer, 3456, 0);
                 }
                 else {

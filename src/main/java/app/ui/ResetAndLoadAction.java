@@ -26,9 +26,9 @@ public final class ResetAndLoadAction implements j5.a_2
         // loading and error are set before launch is called, and done only after it returns.
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        // b0.h0 receives the states in the order data, flag, error, loading, which differs from
+        // CancelSubscriptionBody receives the states in the order data, flag, error, loading, which differs from
         // the field order.
-        u5.x_2.s(this.scope, null, 0, new b0.h0(this.data, this.flag, this.error, this.loading, null, 6), 3);
+        u5.x_2.s(this.scope, null, 0, new tasks.CancelSubscriptionBody(this.data, this.flag, this.error, this.loading, null, 6), 3);
         this.done.setValue(Boolean.FALSE);
         return w4.a0_2.a;
     }

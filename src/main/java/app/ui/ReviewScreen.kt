@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solvonex.eagerpascal.data.SavedVocabularyItem
 import com.solvonex.eagerpascal.data.VocabularyStore
-import v4.ThemeColors
+import app.palette.ThemeColors
 import androidx.compose.ui.node.composableOf
 import app.paywall.PaywallContent
 

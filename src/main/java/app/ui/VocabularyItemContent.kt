@@ -15,8 +15,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solvonex.eagerpascal.data.SavedVocabularyItem
-import m6.PhoneticTag
-import v4.ThemeColors as AppColors
+import app.widgets.PhoneticTag
+import app.palette.ThemeColors as AppColors
 
 /**
  * Before reveal only the word row and the "Mostrar" chip show, so an answer cannot be given until

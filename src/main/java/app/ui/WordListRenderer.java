@@ -9,7 +9,7 @@ import k0.p4_2;
 import n0.o_2;
 import u5.w_2;
 import v0.h_2;
-import v4.AppColors;
+import app.palette.AppColors;
 import w4.a0_2;
 import x.d_2;
 

@@ -1,4 +1,4 @@
-package b0
+package tasks
 
 import androidx.compose.runtime.MutableState
 import app.ui.errorMessage
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * the plan status takes the answer (its status and end date) and cancelled turns true; a failure
  * shows its message. Loading ends either way.
  */
-class h0(
+class CancelSubscriptionBody(
     private val status: MutableState<Any?>,
     private val cancelled: MutableState<Any?>,
     private val error: MutableState<Any?>,

@@ -1,5 +1,5 @@
 // The speak button beside a word: reads the text aloud in its language through TtsSpeaker.
-package m6
+package app.widgets
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons

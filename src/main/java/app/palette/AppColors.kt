@@ -1,5 +1,5 @@
-// The app's theme colours under the name its B-form callers use (missing from the tree), packed as Compose colours.
-package v4
+// The app's theme colours packed as Compose colour longs, for the Java callers.
+package app.palette
 
 import androidx.compose.ui.graphics.Color
 

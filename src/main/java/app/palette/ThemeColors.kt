@@ -1,5 +1,5 @@
-// The app's theme colours as Compose colours, for the Kotlin screens that pass them to Text (v4.AppColors holds them packed as longs for the B-form callers).
-package v4
+// The app's theme colours as Compose colours, for the Kotlin screens that pass them to Text (AppColors holds them packed as longs for the Java callers).
+package app.palette
 
 import androidx.compose.ui.graphics.Color
 
