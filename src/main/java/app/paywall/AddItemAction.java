@@ -7,8 +7,8 @@ import n0.x0_2;
 import w4.a0_2;
 
 /**
- * Three-argument callback that adds one item to items. kind 0 adds a SituationItem; any other kind
- * adds a SlangItem.
+ * Three-argument callback that adds one item to items. kind 0 adds a LessonRequest; any other kind
+ * adds a SlangRequest.
  */
 public final class AddItemAction implements q_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class AddItemAction implements q_2 {
                 // every add.
                 this.lessonState.setValue(null);
                 this.slangState.setValue(null);
-                SituationItem selectedLabel = new SituationItem(id, situationText, nativeLang);
+                LessonRequest selectedLabel = new LessonRequest(id, situationText, nativeLang);
                 this.items.add(selectedLabel);
                 return a0_2.a;
             default:
@@ -54,7 +54,7 @@ public final class AddItemAction implements q_2 {
                 nativeLang2.getClass();
                 this.lessonState.setValue(null);
                 this.slangState.setValue(null);
-                SlangItem selectedLabel2 = new SlangItem(id2, situationText2, nativeLang2);
+                SlangRequest selectedLabel2 = new SlangRequest(id2, situationText2, nativeLang2);
                 this.items.add(selectedLabel2);
                 return a0_2.a;
         }

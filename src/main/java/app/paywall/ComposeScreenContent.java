@@ -51,7 +51,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         objCompose = new ManageLambda(2, mutableParamState);
                         composer.c0(objCompose);
                     }
-                    l3.f((j5.a_2) objCompose, null, false, null, null, null, PaywallScreens.textButtonContent, composer, 805306374);
+                    l3.f((j5.a_2) objCompose, null, false, null, null, null, PaywallScreens.notNowLabel, composer, 805306374);
                 } else {
                     composer.N();
                 }

@@ -1,8 +1,8 @@
 package app.paywall
 
-/** Composable lambdas the B-form callers read as static fields. */
+/** Composable lambdas the Java callers read as static fields. */
 object PaywallScreens {
     /** The update prompt's dismiss button content "Ahora no" (ComposeScreenContent kind 0). */
     @JvmField
-    val textButtonContent: PaywallContent = PaywallContent(1)
+    val notNowLabel: PaywallContent = PaywallContent(1)
 }

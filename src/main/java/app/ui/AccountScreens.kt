@@ -185,7 +185,7 @@ fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
     if (!unlimited) {
         for (plan in plans.value.filterIsInstance<SubscriptionPlan>()) {
             if (plan.priceMonthly <= 0.0) continue
-            // Clears the reference and the message, raises the opening flag and launches the checkout (LoadLessonsBody).
+            // Clears the reference and the message, raises the opening flag and launches the checkout (SubscribeBody).
             val onSubscribe = LoadLessonsAction(scope, asState(subscribeMessage), asState(subscribeInput), asState(opening), context,
                 asState(checkPending), asState(status))
             SubscriptionPlanOption(plan, opening.value, onSubscribe)

@@ -473,7 +473,7 @@ fun sendMessage(
     coroutineScope.launch {
         try {
             // The reply request sees the list that already includes the user message just added.
-            chat.ChatSuspendLambda(messages, targetLanguage, isSending, context)
+            chat.sendTeacherMessage(messages, targetLanguage, isSending, context)
         } finally {
             // This runs in finally, so the spinner and the send button recover even if the request
             // throws or the scope is cancelled.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.chat.KeyboardActionsHolder;
+import app.chat.KeyboardActionRunner;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class HomeScreenContent implements callbacks.HighlightHandler {
                 return core.Unit.INSTANCE;
 
             default:
-                ((KeyboardActionsHolder) p1).getClass();
+                ((KeyboardActionRunner) p1).getClass();
                 ConversationScreens.sendMessage(this.searchState, this.navigator, this.scope, this.filterState, this.appContext, this.items, this.selectedState);
                 return core.Unit.INSTANCE;
         }

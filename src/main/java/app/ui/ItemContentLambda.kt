@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.SizeKt
-import app.paywall.ItemClickLambda
+import app.paywall.SaveForReviewAction
 import com.solvonex.eagerpascal.data.PhraseItem
 import com.solvonex.eagerpascal.data.SlangItem
 import com.solvonex.eagerpascal.data.VocabItem
@@ -136,7 +136,7 @@ class ItemContentLambda : ComposeFunction3 {
                     // builds the click handler.
                     if (changed || onClick === ComposerEmpty.sentinel) {
                         // The last argument differs per card: 2 here, 1 for vocab, 4 for slang.
-                        onClick = ItemClickLambda(context, phrase, text, 2)
+                        onClick = SaveForReviewAction(context, phrase, text, 2)
                         composer.updateRememberedValue(onClick)
                     }
                     // Each card passes its own fixed key to rememberComposableLambda: 500105108
@@ -326,7 +326,7 @@ class ItemContentLambda : ComposeFunction3 {
                     val changed = composer.changedInstance(context) or composer.changed(vocab) or composer.changed(text)
                     var onClick: Any? = composer.rememberedValue()
                     if (changed || onClick === ComposerEmpty.sentinel) {
-                        onClick = ItemClickLambda(context, vocab, text, 1)
+                        onClick = SaveForReviewAction(context, vocab, text, 1)
                         composer.updateRememberedValue(onClick)
                     }
                     SurfaceKt.iconButton(
@@ -472,7 +472,7 @@ class ItemContentLambda : ComposeFunction3 {
                     val changed = composer.changedInstance(context) or composer.changed(slang) or composer.changed(text)
                     var onClick: Any? = composer.rememberedValue()
                     if (changed || onClick === ComposerEmpty.sentinel) {
-                        onClick = ItemClickLambda(context, slang, text, 4)
+                        onClick = SaveForReviewAction(context, slang, text, 4)
                         composer.updateRememberedValue(onClick)
                     }
                     SurfaceKt.iconButton(

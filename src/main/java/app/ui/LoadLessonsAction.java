@@ -5,14 +5,14 @@ import android.content.Context;
 import e1.i_2;
 import j5.a_2;
 import n0.x0_2;
-import tasks.LoadLessonsBody;
+import tasks.SubscribeBody;
 import u5.w_2;
 import u5.x_2;
 import w4.a0_2;
 import x0.p_2;
 
 /**
- * The constructor sets the variant. The first form resets state and launches LoadLessonsBody; the
+ * The constructor sets the variant. The first form resets state and launches SubscribeBody; the
  * second form calls ConversationScreens.sendMessage.
  */
 public final class LoadLessonsAction implements a_2 {
@@ -68,7 +68,7 @@ public final class LoadLessonsAction implements a_2 {
                 mutableParamState5.setValue(delegate);
                 // The body takes the states in its own argument order, which differs from the
                 // field order; keep the two aligned.
-                x_2.s(this.scope, null, 0, new LoadLessonsBody(this.context, mutableParamState, mutableParamState2, mutableParamState4, mutableParamState3, mutableParamState5, null), 3);
+                x_2.s(this.scope, null, 0, new SubscribeBody(this.context, mutableParamState, mutableParamState2, mutableParamState4, mutableParamState3, mutableParamState5, null), 3);
                 break;
             default:
                 p_2 target = (p_2) this.vocabularyItem;

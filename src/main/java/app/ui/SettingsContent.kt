@@ -26,8 +26,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.callbacks.ContextCallback
-import app.handlers.ContextStateHandler
+import app.callbacks.OpenLinkAction
+import app.handlers.RemindersSwitchHandler
 import app.handlers.RateAppHandler
 import app.theme.AccentColor
 import app.theme.DividerColor
@@ -76,7 +76,7 @@ class SettingsContent(
                 )
             }
             // The toggle handler is recreated only when the context changes
-            val onReminderToggle = remember(context) { ContextStateHandler(context, remindersEnabled, 2) }
+            val onReminderToggle = remember(context) { RemindersSwitchHandler(context, remindersEnabled, 2) }
             // Reading remindersEnabled.value here makes the switch recompose whenever that state
             // changes.
             Switch(
@@ -97,7 +97,7 @@ class SettingsContent(
             HorizontalDivider(color = DividerColor)
             // Remembered inside the condition, so it is dropped when showSupport turns false and
             // rebuilt when it turns true again.
-            val onHelpClick = remember(context) { ContextCallback(7, context) }
+            val onHelpClick = remember(context) { OpenLinkAction(7, context) }
             SettingsActionRow(Icons.AutoMirrored.Rounded.Chat, "Ayuda y soporte", onHelpClick)
         }
     }

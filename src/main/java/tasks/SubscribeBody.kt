@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
  * Ilimitado, the plan status is read again instead; any other failure shows its message. The
  * opening flag drops either way.
  */
-class LoadLessonsBody(
+class SubscribeBody(
     private val context: Context,
     private val checkPending: MutableState<Any?>,
     private val status: MutableState<Any?>,

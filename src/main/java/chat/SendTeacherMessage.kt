@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
  * teacher chat, and appends the reply with its corrections and vocabulary as the
  * next assistant turn.
  */
-suspend fun ChatSuspendLambda(
+suspend fun sendTeacherMessage(
     items: MutableList<ChatItem>,
     topic: MutableState<String>,
     errorState: MutableState<Boolean>,

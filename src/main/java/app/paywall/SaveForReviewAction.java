@@ -13,13 +13,13 @@ import com.solvonex.eagerpascal.data.VocabularyStore;
  * so it counts in the Repasar badge. Kind 1 saves a vocabulary word, kind 2 a phrase, any other
  * kind a slang term; language is the lesson's target language.
  */
-public final class ItemClickLambda implements j5.a_2, function.ClickAction {
+public final class SaveForReviewAction implements j5.a_2, function.ClickAction {
     public final Context context;
     public final Object item;
     public final String language;
     public final int kind;
 
-    public ItemClickLambda(Context context, Object item, String language, int kind) {
+    public SaveForReviewAction(Context context, Object item, String language, int kind) {
         this.context = context;
         this.item = item;
         this.language = language;

@@ -2,7 +2,7 @@ package app.chat
 
 import app.chat.r1_2
 
-class KeyboardActionsHolder(@JvmField val textInputService: z1.d2_2) {
+class KeyboardActionRunner(@JvmField val keyboardController: z1.d2_2) {
     /**
      * Reading this before assigning it throws UninitializedPropertyAccessException.
      */
@@ -12,5 +12,5 @@ class KeyboardActionsHolder(@JvmField val textInputService: z1.d2_2) {
      * This stays null until it is set.
      */
     @JvmField
-    var focusRequester: e1.i_2? = null
+    var focusManager: e1.i_2? = null
 }

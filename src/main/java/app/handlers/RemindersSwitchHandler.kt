@@ -8,7 +8,7 @@ import app.paywall.PreferenceUpdateAction
  * The settings switch's handler: the same work as PreferenceUpdateAction of the same kind (kind 2:
  * store reminders/enabled, then schedule or cancel the reminders), typed as the switch takes it.
  */
-class ContextStateHandler(context: Context, state: MutableState<Boolean>, kind: Int) : (Boolean) -> Unit {
+class RemindersSwitchHandler(context: Context, state: MutableState<Boolean>, kind: Int) : (Boolean) -> Unit {
     private val action = PreferenceUpdateAction(context, state as n0.x0_2, kind)
 
     override fun invoke(checked: Boolean) {
