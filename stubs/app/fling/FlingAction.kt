@@ -16,7 +16,7 @@ class FlingAction(
     suspend fun invoke(target: ScrollTarget) {
         do {
             FlingController.scrollBy(controller, target, delta.element)
-        } while (FlingController.hasRemainingFling(controller, velocity, delta, state, animationState, WAIT_MILLIS))
+        } while (FlingController.waitNextScrollDelta(controller, velocity, delta, state, animationState, WAIT_MILLIS))
     }
 
     private companion object {

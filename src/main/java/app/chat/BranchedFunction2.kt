@@ -29,23 +29,23 @@ class BranchedFunction2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     @Override
-    public override fun invoke(o: Any?, o1: Any?): Any? {
+    public override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         return when (kind) {
             0 -> {
-                val composer = o as n0.o_2?
-                (o1 as Number).toInt()
-                val l = state as f0.l_2
-                val p = content as z0.p_2
+                val composer = composerArg as n0.o_2?
+                (changedArg as Number).toInt()
+                val offsetProvider = state as f0.l_2
+                val modifier = content as z0.p_2
                 val key = key
-                val x = n0.b_2.x(1)
-                h_2.a(l, p, key, composer, x)
+                val changed = n0.b_2.x(1)
+                h_2.a(offsetProvider, modifier, key, composer, changed)
                 return Unit
             }
             else -> {
-                val composer = o as n0.o_2
+                val composer = composerArg as n0.o_2
                 // When the low two bits of the second argument equal 2 and `composer.x()` is true,
                 // `N()` runs and the content below is not emitted.
-                if (((o1 as Number).toInt() and 3) == 2 && composer.x()) {
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.N()
                 } else {
                     val values = composer.k(i5_2.a) as h5

@@ -59,10 +59,10 @@ import app.util.CollectionOps
 import kotlin.jvm.internal.Lambda
 
 /**
- * A two-argument function whose branch is picked by flag. obj is cast per branch, so the flag
- * fixes its required type. Flags 0 to 20 have branches, and any other value renders obj as a Host.
+ * A two-argument function whose branch is picked by flag. captured is cast per branch, so the flag
+ * fixes its required type. Flags 0 to 20 have branches, and any other value renders captured as a Host.
  */
-class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Wraps a save function as flag 17, which checks every item the function returns.
@@ -70,7 +70,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
     constructor(save: Function2<*, *, *>) : this(17, save)
 
     // The first argument is not used.
-    constructor(ignored: Int, flag: Int, obj: Any?) : this(flag, obj)
+    constructor(ignored: Int, flag: Int, captured: Any?) : this(flag, captured)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         var result: Any? = null
@@ -81,7 +81,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
                 // below. Reading LocalConfiguration, though its value is unused, ties the string
                 // lookup to configuration changes.
                 c.startReplaceGroup(-1744780674)
-                val id = (obj as Res).id
+                val id = (captured as Res).id
                 c.consume(LocalConfiguration)
                 val text = (c.consume(LocalContext) as Context).resources.getString(id)
                 c.end(false)
@@ -89,23 +89,23 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
             }
             1 -> {
                 val c = p1 as Composer2
-                FrameContent.render(obj as FrameState, c, ChangedFlags.updateChangedFlags(1))
+                FrameContent.render(captured as FrameState, c, ChangedFlags.updateChangedFlags(1))
                 result = Unit
             }
             2 -> {
                 val offset = (p2 as PackedPoint).packed
-                (obj as DragHandler).onDrag(offset)
+                (captured as DragHandler).onDrag(offset)
                 result = Unit
             }
             3 -> {
                 val c = p1 as Composer2
-                (obj as SectionContent).render(ChangedFlags.updateChangedFlags(1), c)
+                (captured as SectionContent).render(ChangedFlags.updateChangedFlags(1), c)
                 result = Unit
             }
             4 -> {
                 val first = p1 as RectF
                 val second = p2 as RectF
-                val matcher = obj as Checks
+                val matcher = captured as Checks
                 val bounds = RectConversions.toBounds(first)
                 val other = RectConversions.toBounds(second)
                 val matches: Boolean
@@ -127,7 +127,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
             }
             5 -> {
                 val c = p1 as Composer2
-                (obj as SheetLayout).render(ChangedFlags.updateChangedFlags(1), c)
+                (captured as SheetLayout).render(ChangedFlags.updateChangedFlags(1), c)
                 result = Unit
             }
             6 -> {
@@ -141,7 +141,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
                 // and content 1200, the anchors are Hidden 2000, Partial 1000 and Expanded 800.
                 // With content 400, they are Hidden 2000 and Expanded 1600, with no Partial.
                 val fullHeight = SizeLimits.maxHeight(constraints).toFloat()
-                val sheetState = obj as Binder
+                val sheetState = captured as Binder
                 val anchors: MutableMap<State, Float> = LinkedHashMap()
                 var target = State.Hidden
                 anchors[target] = fullHeight
@@ -182,7 +182,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
                     val modifier = EmptyModifier.INSTANCE.layoutId("indicatorRipple")
                     LayoutBox.render(
                         ModifierOps.clip(modifier, ShapeTokens.resolve(5, c)).indication(
-                            obj as PressSource,
+                            captured as PressSource,
                             RippleFactory.create(false, 0.0f, 0L, c, 0, 7)
                         ),
                         c,
@@ -196,11 +196,11 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
                 val next = p2 as VisibilityPhase
                 val postExit = VisibilityPhase.PostExit
                 // True only when both phases are PostExit and the scope has no pending transition.
-                result = phase == postExit && next == postExit && !(obj as VisibilityScope).state.pending
+                result = phase == postExit && next == postExit && !(captured as VisibilityScope).state.pending
             }
             9 -> {
                 val c = p1 as Composer2
-                (obj as ListContent).render(ChangedFlags.updateChangedFlags(1), c)
+                (captured as ListContent).render(ChangedFlags.updateChangedFlags(1), c)
                 result = Unit
             }
             10 -> {
@@ -214,7 +214,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
             }
             11 -> {
                 val changed = p1 as Set<*>
-                val loop = obj as RecomposeLoop
+                val loop = captured as RecomposeLoop
                 var toResume: Any? = null
                 // Changes are queued and the continuation is taken under stateLock, but the
                 // continuation is resumed after the lock is released. Nothing is queued unless the
@@ -297,7 +297,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
                                     if ((slot and 0xffL) < 128L) {
                                         val element = elements[(i shl 3) + j]
                                         if (element !is TrackedState || element.hasFlag(4)) {
-                                            (obj as SignalChannel).offer(changed)
+                                            (captured as SignalChannel).offer(changed)
                                             return Unit
                                         }
                                     }
@@ -324,7 +324,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
                     if (element is TrackedState && !element.hasFlag(4)) {
                         continue
                     }
-                    (obj as SignalChannel).offer(changed)
+                    (captured as SignalChannel).offer(changed)
                     return Unit
                 }
                 return Unit
@@ -332,30 +332,30 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
             13 -> {
                 val x = (p1 as Number).toFloat()
                 val y = (p2 as Number).toFloat()
-                val node = obj as ScrollableNode
+                val node = captured as ScrollableNode
                 // Returns true regardless of how the launched scroll ends.
                 Coroutines.launch(node.coroutineScope(), null, 0, ScrollByTask(node, x, y, null), 3)
                 result = true
             }
             14 -> {
                 val c = p1 as Composer2
-                LayoutBox.render(obj as ModifierChain, c, ChangedFlags.updateChangedFlags(1))
+                LayoutBox.render(captured as ModifierChain, c, ChangedFlags.updateChangedFlags(1))
                 result = Unit
             }
             15 -> {
                 val size = (p1 as PackedSize).packed
                 // x is always 0. Only the vertical alignment within the height (the low 32 bits)
                 // fills the low word, so an align result of 150 packs as 150.
-                val packed = (0L shl 32) or ((obj as LineAlignment).align(0, (size and 0xffffffffL).toInt()).toLong() and 0xffffffffL)
+                val packed = (0L shl 32) or ((captured as LineAlignment).align(0, (size and 0xffffffffL).toInt()).toLong() and 0xffffffffL)
                 result = PackedOffset(packed)
             }
             16 -> {
                 val size = (p1 as PackedSize).packed
-                result = PackedOffset((obj as BoxAlignment).align(0L, size, p2 as Direction))
+                result = PackedOffset((captured as BoxAlignment).align(0L, size, p2 as Direction))
             }
             17 -> {
                 val scope = p1 as Saver
-                val list = (obj as Function2<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
+                val list = (captured as Function2<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
                 val size = list.size
                 // Non-null items must pass the registry's canBeSaved check whenever a registry
                 // exists. Null items are not checked. An empty list saves as null, and a non-empty
@@ -374,7 +374,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
             }
             18 -> {
                 val changed = p1 as Set<*>
-                val observer = obj as StateObserver
+                val observer = captured as StateObserver
                 val pending = observer.pendingChanges
                 // This is a lock-free merge. A null holder takes the set itself, a set becomes a
                 // two-item list, and a list gets the set appended. When the holder no longer holds
@@ -412,7 +412,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
                 val count = (p1 as Number).toInt()
                 val element = p2 as ContextElement
                 val key = element.key
-                val collected = (obj as SafeFlowCollector).collectContext.lookup(key)
+                val collected = (captured as SafeFlowCollector).collectContext.lookup(key)
                 // For the job key, the walk climbs from the emitting job past ScopedCoroutine
                 // parents. It stops at the first job that is not scoped or is the collector's job,
                 // and that job must be the expected one. The count grows only when the collector
@@ -444,7 +444,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
             20 -> {
                 val acc = p1 as ModifierChain
                 var element: ModifierChain = p2 as ModifierElement
-                val composer = obj as Composer2
+                val composer = captured as Composer2
                 // A composed element is materialized by calling its factory with this composer
                 // before chaining. Plain elements are chained as they are.
                 if (element is ComposedModifierChain) {
@@ -462,7 +462,7 @@ class SwitchingLambda(val flag: Int, val obj: Any?) : Lambda<Any?>(2), Function2
                 // Renders when bit 0 is set or the low two changed bits differ from 2, as judged
                 // by shouldExecute. Otherwise the group is skipped.
                 if (c.shouldExecute(changed and 0x1, (changed and 0x3) != 2)) {
-                    (obj as Host).renderContent(0, c)
+                    (captured as Host).renderContent(0, c)
                 } else {
                     c.skipToGroupEnd()
                 }

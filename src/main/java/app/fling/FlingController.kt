@@ -37,7 +37,7 @@ import kotlin.math.sign
 // Shared holder: the first constructor sets it up for opening assets, the second for wheel flings.
 class FlingController {
     @JvmField
-    var resetToken: Any? = null
+    var receivingMouseWheelEventsJob: Any? = null
 
     @JvmField
     var isFlinging: Boolean = false
@@ -59,7 +59,7 @@ class FlingController {
 
     // Per-axis velocity tracking
     @JvmField
-    var velocityHistory: Any? = null
+    var velocityTracker: Any? = null
 
     constructor(
         manager: AssetManager,
@@ -102,27 +102,27 @@ class FlingController {
         keyHex = stopCallback
         fallbackKey = config
         velocityQueue = ChannelFactory.create(Int.MAX_VALUE, 0, 6)
-        velocityHistory = AxisPair(14)
+        velocityTracker = AxisPair(14)
     }
 
-    suspend fun runAnimation(loadingState: ScrollState, attributionErrorMessage: FlingAction) {
+    suspend fun userScroll(loadingState: ScrollState, block: FlingAction) {
         isFlinging = true
-        val additionalTime = ScrollTask(loadingState, attributionErrorMessage, null, 17)
+        val scrollTask = ScrollTask(loadingState, block, null, 17)
 
         // Runs the scroll task in a child scope of the caller's context
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             val owner = ContextRunner(continuation.context, continuation, 0)
-            FlingRunner.startUndispatched(owner, owner, additionalTime)
+            FlingRunner.startUndispatched(owner, owner, scrollTask)
         }
         isFlinging = false
     }
 
     // Returns null when the asset can't be opened as a file descriptor, e.g. when it is compressed
     @Throws(IOException::class)
-    fun openInputStream(context: AssetManager, fileName: String): FileInputStream? {
+    fun openStreamFromAssets(assetManager: AssetManager, fileName: String): FileInputStream? {
         var inputStream: FileInputStream? = null
         try {
-            val afd = context.openFd(fileName)
+            val afd = assetManager.openFd(fileName)
             inputStream = afd.createInputStream()
         } catch (e: FileNotFoundException) {
             // Any other FileNotFoundException also returns null, but without calling onCompressed.
@@ -134,8 +134,8 @@ class FlingController {
         return inputStream
     }
 
-    fun applyVelocity(initialVelocity: Velocity) {
-        val tracker = velocityHistory as AxisPair
+    fun trackVelocity(initialVelocity: Velocity) {
+        val tracker = velocityTracker as AxisPair
         val timeMillis = initialVelocity.timeMillis
         // offset packs two raw float bit patterns into one Long. The high 32 bits are x and the
         // low 32 bits are y.
@@ -153,8 +153,8 @@ class FlingController {
     /**
      * This is only valid on an instance from the asset constructor, where executor is an Executor.
      */
-    fun notifyListener(i: Int, serializable: Serializable?) {
-        (executor as Executor).execute(NotifyRunnable(i, 1, this, serializable))
+    fun result(code: Int, data: Serializable?) {
+        (executor as Executor).execute(NotifyRunnable(code, 1, this, data))
     }
 
     companion object {
@@ -173,23 +173,23 @@ class FlingController {
 
         // Starts handling fling
         @JvmStatic
-        suspend fun runFling(
+        suspend fun dispatchMouseWheelScroll(
             controller: FlingController,
             loadingState: ScrollState,
-            decodedReferrerEntries: Velocity,
+            scrollDelta: Velocity,
             flingHeuristicPreResolve: Float,
             fallbackBinding: Float
         ) {
-            // Ref holders let FlingAction and hasRemainingFling replace these values while the
+            // Ref holders let FlingAction and waitNextScrollDelta replace these values while the
             // animation runs, and this method reads the results afterwards.
             val currentInitialVelocity = Ref.ObjectRef<Velocity>()
-            currentInitialVelocity.element = decodedReferrerEntries
-            controller.applyVelocity(decodedReferrerEntries)
+            currentInitialVelocity.element = scrollDelta
+            controller.trackVelocity(scrollDelta)
             // Velocities already queued are merged into the initial one, so the first step uses
             // their combined offset.
-            val animateScrollTo1 = reduceVelocity(controller.velocityQueue as VelocityFlow)
+            val animateScrollTo1 = sumOrNull(controller.velocityQueue as VelocityFlow)
             if (animateScrollTo1 != null) {
-                controller.applyVelocity(animateScrollTo1)
+                controller.trackVelocity(animateScrollTo1)
                 currentInitialVelocity.element = currentInitialVelocity.element.plus(animateScrollTo1)
             }
             val intent1 = Ref.FloatRef()
@@ -203,7 +203,7 @@ class FlingController {
             val animateScrollTo2 = Ref.ObjectRef<Any?>()
             animateScrollTo2.element = Vector2Zero.create(0.0f, 0.0f, 30)
 
-            val attributionErrorMessage = FlingAction(
+            val block = FlingAction(
                 intent1,
                 animateScrollTo2,
                 currentInitialVelocity,
@@ -214,8 +214,8 @@ class FlingController {
                 null
             )
 
-            controller.runAnimation(loadingState, attributionErrorMessage)
-            val tracker = controller.velocityHistory as AxisPair
+            controller.userScroll(loadingState, block)
+            val tracker = controller.velocityTracker as AxisPair
             val previousVelocity = OffsetUtils.pack(
                 (tracker.x as FloatAnimatable).velocity(Float.MAX_VALUE),
                 (tracker.y as FloatAnimatable).velocity(Float.MAX_VALUE)
@@ -224,7 +224,7 @@ class FlingController {
             // last delta, capped by fallbackBinding. For example, delta 250 and fallbackBinding 10
             // give min(2.5, 10) * 1000 = 2500 along the main axis, with the sign adjusted by
             // reverseIfNeeded.
-            val velocityHistory = if (previousVelocity != 0L) previousVelocity else {
+            val velocity = if (previousVelocity != 0L) previousVelocity else {
                 val min = minOf(abs(intent1.element) / 100, fallbackBinding)
                 val mainAxisVelocity = loadingState.reverseIfNeeded(sign(intent1.element)) * min * 1000
                 if (mainAxisVelocity == 0f) 0L
@@ -246,12 +246,12 @@ class FlingController {
             if (coroutineScope == null) {
                 Failures.fail("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
             }
-            Coroutines.launch(coroutineScope, null, 0, ScrollStopTask(node, velocityHistory, null, 2), 3)
+            Coroutines.launch(coroutineScope, null, 0, ScrollStopTask(node, velocity, null, 2), 3)
         }
 
         // Waits up to [time] for the next delta; true when it still leaves a velocity to fling
         @JvmStatic
-        suspend fun hasRemainingFling(
+        suspend fun waitNextScrollDelta(
             controller: FlingController,
             currentInitialVelocity: Ref.ObjectRef<Velocity>,
             leftVelocity: Ref.FloatRef,
@@ -275,19 +275,19 @@ class FlingController {
             leftVelocity.element = loadingState.reverseResultIfNeeded(loadingState.mainAxisValue(offset))
             // The animation vector is reset to zero for each new delta.
             animateScrollTo2.element = Vector2Zero.create(0.0f, 0.0f, 30)
-            controller.applyVelocity(postFlingVelocityConsumed)
+            controller.trackVelocity(postFlingVelocityConsumed)
             return !ThresholdChecks.isNegligible(leftVelocity.element)
         }
 
         @JvmStatic
-        fun reduceVelocity(flow: VelocityFlow): Velocity? {
-            val initialBranch = BranchedFunction0(26, flow)
+        fun sumOrNull(flow: VelocityFlow): Velocity? {
+            val pollDelta = BranchedFunction0(26, flow)
             // This returns null when the flow yields nothing. Otherwise it returns the running sum
             // of every velocity, added in order.
             var accumulator: Velocity? = null
 
             // Create iterator to process all velocities from the flow
-            val iterator = Sequences.iteratorOf(SequenceProducer(initialBranch, null, 2))
+            val iterator = Sequences.iteratorOf(SequenceProducer(pollDelta, null, 2))
 
             while (iterator.hasNext()) {
                 var velocity = iterator.next() as Velocity

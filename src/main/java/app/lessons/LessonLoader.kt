@@ -34,8 +34,8 @@ class LessonLoader(
     suspend fun loadLesson(
         cachedLesson: Lesson?,
         targetLang: String,
-        currentLearning: String,
-        question: String,
+        sourceLanguage: String,
+        situation: String,
         requestCount: IntState,
         lessonState: MutableState<LessonResult>,
     ) {
@@ -52,7 +52,7 @@ class LessonLoader(
             // The data layer's loader: built-in lessons without a proxy, else POST /lesson (a
             // blocking call, so off the main thread).
             val lesson = withContext(Dispatchers.IO) {
-                com.solvonex.eagerpascal.data.LessonLoader(question, currentLearning, targetLang).load()
+                com.solvonex.eagerpascal.data.LessonLoader(situation, sourceLanguage, targetLang).load()
             }
             // A lesson with neither vocabulary nor phrases counts as a failure: it goes to
             // ErrorState and onLoaded is skipped.

@@ -20,11 +20,11 @@ public final class AddItemAction implements q_2 {
      * The kind argument comes last here although it is the first field, so callers must pass it in
      * fourth position.
      */
-    public AddItemAction(x0.p_2 itemList, x0_2 mutableParamState, x0_2 mutableParamState2, int i) {
-        this.kind = i;
-        this.items = itemList;
-        this.lessonState = mutableParamState;
-        this.slangState = mutableParamState2;
+    public AddItemAction(x0.p_2 items, x0_2 lessonState, x0_2 slangState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.lessonState = lessonState;
+        this.slangState = slangState;
     }
 
     @Override // j5.q_2
@@ -42,8 +42,8 @@ public final class AddItemAction implements q_2 {
                 // every add.
                 this.lessonState.setValue(null);
                 this.slangState.setValue(null);
-                LessonRequest selectedLabel = new LessonRequest(id, situationText, nativeLang);
-                this.items.add(selectedLabel);
+                LessonRequest request = new LessonRequest(id, situationText, nativeLang);
+                this.items.add(request);
                 return a0_2.a;
             default:
                 String id2 = (String) p0;
@@ -54,8 +54,8 @@ public final class AddItemAction implements q_2 {
                 nativeLang2.getClass();
                 this.lessonState.setValue(null);
                 this.slangState.setValue(null);
-                SlangRequest selectedLabel2 = new SlangRequest(id2, situationText2, nativeLang2);
-                this.items.add(selectedLabel2);
+                SlangRequest request2 = new SlangRequest(id2, situationText2, nativeLang2);
+                this.items.add(request2);
                 return a0_2.a;
         }
     }

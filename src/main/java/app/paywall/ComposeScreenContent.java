@@ -27,28 +27,28 @@ public final class ComposeScreenContent implements j5.p_2 {
     public final int kind;
     public final x0_2 state;
 
-    public ComposeScreenContent(int i, x0_2 mutableParamState) {
-        this.kind = i;
-        this.state = mutableParamState;
+    public ComposeScreenContent(int kind, x0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        x0_2 mutableParamState = this.state;
-        t0_2 obj = n0.k_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0_2 state = this.state;
+        t0_2 empty = n0.k_2.a;
         Object unit = a0_2.a;
         // kind selects which piece of composable content is emitted
         switch (this.kind) {
             case 0:
-                n0.o_2 composer = (n0.o_2) p0;
+                n0.o_2 composer = (n0.o_2) composerArg;
                 // skip when the composer reports nothing to recompose
-                if (composer.K(1 & ((Integer) p1).intValue(), (((Integer) p1).intValue() & 3) != 2)) {
+                if (composer.K(1 & ((Integer) changedArg).intValue(), (((Integer) changedArg).intValue() & 3) != 2)) {
                     Object objCompose = composer.H();
                     // A ManageLambda is built and passed to c0 only when H returns the shared
-                    // marker held in obj. Any other value is reused, so l3.f gets the same click
+                    // marker held in empty. Any other value is reused, so l3.f gets the same click
                     // object from call to call.
-                    if (objCompose == obj) {
-                        objCompose = new ManageLambda(2, mutableParamState);
+                    if (objCompose == empty) {
+                        objCompose = new ManageLambda(2, state);
                         composer.c0(objCompose);
                     }
                     l3.f((j5.a_2) objCompose, null, false, null, null, null, PaywallScreens.notNowLabel, composer, 805306374);
@@ -57,11 +57,11 @@ public final class ComposeScreenContent implements j5.p_2 {
                 }
                 return unit;
             case 1:
-                n0.o_2 composer2 = (n0.o_2) p0;
-                if (composer2.K(1 & ((Integer) p1).intValue(), (((Integer) p1).intValue() & 3) != 2)) {
+                n0.o_2 composer2 = (n0.o_2) composerArg;
+                if (composer2.K(1 & ((Integer) changedArg).intValue(), (((Integer) changedArg).intValue() & 3) != 2)) {
                     Object objCompose2 = composer2.H();
-                    if (objCompose2 == obj) {
-                        objCompose2 = new ManageLambda(5, mutableParamState);
+                    if (objCompose2 == empty) {
+                        objCompose2 = new ManageLambda(5, state);
                         composer2.c0(objCompose2);
                     }
                     l3.f((j5.a_2) objCompose2, null, false, null, null, null, VocabularyScreens.composableLambda3, composer2, 805306374);
@@ -70,27 +70,27 @@ public final class ComposeScreenContent implements j5.p_2 {
                 }
                 return unit;
             case 2:
-                n0.o_2 composer3 = (n0.o_2) p0;
-                if (composer3.K(1 & ((Integer) p1).intValue(), (((Integer) p1).intValue() & 3) != 2)) {
+                n0.o_2 composer3 = (n0.o_2) composerArg;
+                if (composer3.K(1 & ((Integer) changedArg).intValue(), (((Integer) changedArg).intValue() & 3) != 2)) {
                     Object objCompose3 = composer3.H();
-                    if (objCompose3 == obj) {
-                        objCompose3 = new ManageLambda(6, mutableParamState);
+                    if (objCompose3 == empty) {
+                        objCompose3 = new ManageLambda(6, state);
                         composer3.c0(objCompose3);
                     }
                     // The inner content is a new ComposeScreenContent of kind 3 over this same
                     // state. The icon it draws therefore follows the same value this branch's
                     // ManageLambda receives.
-                    l3.d((j5.a_2) objCompose3, null, false, null, v0.h_2.d(-380872674, new ComposeScreenContent(3, mutableParamState), composer3), composer3, 196614, 30);
+                    l3.d((j5.a_2) objCompose3, null, false, null, v0.h_2.d(-380872674, new ComposeScreenContent(3, state), composer3), composer3, 196614, 30);
                 } else {
                     composer3.N();
                 }
                 return unit;
             case 3:
-                n0.o_2 composer4 = (n0.o_2) p0;
-                if (composer4.K(1 & ((Integer) p1).intValue(), (((Integer) p1).intValue() & 3) != 2)) {
+                n0.o_2 composer4 = (n0.o_2) composerArg;
+                if (composer4.K(1 & ((Integer) changedArg).intValue(), (((Integer) changedArg).intValue() & 3) != 2)) {
                     // True shows the icon named Rounded.VisibilityOff and false shows
                     // Rounded.Visibility. Both are built on a 24 by 24 viewport.
-                    if (((Boolean) mutableParamState.getValue()).booleanValue()) {
+                    if (((Boolean) state.getValue()).booleanValue()) {
                         // the icon is built once and cached in its holder field
                         m1.f icon = m6.l_2.c;
                         if (icon == null) {
@@ -139,8 +139,8 @@ public final class ComposeScreenContent implements j5.p_2 {
                             icon = builtIcon;
                         }
                         // The spoken label follows the same state that chose the icon.
-                        String str = ((Boolean) mutableParamState.getValue()).booleanValue() ? "Ocultar contraseña" : "Mostrar contraseña";
-                        a1_2.b(icon, str, null, AppColors.tint, composer4, 3072, 4);
+                        String label = ((Boolean) state.getValue()).booleanValue() ? "Ocultar contraseña" : "Mostrar contraseña";
+                        a1_2.b(icon, label, null, AppColors.tint, composer4, 3072, 4);
                     } else {
                         // This is the same one-time build as the other branch, cached separately
                         // in m6.d_2.d. While that field is null the icon is rebuilt; after that
@@ -173,31 +173,31 @@ public final class ComposeScreenContent implements j5.p_2 {
                             m6.d_2.d = builtIcon2;
                             icon2 = builtIcon2;
                         }
-                        String str2 = ((Boolean) mutableParamState.getValue()).booleanValue() ? "Ocultar contraseña" : "Mostrar contraseña";
-                        a1_2.b(icon2, str2, null, AppColors.tint, composer4, 3072, 4);
+                        String label2 = ((Boolean) state.getValue()).booleanValue() ? "Ocultar contraseña" : "Mostrar contraseña";
+                        a1_2.b(icon2, label2, null, AppColors.tint, composer4, 3072, 4);
                     }
                 } else {
                     composer4.N();
                 }
                 return unit;
             case 4:
-                n0.o_2 composer5 = (n0.o_2) p0;
-                if (composer5.K(1 & ((Integer) p1).intValue(), (((Integer) p1).intValue() & 3) != 2)) {
+                n0.o_2 composer5 = (n0.o_2) composerArg;
+                if (composer5.K(1 & ((Integer) changedArg).intValue(), (((Integer) changedArg).intValue() & 3) != 2)) {
                     // The title switches to the thank-you text once state turns true. A value that
                     // is not a Boolean fails this cast.
-                    String str3 = ((Boolean) mutableParamState.getValue()).booleanValue() ? "¡Gracias!" : "Calificá Lingora";
-                    e5_2.b(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    String title = ((Boolean) state.getValue()).booleanValue() ? "¡Gracias!" : "Calificá Lingora";
+                    e5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.N();
                 }
                 return unit;
             default:
                 // Every kind other than 0 to 4 lands here, negative values included.
-                n0.o_2 composer6 = (n0.o_2) p0;
-                if (composer6.K(1 & ((Integer) p1).intValue(), (((Integer) p1).intValue() & 3) != 2)) {
+                n0.o_2 composer6 = (n0.o_2) composerArg;
+                if (composer6.K(1 & ((Integer) changedArg).intValue(), (((Integer) changedArg).intValue() & 3) != 2)) {
                     Object objCompose4 = composer6.H();
-                    if (objCompose4 == obj) {
-                        objCompose4 = new ManageLambda(13, mutableParamState);
+                    if (objCompose4 == empty) {
+                        objCompose4 = new ManageLambda(13, state);
                         composer6.c0(objCompose4);
                     }
                     l3.f((j5.a_2) objCompose4, null, false, null, null, null, VocabularyScreens.composableLambda25, composer6, 805306374);

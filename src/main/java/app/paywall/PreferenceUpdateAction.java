@@ -22,43 +22,43 @@ public final class PreferenceUpdateAction implements j5.l_2 {
     public final Context context;
     public final x0_2 state;
 
-    public PreferenceUpdateAction(Context context, x0_2 mutableParamState, int i) {
-        this.kind = i;
+    public PreferenceUpdateAction(Context context, x0_2 state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.state = mutableParamState;
+        this.state = state;
     }
 
     @Override // j5.l_2
-    public final Object invoke(Object obj) {
-        x0_2 mutableParamState = this.state;
+    public final Object invoke(Object arg) {
+        x0_2 state = this.state;
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                Lesson it = (Lesson) obj;
-                it.getClass();
+                Lesson lesson = (Lesson) arg;
+                lesson.getClass();
                 // the first selection counts as a lesson event
-                if ((Lesson) mutableParamState.getValue() == null) {
+                if ((Lesson) state.getValue() == null) {
                     RetentionLog.INSTANCE.getClass();
                     RetentionLog.recordEvent(context, ProgressStage.LESSON);
                 }
                 // Switching from one selected lesson to another records no further event.
-                mutableParamState.setValue(it);
+                state.setValue(lesson);
                 break;
             case 1:
-                SlangLesson it2 = (SlangLesson) obj;
-                it2.getClass();
-                if ((SlangLesson) mutableParamState.getValue() == null) {
+                SlangLesson slangLesson = (SlangLesson) arg;
+                slangLesson.getClass();
+                if ((SlangLesson) state.getValue() == null) {
                     RetentionLog.INSTANCE.getClass();
                     RetentionLog.recordEvent(context, ProgressStage.LESSON);
                 }
-                mutableParamState.setValue(it2);
+                state.setValue(slangLesson);
                 break;
             default:
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) arg;
                 // Unboxing throws on a null argument before the state or the stored preference
                 // changes.
                 boolean enabled = checked;
-                mutableParamState.setValue(checked);
+                state.setValue(checked);
                 RemindersPrefs.INSTANCE.getClass();
                 context.getClass();
                 // Mode 0 keeps the file private. apply makes the value visible in memory at once

@@ -11,7 +11,7 @@ import traversal.TraverseAction
  * blocking node.
  */
 class DragTargetVisitor private constructor(
-    private val xyz: Int,
+    private val mode: Int,
     private val dragStarted: Ref.BooleanRef,
 ) : Function1<Any?, TraverseAction> {
 
@@ -20,7 +20,7 @@ class DragTargetVisitor private constructor(
     constructor(dragStarted: Ref.BooleanRef) : this(1, dragStarted)
 
     override fun invoke(node: Any?): TraverseAction {
-        if (xyz == 0) {
+        if (mode == 0) {
             node as DragAndDropNode
             // A detached node is skipped with its whole subtree, but the walk goes on.
             return if (node.isAttached) {
