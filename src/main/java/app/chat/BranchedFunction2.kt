@@ -44,11 +44,11 @@ class BranchedFunction2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             else -> {
                 val composer = composerArg as n0.o_2
                 // When the low two bits of the second argument equal 2 and `composer.x()` is true,
-                // `N()` runs and the content below is not emitted.
+                // `skipToGroupEnd()` runs and the content below is not emitted.
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 } else {
-                    val values = composer.k(i5_2.a) as h5
+                    val values = composer.consume(i5_2.a) as h5
                     l0.n_2.a(
                         key,
                         values.m,

@@ -107,7 +107,7 @@ public final class ComposeLambda implements p_2 {
                     // When the test fails, the else branch calls N instead of drawing.
                     e5_2.b("Nueva versión disponible", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 5:
@@ -116,7 +116,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer5.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     e5_2.b("Regenerar lección", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 6:
@@ -125,7 +125,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer6.K(intValue3 & 1, (intValue3 & 3) != 2)) {
                     e5_2.b("Se generará una lección completamente nueva con vocabulario y frases distintos. ¿Continuar?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.N();
+                    composer6.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 7:
@@ -134,7 +134,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer7.K(intValue4 & 1, (intValue4 & 3) != 2)) {
                     a1_2.b(q_2.m(), "Volver", null, AppColors.accent, composer7, 3120, 4);
                 } else {
-                    composer7.N();
+                    composer7.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 8:
@@ -143,7 +143,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer8.K(intValue5 & 1, (intValue5 & 3) != 2)) {
                     a1_2.b(k_2.s(), "Regenerar lección", androidx.compose.foundation.layout.c_2.g(m_2.a, 22), 0L, composer8, 432, 8);
                 } else {
-                    composer8.N();
+                    composer8.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 9:
@@ -152,7 +152,7 @@ public final class ComposeLambda implements p_2 {
                 // This case draws nothing. It only calls N when the test fails, and returns a0_2.a
                 // either way.
                 if (!composer9.K(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    composer9.N();
+                    composer9.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 10:
@@ -161,7 +161,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer10.K(intValue7 & 1, (intValue7 & 3) != 2)) {
                     e5_2.b("Tu nombre", null, g1.q_2.b(0.6f, AppColors.content), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 131066);
                 } else {
-                    composer10.N();
+                    composer10.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 11:
@@ -170,7 +170,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer11.K(intValue8 & 1, (intValue8 & 3) != 2)) {
                     e5_2.b("tu@correo.com", null, g1.q_2.b(0.6f, AppColors.content), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 131066);
                 } else {
-                    composer11.N();
+                    composer11.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 12:
@@ -179,7 +179,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer12.K(intValue9 & 1, (intValue9 & 3) != 2)) {
                     e5_2.b("\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", null, g1.q_2.b(0.6f, AppColors.content), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
                 } else {
-                    composer12.N();
+                    composer12.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 13:
@@ -195,54 +195,54 @@ public final class ComposeLambda implements p_2 {
                         int fillType = h0.a;
                         long fillColor = g1.q_2.b;
                         j0_2 fill = new j0_2(fillColor);
-                        // The first path is closed with c before it is added to the builder.
+                        // The first path is closed with close before it is added to the builder.
                         n_2 pathBuilder = new n_2(2);
-                        pathBuilder.j(5.0f, 5.0f);
-                        pathBuilder.g(6.0f);
-                        pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.o(0.0f);
-                        pathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder.f(5.0f);
-                        pathBuilder.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                        pathBuilder.o(14.0f);
-                        pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.g(6.0f);
-                        pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.o(0.0f);
-                        pathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder.f(5.0f);
-                        pathBuilder.n(5.0f);
-                        pathBuilder.c();
+                        pathBuilder.moveTo(5.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineToRelative(0.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineToRelative(0.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.close();
                         m1.e_2.a(builder, pathBuilder.a, fill);
                         j0_2 fill2 = new j0_2(fillColor);
                         // The second path gets its own fill object built from the same colour
                         // value as the first.
                         n_2 pathBuilder2 = new n_2(2);
-                        pathBuilder2.j(20.65f, 11.65f);
-                        pathBuilder2.i(-2.79f, -2.79f);
-                        pathBuilder2.d(17.54f, 8.54f, 17.0f, 8.76f, 17.0f, 9.21f);
-                        pathBuilder2.n(11.0f);
-                        pathBuilder2.g(-7.0f);
-                        pathBuilder2.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder2.o(0.0f);
-                        pathBuilder2.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder2.g(7.0f);
-                        pathBuilder2.o(1.79f);
-                        pathBuilder2.e(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f);
-                        pathBuilder2.i(2.79f, -2.79f);
-                        pathBuilder2.d(20.84f, 12.16f, 20.84f, 11.84f, 20.65f, 11.65f);
-                        pathBuilder2.c();
+                        pathBuilder2.moveTo(20.65f, 11.65f);
+                        pathBuilder2.lineToRelative(-2.79f, -2.79f);
+                        pathBuilder2.curveTo(17.54f, 8.54f, 17.0f, 8.76f, 17.0f, 9.21f);
+                        pathBuilder2.verticalLineTo(11.0f);
+                        pathBuilder2.horizontalLineToRelative(-7.0f);
+                        pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder2.verticalLineToRelative(0.0f);
+                        pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder2.horizontalLineToRelative(7.0f);
+                        pathBuilder2.verticalLineToRelative(1.79f);
+                        pathBuilder2.curveToRelative(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f);
+                        pathBuilder2.lineToRelative(2.79f, -2.79f);
+                        pathBuilder2.curveTo(20.84f, 12.16f, 20.84f, 11.84f, 20.65f, 11.65f);
+                        pathBuilder2.close();
                         m1.e_2.a(builder, pathBuilder2.a, fill2);
                         // The finished vector is stored only after both paths have been added, so
                         // the cache never holds a partly built icon.
-                        imageVector = builder.b();
+                        imageVector = builder.build();
                         p4.a_2.a = imageVector;
                     }
                     // This call runs on every pass of this branch, whether or not the icon was
                     // already cached.
                     a1_2.b(imageVector, "Cerrar sesión", null, AppColors.content, composer13, 3120, 4);
                 } else {
-                    composer13.N();
+                    composer13.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 14:
@@ -251,7 +251,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer14.K(intValue11 & 1, (intValue11 & 3) != 2)) {
                     a1_2.b(l5.a_2.i(), "Cerrar", null, AppColors.content, composer14, 3120, 4);
                 } else {
-                    composer14.N();
+                    composer14.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 15:
@@ -260,7 +260,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer15.K(intValue12 & 1, (intValue12 & 3) != 2)) {
                     e5_2.b("Cancelar suscripción", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.N();
+                    composer15.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 16:
@@ -271,7 +271,7 @@ public final class ComposeLambda implements p_2 {
                     long fontSize = p4.b_2.l(13);
                     e5_2.b("Si cancelás, volvés al plan Gratis (3 generaciones por día) al terminar el período ya pagado. ¿Continuar?", null, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3462, 0, 131058);
                 } else {
-                    composer16.N();
+                    composer16.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 17:
@@ -280,7 +280,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer17.K(intValue14 & 1, (intValue14 & 3) != 2)) {
                     a1_2.b(l5.a_2.i(), "Cerrar", null, AppColors.content, composer17, 3120, 4);
                 } else {
-                    composer17.N();
+                    composer17.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 18:
@@ -291,7 +291,7 @@ public final class ComposeLambda implements p_2 {
                     long fontSize2 = p4.b_2.l(13);
                     e5_2.b("Contanos qué te gustaría que mejoremos (opcional)", null, g1.q_2.b(0.6f, textColor2), fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131058);
                 } else {
-                    composer18.N();
+                    composer18.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 19:
@@ -302,7 +302,7 @@ public final class ComposeLambda implements p_2 {
                     long fontSize3 = p4.b_2.l(14);
                     e5_2.b("Escribe aquí...", null, g1.q_2.b(0.5f, textColor3), fontSize3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 3462, 0, 131058);
                 } else {
-                    composer19.N();
+                    composer19.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 20:
@@ -311,7 +311,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer20.K(intValue17 & 1, (intValue17 & 3) != 2)) {
                     e5_2.b("Regenerar jerga", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.N();
+                    composer20.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 21:
@@ -320,7 +320,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer21.K(intValue18 & 1, (intValue18 & 3) != 2)) {
                     e5_2.b("Se generará una conversación completamente nueva con expresiones distintas. ¿Continuar?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
-                    composer21.N();
+                    composer21.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 22:
@@ -329,7 +329,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer22.K(intValue19 & 1, (intValue19 & 3) != 2)) {
                     a1_2.b(q_2.m(), "Volver", null, AppColors.accent, composer22, 3120, 4);
                 } else {
-                    composer22.N();
+                    composer22.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 23:
@@ -338,7 +338,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer23.K(intValue20 & 1, (intValue20 & 3) != 2)) {
                     a1_2.b(k_2.s(), "Regenerar jerga", androidx.compose.foundation.layout.c_2.g(m_2.a, 22), 0L, composer23, 432, 8);
                 } else {
-                    composer23.N();
+                    composer23.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 24:
@@ -346,7 +346,7 @@ public final class ComposeLambda implements p_2 {
                 int intValue21 = ((Integer) second).intValue();
                 // Like case 9, this case draws nothing.
                 if (!composer24.K(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    composer24.N();
+                    composer24.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 25:
@@ -355,7 +355,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer25.K(intValue22 & 1, (intValue22 & 3) != 2)) {
                     a1_2.b(l5.a_2.i(), "Cerrar", null, AppColors.content, composer25, 3120, 4);
                 } else {
-                    composer25.N();
+                    composer25.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 26:
@@ -364,7 +364,7 @@ public final class ComposeLambda implements p_2 {
                 if (composer26.K(intValue23 & 1, (intValue23 & 3) != 2)) {
                     e5_2.b("Escribe en el idioma que practicas...", null, AppColors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 390, 0, 131066);
                 } else {
-                    composer26.N();
+                    composer26.skipToGroupEnd();
                 }
                 return a0_2.a;
             case 27:

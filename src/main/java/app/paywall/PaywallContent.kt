@@ -34,7 +34,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                 } else {
                     // When the guard returns false, every branch takes this path and emits no text
                     // or layout.
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
@@ -42,7 +42,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     e5_2.b("Ahora no", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
@@ -61,7 +61,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                         null, AppColors.textSecondary, p4.b_2.l(14), null, null, 0L, null, p4.b_2.l(20), 0, false, 0, 0,
                         null, composer, 3462, 6, 130034)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -71,7 +71,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     e5_2.b("S\u00ed, regenerar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 131070)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             4 -> {
@@ -79,14 +79,14 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     e5_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
                 if (composer.K(changed and 1, (changed and 0x11) != 16)) {
                     k0.p_2.a(null, AppColors.accent, 0L, composer, 48)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             6 -> {
@@ -102,7 +102,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                         null, AppColors.textSecondary, detailFontSize, null, null, 0L, null, p4.b_2.l(18), 0, false, 0,
                         0, null, composer, 3462, 6, 130034)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             7 -> {
@@ -110,7 +110,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     e5_2.b("Seguir repasando", null, AppColors.primary, p4.b_2.l(15), null, n2.t_2.m, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             8 -> {
@@ -118,25 +118,25 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     // Row with a progress indicator and a status text.
                     val verticalAlignment = z0.c_2.n
                     val rowPolicy = t.s0_2.a(t.k_2.a, verticalAlignment, composer, 48)
-                    val compositeKeyHash = composer.P
+                    val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.m()
                     val modifier = z0.m_2.a
                     val materialized = z0.a_2.c(composer, modifier)
                     val nodeFactory = y1.i_2.b
                     // The else branch repeats the steps from here to composer.p(true), with a
                     // different policy and modifier. Keep their order the same in both.
-                    composer.V()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     n0.b_2.u(y1.i_2.e, rowPolicy, composer)
                     n0.b_2.u(y1.i_2.d, localMap, composer)
                     val setKeyHash = y1.i_2.f
-                    // This also runs when composer.H() no longer matches the compositeKeyHash read
+                    // This also runs when composer.rememberedValue() no longer matches the compositeKeyHash read
                     // at the start of this branch.
-                    if (composer.O || composer.H() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         g4.q_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     n0.b_2.u(y1.i_2.c, materialized, composer)
@@ -149,7 +149,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058)
                     composer.p(true)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             9 -> {
@@ -167,7 +167,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                         null, AppColors.textSecondary, p4.b_2.l(14), null, null, 0L, null, p4.b_2.l(20), 0, false, 0, 0,
                         null, composer, 3462, 6, 130034)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             10 -> {
@@ -175,7 +175,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     e5_2.b("S\u00ed, regenerar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 131070)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             11 -> {
@@ -183,14 +183,14 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     e5_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             12 -> {
                 if (composer.K(changed and 1, (changed and 0x11) != 16)) {
                     t.d_2.a(composer, SizeKt.b(z0.m_2.a, 32f))
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
@@ -198,20 +198,20 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     // Full-size box with a centred progress indicator.
                     val fill = SizeKt.a
                     val boxPolicy = t.o_2.d(z0.c_2.h, false)
-                    val compositeKeyHash = composer.P
+                    val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.m()
                     val materialized = z0.a_2.c(composer, fill)
                     val nodeFactory = y1.i_2.b
-                    composer.V()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     n0.b_2.u(y1.i_2.e, boxPolicy, composer)
                     n0.b_2.u(y1.i_2.d, localMap, composer)
                     val setKeyHash = y1.i_2.f
-                    if (composer.O || composer.H() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         g4.q_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     n0.b_2.u(y1.i_2.c, materialized, composer)
@@ -220,7 +220,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     j3_2.a(SizeKt.g(z0.m_2.a, 24f), AppColors.primary, 2f, 0L, 0, composer, 438, 24)
                     composer.p(true)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
         }
