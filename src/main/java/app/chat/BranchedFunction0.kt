@@ -6,6 +6,8 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.Composer
+import app.fling.Velocity
 import java.io.File
 import java.util.ArrayList
 import java.util.Objects
@@ -20,7 +22,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
     val kind: Int
     val target: Any?
 
-    constructor(source: n0.o_2, ignored: n0.w0_2) : super(0) {
+    constructor(source: Composer, ignored: Any) : super(0) {
         kind = 21
         target = source
     }
@@ -30,7 +32,6 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
         this.target = target
     }
 
-    @Override
     public override fun invoke(): Any? {
         return when (kind) {
             0 -> target as j2.g_2?
@@ -217,7 +218,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
             25 -> BaseInputConnection((target as o2.z_2).a, false)
             26 -> {
                 val result = (target as w5.h_2).j()
-                (if (result !is w5.j_2) result else null) as p.r0_2?
+                (if (result !is w5.j_2) result else null) as Velocity?
             }
             27 -> (target as p.q1_2).q
             28 -> (target as a1.a_2).g as u5.w_2?

@@ -15,7 +15,6 @@ class BranchedFunction1 : Lambda<Unit>, Function1<Any?, Unit> {
         placeable = s0
     }
 
-    @Override
     public override fun invoke(scope: Any?) {
         when (kind) {
             0 -> w1.r0_2.f(scope as w1.r0_2, placeable, 0, 0)

@@ -28,7 +28,6 @@ class BranchedFunction2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         this.content = content
     }
 
-    @Override
     public override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         return when (kind) {
             0 -> {

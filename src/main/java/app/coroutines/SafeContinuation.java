@@ -16,7 +16,7 @@ public final class SafeContinuation implements Continuation, d_2 {
     public SafeContinuation(Continuation delegate) {
         // Starts in COROUTINE_SUSPENDED, so a resume arriving before anything else changes result
         // is forwarded straight to delegate.
-        b5.a_2 coroutineSingletons = b5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         this.result = coroutineSingletons;
     }
@@ -43,7 +43,7 @@ public final class SafeContinuation implements Continuation, d_2 {
         // changed the state in between.
         while (true) {
             Object current = this.result;
-            b5.a_2 undecided = b5.a_2.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
             if (current == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
                 do {
@@ -54,7 +54,7 @@ public final class SafeContinuation implements Continuation, d_2 {
                     }
                 } while (updater.get(this) == undecided);
             } else {
-                b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any state other than UNDECIDED or COROUTINE_SUSPENDED means an earlier resume
                 // has already gone through.
                 if (current != suspended) {
@@ -62,7 +62,7 @@ public final class SafeContinuation implements Continuation, d_2 {
                     return;
                 }
                 AtomicReferenceFieldUpdater updater2 = RESULT_UPDATER;
-                b5.a_2 resumed = b5.a_2.RESUMED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons resumed = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
                 do {
                     // The state moves to RESUMED before delegate is called, so two concurrent
                     // resumes cannot both reach it.

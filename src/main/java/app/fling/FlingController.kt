@@ -29,6 +29,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -101,7 +102,7 @@ class FlingController {
         fallbackCallback = listener
         keyHex = stopCallback
         fallbackKey = config
-        velocityQueue = ChannelFactory.create(Int.MAX_VALUE, 0, 6)
+        velocityQueue = ChannelFactory.create(Channel.UNLIMITED, 0, 6)
         velocityTracker = AxisPair(14)
     }
 
