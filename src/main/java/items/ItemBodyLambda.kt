@@ -8,8 +8,7 @@ import theme.AccentColor
 
 /**
  * The content of a card's save IconButton (ItemContentLambda): kind 3 in the vocab card, 4 in the
- * phrase card, 7 in the slang card, with the card's [item]. Each draws the bookmark icon the
- * hand-written cards show.
+ * phrase card, 7 in the slang card, with the card's [item]. Each draws the same bookmark icon.
  */
 class ItemBodyLambda(@JvmField val kind: Int, @JvmField val item: Any) : @Composable () -> Unit {
     @Composable

@@ -2,23 +2,18 @@ package lambdas
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import com.solvonex.eagerpascal.data.SavedVocabularyItem
 
 /**
- * Content lambdas of the compiled-form cards, run as a composable `(Composer, Int)` block. [kind] 6
- * (the only one called, by ContentRenderer2's saved-word row) is the remove button's icon: Delete,
- * described "Eliminar <word>".
+ * Content lambdas of the saved-word cards. [kind] 6 (the only one called, by ContentRenderer2's
+ * saved-word row) is the remove button's icon: Delete, described "Eliminar <word>".
  */
-class ContentLambdas(private val kind: Int, private val item: SavedVocabularyItem) : (Any?, Any?) -> Any? {
-    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+class ContentLambdas(private val kind: Int, private val item: SavedVocabularyItem) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         require(kind == 6) { "unknown content kind $kind" }
-        val composer = composerArg as n0.o_2
-        val changed = changedArg as Int
-        if (composer.K(changed and 1, (changed and 3) != 2)) {
-            k0.a1_2.b(Icons.Rounded.Delete, "Eliminar ${item.word}", null, 0L, composer, 0, 12)
-        } else {
-            composer.N()
-        }
-        return Unit
+        Icon(Icons.Rounded.Delete, contentDescription = "Eliminar ${item.word}")
     }
 }

@@ -10,9 +10,9 @@ import app.ui.NavigationTabs
 import com.solvonex.eagerpascal.MainActivity
 
 /**
- * The root composable body MainActivity sets as its content (kind is the R8 lambda-group tag
- * MainActivity passes, 0). It keeps the selected tab and shows the main scaffold with the bottom
- * bar (Lecciones, Jerga, Chat, Repasar, Cuenta) and the selected tab's screen.
+ * The root composable body MainActivity sets as its content (kind is always 0). It keeps the
+ * selected tab and shows the main scaffold with the bottom bar (Lecciones, Jerga, Chat, Repasar,
+ * Cuenta) and the selected tab's screen.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : @Composable () -> Unit {
     @Composable
@@ -32,8 +32,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : @
         val sessionVersion = remember { mutableIntStateOf(0) }
         sessionVersion.intValue
         // The last lesson / slang conversation asked for from the Lecciones / Jerga setup forms:
-        // (situation or region, target language or topic). Their screens are shown for them by the
-        // lesson and slang jobs.
+        // (situation or region, target language or topic).
         val lessonRequest = remember { mutableStateOf<Pair<String, String>?>(null) }
         val slangRequest = remember { mutableStateOf<Pair<String, String>?>(null) }
         NavigationTabs.MainScaffold(
@@ -45,7 +44,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : @
             currentComposer as n0.o_2,
             0,
         )
-        // The update prompt over the tabs when the server offers a newer version (account job).
+        // The update prompt over the tabs when the server offers a newer version.
         app.ui.UpdatePrompt()
     }
 }

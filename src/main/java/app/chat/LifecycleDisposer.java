@@ -6,8 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * What a lifecycle DisposableEffect returns (LifecycleEffectFactory): on dispose the observer it
- * registered is removed from the same owner's lifecycle. kind is the merged-lambda tag its caller
- * passes (7); this class has that one kind.
+ * registered is removed from the same owner's lifecycle. kind is always 7.
  */
 public final class LifecycleDisposer implements DisposableEffectResult {
     public final LifecycleOwner owner;
