@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import coroutines.internal.d_2;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Sits in front of delegate so that a value is delivered to the delegate at most once.
  */
-public final class SafeContinuation implements Continuation, d_2 {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
 
     public final Continuation delegate;
@@ -22,12 +22,17 @@ public final class SafeContinuation implements Continuation, d_2 {
     }
 
     @Override
-    public final d_2 getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
-        // Returns null when delegate is not a d_2.
-        if (continuation instanceof d_2) {
-            return (d_2) continuation;
+        // Returns null when delegate is not a CoroutineStackFrame.
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 
@@ -58,8 +63,7 @@ public final class SafeContinuation implements Continuation, d_2 {
                 // Any state other than UNDECIDED or COROUTINE_SUSPENDED means an earlier resume
                 // has already gone through.
                 if (current != suspended) {
-                    r5.d_2.m("Already resumed");
-                    return;
+                    throw new IllegalStateException("Already resumed");
                 }
                 AtomicReferenceFieldUpdater updater2 = RESULT_UPDATER;
                 kotlin.coroutines.intrinsics.CoroutineSingletons resumed = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;

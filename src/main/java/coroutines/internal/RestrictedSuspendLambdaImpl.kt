@@ -1,6 +1,6 @@
 package coroutines.internal
 
-import app.coroutines.d_2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection
  */
 abstract class RestrictedSuspendLambdaImpl(
     final override val arity: Int,
-    completion: d_2<Any?>?,
+    completion: Continuation<Any?>?,
 ) : RestrictedContinuationBase(completion),
     FunctionBase<Any?> {
 

@@ -1,12 +1,12 @@
 package coroutines.internal
 
-import app.coroutines.d_2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
 abstract class SuspendLambdaImpl(
     override val arity: Int,
-    completion: d_2<Any?>?,
+    completion: Continuation<Any?>?,
 ) : ContinuationBase(completion),
     FunctionBase<Any?> {
 
