@@ -4,13 +4,14 @@ import android.content.ClipData
 import android.content.Context
 import android.net.NetworkRequest
 import android.view.ActionMode
+import app.ui.ChatItem
 import chat.ChatMemory
-import chat.ChatMessage
 import com.solvonex.eagerpascal.data.AuthManager
 import com.solvonex.eagerpascal.data.TtsSpeaker
 import com.solvonex.eagerpascal.data.CheckSessionTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -214,7 +215,7 @@ class ChatCoroutine(
             }
 
             7 -> {
-                val latest = kotlin.jvm.internal.d0_2()
+                val latest = Ref.ObjectRef<Any?>()
                 n0.b_2.v(captured2 as () -> Any?)
                     .collect(k0.p0_2(latest, receiver as CoroutineScope, captured3 as suspend (Any?) -> Unit, 2))
             }
@@ -354,13 +355,13 @@ class ChatCoroutine(
                 val context = captured1 as Context
                 val messages = captured2 as x0.p_2
                 // Transient messages are never saved.
-                val saved = messages.filter { !(it as ChatMessage).isTransient }
+                val saved = messages.filter { !(it as ChatItem).isTransient }
                 val recent = x4.k_2.Z(saved, 40)
                 // apply() writes the history in the background and does not report failure.
                 context.getSharedPreferences("lingora_chat_memory", 0).edit()
                     .putString(
                         "history",
-                        ChatMemory.json.encodeToString(ListSerializer(ChatMessage.serializer()), recent)
+                        ChatMemory.json.encodeToString(ListSerializer(ChatItem.serializer()), recent)
                     ).apply()
                 // An empty list is skipped because messages.size - 1 would be -1.
                 if (!messages.isEmpty()) {
