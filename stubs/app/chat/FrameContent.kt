@@ -2,5 +2,5 @@
 package app.chat
 
 object FrameContent {
-    fun render(state: app.ui.text.FrameState, composer: app.ui.compose.Composer2, changed: Int) {}
+    fun render(state: app.ui.text.FrameState, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }

@@ -2,5 +2,5 @@
 package app.chat
 
 open class SectionContent {
-    open fun render(changed: Int, composer: app.ui.compose.Composer2) {}
+    open fun render(changed: Int, composer: androidx.compose.runtime.Composer) {}
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 object ModifierMaterializer {
     @Suppress("UNCHECKED_CAST")
-    fun materialize(composer: Composer2, modifier: Modifier): Modifier =
+    fun materialize(composer: androidx.compose.runtime.Composer, modifier: Modifier): Modifier =
         modifier.foldIn(Modifier as Modifier) { acc, element ->
             if (element is ComposedModifierChain) {
                 val built = (element.factory as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier, composer, 0) as Modifier

@@ -6,6 +6,6 @@ import androidx.compose.foundation.Indication
 object RippleFactory {
     class Ripple(val bounded: Boolean, val radius: Float, val color: Long) : Indication
 
-    fun create(bounded: Boolean, radius: Float, color: Long, composer: app.ui.compose.Composer2, changed: Int, default: Int): Indication =
+    fun create(bounded: Boolean, radius: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, default: Int): Indication =
         Ripple(bounded, radius, color)
 }

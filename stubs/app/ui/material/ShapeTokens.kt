@@ -5,5 +5,5 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object ShapeTokens {
-    fun resolve(token: Int, composer: app.ui.compose.Composer2): Shape = RectangleShape
+    fun resolve(token: Int, composer: androidx.compose.runtime.Composer): Shape = RectangleShape
 }

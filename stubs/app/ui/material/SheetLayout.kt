@@ -2,5 +2,5 @@
 package app.ui.material
 
 open class SheetLayout {
-    open fun render(changed: Int, composer: app.ui.compose.Composer2) {}
+    open fun render(changed: Int, composer: androidx.compose.runtime.Composer) {}
 }

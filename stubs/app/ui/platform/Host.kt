@@ -5,5 +5,5 @@ import android.content.Context
 import android.view.View
 
 open class Host(context: Context) : View(context) {
-    open fun renderContent(changed: Int, composer: app.ui.compose.Composer2) {}
+    open fun renderContent(changed: Int, composer: androidx.compose.runtime.Composer) {}
 }

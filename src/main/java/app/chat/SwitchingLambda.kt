@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import android.graphics.RectF
 import androidx.compose.foundation.indication
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -25,7 +26,6 @@ import app.ui.collections.ScatterSetWrapper
 import app.ui.compose.BoxAlignment
 import app.ui.compose.ChangedFlags
 import app.ui.compose.ComposedModifierChain
-import app.ui.compose.Composer2
 import app.ui.compose.EmptyModifier
 import app.ui.compose.LineAlignment
 import app.ui.compose.LoopState
@@ -76,7 +76,7 @@ class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Func
         var result: Any? = null
         when (flag) {
             0 -> {
-                val c = p1 as Composer2
+                val c = p1 as Composer
                 // The group key is a fixed constant, and this start must stay paired with the end
                 // below. Reading LocalConfiguration, though its value is unused, ties the string
                 // lookup to configuration changes.
@@ -84,11 +84,11 @@ class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Func
                 val id = (captured as Res).id
                 c.consume(LocalConfiguration)
                 val text = (c.consume(LocalContext) as Context).resources.getString(id)
-                c.end(false)
+                c.endReplaceGroup()
                 result = text
             }
             1 -> {
-                val c = p1 as Composer2
+                val c = p1 as Composer
                 FrameContent.render(captured as FrameState, c, ChangedFlags.updateChangedFlags(1))
                 result = Unit
             }
@@ -98,7 +98,7 @@ class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Func
                 result = Unit
             }
             3 -> {
-                val c = p1 as Composer2
+                val c = p1 as Composer
                 (captured as SectionContent).render(ChangedFlags.updateChangedFlags(1), c)
                 result = Unit
             }
@@ -126,7 +126,7 @@ class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Func
                 result = matches
             }
             5 -> {
-                val c = p1 as Composer2
+                val c = p1 as Composer
                 (captured as SheetLayout).render(ChangedFlags.updateChangedFlags(1), c)
                 result = Unit
             }
@@ -173,10 +173,10 @@ class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Func
                 result = Pair(anchorMap, target)
             }
             7 -> {
-                val c = p1 as Composer2
+                val c = p1 as Composer
                 // The group is skipped only when the low two changed bits equal 2 and the composer
                 // is skipping.
-                if (((p2 as Number).toInt() and 3) == 2 && c.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val modifier = EmptyModifier.INSTANCE.layoutId("indicatorRipple")
@@ -199,14 +199,14 @@ class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Func
                 result = phase == postExit && next == postExit && !(captured as VisibilityScope).state.pending
             }
             9 -> {
-                val c = p1 as Composer2
+                val c = p1 as Composer
                 (captured as ListContent).render(ChangedFlags.updateChangedFlags(1), c)
                 result = Unit
             }
             10 -> {
-                val c = p1 as Composer2
+                val c = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (c.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (c.shouldExecute((changed and 3) != 2, changed and 1)) {
                     throw NullPointerException()
                 }
                 c.skipToGroupEnd()
@@ -338,7 +338,7 @@ class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Func
                 result = true
             }
             14 -> {
-                val c = p1 as Composer2
+                val c = p1 as Composer
                 LayoutBox.render(captured as ModifierChain, c, ChangedFlags.updateChangedFlags(1))
                 result = Unit
             }
@@ -444,7 +444,7 @@ class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Func
             20 -> {
                 val acc = p1 as ModifierChain
                 var element: ModifierChain = p2 as ModifierElement
-                val composer = captured as Composer2
+                val composer = captured as Composer
                 // A composed element is materialized by calling its factory with this composer
                 // before chaining. Plain elements are chained as they are.
                 if (element is ComposedModifierChain) {
@@ -457,11 +457,11 @@ class SwitchingLambda(val flag: Int, val captured: Any?) : Lambda<Any?>(2), Func
                 result = acc.then(element)
             }
             else -> {
-                val c = p1 as Composer2
+                val c = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 // Renders when bit 0 is set or the low two changed bits differ from 2, as judged
                 // by shouldExecute. Otherwise the group is skipped.
-                if (c.shouldExecute(changed and 0x1, (changed and 0x3) != 2)) {
+                if (c.shouldExecute((changed and 0x3) != 2, changed and 0x1)) {
                     (captured as Host).renderContent(0, c)
                 } else {
                     c.skipToGroupEnd()
