@@ -177,7 +177,6 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                             existing.a(entry)
                             entry = existing
                         } else {
-                            val emptyArray = j.o0_2.a
                             val list = j.e0_2(2)
                             list.a(existing)
                             list.a(entry)

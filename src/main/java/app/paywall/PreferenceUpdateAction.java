@@ -5,7 +5,6 @@ import android.content.Context;
 import com.solvonex.eagerpascal.data.Lesson;
 import com.solvonex.eagerpascal.data.ProgressStage;
 import com.solvonex.eagerpascal.data.ReminderScheduler;
-import com.solvonex.eagerpascal.data.RemindersPrefs;
 import com.solvonex.eagerpascal.data.RetentionLog;
 import com.solvonex.eagerpascal.data.SlangLesson;
 
@@ -38,7 +37,6 @@ public final class PreferenceUpdateAction implements j5.l_2 {
                 lesson.getClass();
                 // the first selection counts as a lesson event
                 if ((Lesson) state.getValue() == null) {
-                    RetentionLog.INSTANCE.getClass();
                     RetentionLog.recordEvent(context, ProgressStage.LESSON);
                 }
                 // Switching from one selected lesson to another records no further event.
@@ -48,7 +46,6 @@ public final class PreferenceUpdateAction implements j5.l_2 {
                 SlangLesson slangLesson = (SlangLesson) arg;
                 slangLesson.getClass();
                 if ((SlangLesson) state.getValue() == null) {
-                    RetentionLog.INSTANCE.getClass();
                     RetentionLog.recordEvent(context, ProgressStage.LESSON);
                 }
                 state.setValue(slangLesson);
@@ -59,17 +56,14 @@ public final class PreferenceUpdateAction implements j5.l_2 {
                 // changes.
                 boolean enabled = checked;
                 state.setValue(checked);
-                RemindersPrefs.INSTANCE.getClass();
                 context.getClass();
                 // Mode 0 keeps the file private. apply makes the value visible in memory at once
                 // but writes to disk in the background, so the write may not be finished when
                 // scheduling starts.
                 context.getSharedPreferences("reminders", 0).edit().putBoolean("enabled", enabled).apply();
                 if (enabled) {
-                    ReminderScheduler.INSTANCE.getClass();
                     ReminderScheduler.scheduleReminders(context);
                 } else {
-                    ReminderScheduler.INSTANCE.getClass();
                     // cancel both unique reminder works
                     h4.o_2 workManager = h4.o_2.b(context);
                     a1.a_2 taskExecutor = workManager.d;
