@@ -43,7 +43,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
             3 -> z2_2(target as p.x0_2, 0.0f)
             4 -> {
                 val packedValue = (target as v2.k_2).a()
-                v2.j_2(packedValue)
+                androidx.compose.ui.unit.IntOffset(packedValue)
             }
             5 -> {
                 val options = target as b4.g_2

@@ -1,8 +1,10 @@
 package app.chat
 
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.chat.r1_2
 
-class KeyboardActionRunner(@JvmField val keyboardController: z1.d2_2) {
+class KeyboardActionRunner(@JvmField val keyboardController: SoftwareKeyboardController) {
     /**
      * Reading this before assigning it throws UninitializedPropertyAccessException.
      */
@@ -12,5 +14,5 @@ class KeyboardActionRunner(@JvmField val keyboardController: z1.d2_2) {
      * This stays null until it is set.
      */
     @JvmField
-    var focusManager: e1.i_2? = null
+    var focusManager: FocusManager? = null
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (R8 name): a boxed packed offset; static c = plus of two packed offsets.
-package v2;
+// Stand-in for androidx.compose.ui.unit.IntOffset: a boxed packed offset; static c = plus of two packed offsets.
+package androidx.compose.ui.unit;
 
-public final class j_2 {
+public final class IntOffset {
     public final long a;
 
-    public j_2(long packed) {
+    public IntOffset(long packed) {
         this.a = packed;
     }
 
