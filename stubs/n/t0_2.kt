@@ -1,4 +1,4 @@
-// Alias: R8 name of androidx.compose.foundation.MutatePriority (stand-in app.lessons.MutationPriority).
+// Alias: R8 name of androidx.compose.foundation.MutatePriority.
 package n
 
-typealias t0_2 = app.lessons.MutationPriority
+typealias t0_2 = androidx.compose.foundation.MutatePriority

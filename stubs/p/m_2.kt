@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 
 open class m_2(@JvmField val b: d1_2) {
     @JvmField
-    val c = app.lessons.MutationGuard()
+    val c = androidx.compose.foundation.MutatorMutex()
 
     @JvmField
     val d: MutableState<Boolean> = mutableStateOf(false)

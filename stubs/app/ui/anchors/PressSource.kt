@@ -1,4 +1,4 @@
-// Alias: invented name of InteractionSource (stand-in r.k_2).
+// Alias: invented name of androidx.compose.foundation.interaction.InteractionSource.
 package app.ui.anchors
 
-typealias PressSource = r.k_2
+typealias PressSource = androidx.compose.foundation.interaction.InteractionSource

@@ -137,7 +137,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                 true
             }
             19 -> {
-                val source = target as n.z_2
+                val source = target as androidx.compose.foundation.FocusableNode
                 e1.u_2.L0(source.y)
             }
             20 -> {

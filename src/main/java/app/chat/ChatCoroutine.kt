@@ -193,13 +193,13 @@ class ChatCoroutine(
             }
 
             3 -> {
-                (captured2 as r.k_2).a()
+                (captured2 as androidx.compose.foundation.interaction.InteractionSource).a()
                     .collect(b0.u1_2(captured3 as j0.a_2, 2, receiver as CoroutineScope))
             }
 
             4 -> {
                 val interactions = ArrayList<Any?>()
-                (captured2 as r.k_2).a()
+                (captured2 as androidx.compose.foundation.interaction.InteractionSource).a()
                     .collect(k0.p0_2(interactions, receiver as CoroutineScope, captured3 as k0.t0_2, 0))
             }
 
@@ -265,7 +265,7 @@ class ChatCoroutine(
             }
 
             12 -> {
-                (captured1 as r.l_2).b(captured2 as r.j_2)
+                (captured1 as androidx.compose.foundation.interaction.MutableInteractionSource).b(captured2 as androidx.compose.foundation.interaction.Interaction)
                 (captured3 as u5.i0?)?.a()
             }
 

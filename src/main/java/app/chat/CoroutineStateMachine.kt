@@ -57,7 +57,7 @@ internal class CoroutineStateMachine(
                 Unit
             }
             4 -> {
-                p4.b_2.c(captured as n.z_2, null)
+                p4.b_2.c(captured as androidx.compose.foundation.FocusableNode, null)
                 Unit
             }
             5 -> {

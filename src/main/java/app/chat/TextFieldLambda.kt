@@ -14,7 +14,7 @@ class TextFieldLambda(
     @JvmField val textStyle: j2.l0_2,
     @JvmField val layoutOptions: o2.f0_2,
     @JvmField val onTextLayout: (Any?) -> Any?,
-    @JvmField val colors: r.l_2,
+    @JvmField val colors: androidx.compose.foundation.interaction.MutableInteractionSource,
     @JvmField val resolver: g1.j0_2,
     @JvmField val enabled: Boolean,
     @JvmField val minLines: Int,

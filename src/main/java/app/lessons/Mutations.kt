@@ -1,6 +1,9 @@
 package app.lessons
 
-import app.errors.MutationInterruptedException
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.MutatorMutex.Mutator
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -10,12 +13,12 @@ import kotlinx.coroutines.sync.withLock
  * Only one mutation holds the slot; a newer one of equal or higher priority cancels it, a lower
  * one fails.
  */
-suspend fun <T, R> MutationGuard.mutateWith(
+suspend fun <T, R> MutatorMutex.mutateWith(
     receiver: T,
-    priority: MutationPriority,
+    priority: MutatePriority,
     block: suspend T.() -> R,
 ): R = coroutineScope {
-    val mutation = Mutation(priority, coroutineContext[Job]!!)
+    val mutation = Mutator(priority, coroutineContext[Job]!!)
     // Claim the slot, cancelling a running mutation unless it has a higher priority
     while (true) {
         val previous = current.get()

@@ -1,16 +1,20 @@
 package app.lessons
 
+import androidx.compose.foundation.FocusableNode
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.layout.PinnableContainer
 import kotlinx.coroutines.launch
 
 class StateChangeHandler(
-    private val topic: LanguageDetector,
+    private val topic: FocusableNode,
 ) {
     /**
      * Does nothing unless attached and a() differs between the previous and current state.
      */
     operator fun invoke(
-        previous: e1.t_2,
-        current: e1.t_2,
+        previous: FocusState,
+        current: FocusState,
     ) {
         if (topic.isAttached) {
             val focused = current.a()
@@ -22,7 +26,7 @@ class StateChangeHandler(
                         topic.bringIntoView()
                     }
                     // Read the pinnable handle while observing, then pin it
-                    var pinned: w.b0_2? = null
+                    var pinned: PinnableContainer? = null
                     y1.f.q(topic) { pinned = topic.currentPinnable() }
                     pinned?.a()
                     // Kept so the unfocused branch can call b() on this same handle and then clear
@@ -43,17 +47,17 @@ class StateChangeHandler(
                 if (source != null) {
                     val interaction = topic.focusInteraction
                     if (focused) {
-                        // Any stored interaction is emitted wrapped in r.e_2 before a new one
+                        // Any stored interaction is emitted wrapped in FocusInteraction.Unfocus before a new one
                         // starts, so only the latest is kept.
                         if (interaction != null) {
-                            topic.emitInteraction(source, r.e_2(interaction))
+                            topic.emitInteraction(source, FocusInteraction.Unfocus(interaction))
                             topic.focusInteraction = null
                         }
-                        val focus = r.d_2()
+                        val focus = FocusInteraction.Focus()
                         topic.emitInteraction(source, focus)
                         topic.focusInteraction = focus
                     } else if (interaction != null) {
-                        topic.emitInteraction(source, r.e_2(interaction))
+                        topic.emitInteraction(source, FocusInteraction.Unfocus(interaction))
                         topic.focusInteraction = null
                     }
                 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.MutationInterruptedException (the Int is an R8 merge tag).
-package app.errors
+package androidx.compose.foundation
 
 import java.util.concurrent.CancellationException
 

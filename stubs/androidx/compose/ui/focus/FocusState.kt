@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState (a = isFocused).
+package androidx.compose.ui.focus
+
+interface FocusState {
+    fun a(): Boolean
+}
