@@ -4,7 +4,7 @@ package f0
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-open class q0_2(var value: o2.w_2) {
+open class q0_2(var value: androidx.compose.ui.text.input.TextFieldValue) {
     /** Stand-in for LegacyTextFieldState: q = showFloatingToolbar, p = isLayoutResultStale, a = text delegate. */
     class FieldState(@JvmField val a: Delegate) {
         @JvmField val q: MutableState<Any?> = mutableStateOf(false)
@@ -54,7 +54,7 @@ open class q0_2(var value: o2.w_2) {
 
     fun i(): Boolean = focused
 
-    fun k(): o2.w_2 = value
+    fun k(): androidx.compose.ui.text.input.TextFieldValue = value
 
     fun h(): Boolean = editable
 

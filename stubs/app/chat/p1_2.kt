@@ -2,25 +2,33 @@
 package app.chat
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 
 object p1_2 {
     fun f(
-        value: o2.w_2,
+        value: TextFieldValue,
         onValueChange: (Any?) -> Any?,
-        modifier: z0.p_2,
-        textStyle: j2.l0_2,
-        visualTransformation: o2.f0_2,
+        modifier: Modifier,
+        textStyle: TextStyle,
+        visualTransformation: VisualTransformation,
         onTextLayout: (Any?) -> Any?,
         interactionSource: MutableInteractionSource,
-        cursorBrush: g1.j0_2,
+        cursorBrush: SolidColor,
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        imeOptions: o2.k_2,
+        imeOptions: ImeOptions,
         keyboardActions: r1_2,
         enabled: Boolean,
-        decorationBox: v0.b_2,
-        composer: n0.o_2,
+        decorationBox: ComposableLambdaImpl,
+        composer: Composer,
         changed: Int,
         default: Int,
     ) {}

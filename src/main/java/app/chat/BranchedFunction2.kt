@@ -1,5 +1,11 @@
 package app.chat
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.selection.CursorHandle
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 import k0.h5
 import k0.i5_2
 import kotlin.jvm.internal.Lambda
@@ -14,14 +20,14 @@ class BranchedFunction2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val state: Any?
     val content: Any?
 
-    constructor(state: f0.l_2, content: z0.p_2, key: Long, i: Int) : super(2) {
+    constructor(state: OffsetProvider, content: Modifier, key: Long, i: Int) : super(2) {
         this.kind = 0
         this.state = state
         this.content = content
         this.key = key
     }
 
-    constructor(key: Long, state: t.l0_2, content: v0.b_2) : super(2) {
+    constructor(key: Long, state: PaddingValues, content: ComposableLambdaImpl) : super(2) {
         this.kind = 1
         this.key = key
         this.state = state
@@ -31,13 +37,13 @@ class BranchedFunction2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     public override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         return when (kind) {
             0 -> {
-                val composer = composerArg as n0.o_2?
+                val composer = composerArg as Composer?
                 (changedArg as Number).toInt()
-                val offsetProvider = state as f0.l_2
-                val modifier = content as z0.p_2
+                val offsetProvider = state as OffsetProvider
+                val modifier = content as Modifier
                 val key = key
                 val changed = n0.b_2.x(1)
-                h_2.a(offsetProvider, modifier, key, composer, changed)
+                CursorHandle.a(offsetProvider, modifier, key, composer, changed)
                 return Unit
             }
             else -> {
@@ -53,7 +59,7 @@ class BranchedFunction2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         values.m,
                         v0.h_2.d(
                             1327513942,
-                            b1.d_2(state as t.l0_2, 1, content as v0.b_2),
+                            b1.d_2(state as PaddingValues, 1, content as ComposableLambdaImpl),
                             composer
                         ),
                         composer,
