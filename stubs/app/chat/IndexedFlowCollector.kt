@@ -8,7 +8,7 @@ class IndexedFlowCollector(private val target: Any?, private val kind: Int, priv
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (target) {
-            is j.e0_2 -> target.a(value)
+            is androidx.collection.MutableObjectList -> target.a(value)
             is Ref.ObjectRef<*> -> (target as Ref.ObjectRef<Any?>).element = value
         }
     }

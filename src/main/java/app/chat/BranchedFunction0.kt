@@ -155,7 +155,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
                 val arrayList: ArrayList<*> = (target as n0.i1_2).a
                 // The list size is passed at creation, before any entry is added.
-                val groups = j.j0_2(arrayList.size)
+                val groups = androidx.collection.MutableScatterMap(arrayList.size)
                 val size: Int = arrayList.size
                 for (index in 0 until size) {
                     val item = arrayList[index] as n0.p0_2
@@ -173,11 +173,11 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                     // The first entry for a key is stored bare. The second replaces it with a list
                     // of both, and later ones are appended to that list.
                     if (existing != null) {
-                        if (existing is j.e0_2) {
+                        if (existing is androidx.collection.MutableObjectList) {
                             existing.a(entry)
                             entry = existing
                         } else {
-                            val list = j.e0_2(2)
+                            val list = androidx.collection.MutableObjectList(2)
                             list.a(existing)
                             list.a(entry)
                             entry = list

@@ -1,8 +1,14 @@
 package app.chat
 
+import androidx.collection.MutableObjectList
+import androidx.compose.foundation.FocusableNode
+import androidx.compose.foundation.MagnifierNode
+import androidx.compose.foundation.PlatformMagnifier
+import androidx.compose.foundation.gestures.DragGestureNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import com.solvonex.eagerpascal.data.AppVersionInfo
 import com.solvonex.eagerpascal.data.FetchVersionTask
 import k0.g5_2
@@ -34,7 +40,7 @@ internal class CoroutineStateMachine(
             }
             1 -> {
                 val tracker = captured as FlowTracker
-                val items = j.e0_2()
+                val items = MutableObjectList()
                 // collect suspends until the flow completes, so this branch returns only after the
                 // source finishes.
                 tracker.source.a().collect(IndexedFlowCollector(items, 0, tracker))
@@ -57,11 +63,11 @@ internal class CoroutineStateMachine(
                 Unit
             }
             4 -> {
-                p4.b_2.c(captured as androidx.compose.foundation.FocusableNode, null)
+                p4.b_2.c(captured as FocusableNode, null)
                 Unit
             }
             5 -> {
-                val node = captured as n.r0_2
+                val node = captured as MagnifierNode
                 node.B?.a()
                 // Runs until cancelled: waits a frame while there is work, then for the next signal.
                 while (true) {
@@ -71,7 +77,7 @@ internal class CoroutineStateMachine(
                         // d runs only after the next frame has arrived, not in the same frame as
                         // the signal.
                         withFrameNanos(m.s0_2(n.k_2.h, 2) as (Long) -> Any?)
-                        (node.w as n.c1_2?)?.d()
+                        (node.w as PlatformMagnifier?)?.d()
                     }
                     node.B?.a()
                 }
@@ -91,12 +97,12 @@ internal class CoroutineStateMachine(
                 Unit
             }
             8 -> {
-                val channel = (captured as p.w0_2).f as w5.d_2
+                val channel = (captured as DragGestureNode).f as w5.d_2
                 // This is the only branch that returns the block's result instead of Unit.
                 coroutineScope(ScopedSuspendBlock(channel, null, 15) as suspend CoroutineScope.() -> Any?)
             }
             9 -> {
-                val node = captured as s1.b0_2
+                val node = captured as SuspendingPointerInputModifierNodeImpl
                 val handler: PointerInputEventHandler = node.t
                 with(handler) { node.invoke() }
                 Unit

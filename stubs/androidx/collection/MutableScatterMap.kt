@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterMap (R8 name): b = keys, c = values, f = slot of a key (or the inverse of a free slot).
-package j
+// Stand-in for androidx.collection.MutableScatterMap: b = keys, c = values, f = slot of a key (or the inverse of a free slot).
+package androidx.collection
 
-class j0_2(capacity: Int) {
+class MutableScatterMap(capacity: Int) {
     @JvmField
     val b: Array<Any?> = arrayOfNulls(capacity)
 
