@@ -15,7 +15,7 @@ public class s1_2 {
 
     /** The recomposer's state, read through a Java accessor. */
     public static final class StateBox {
-        public volatile o1_2 value = o1_2.Inactive;
+        public volatile androidx.compose.runtime.Recomposer.State value = androidx.compose.runtime.Recomposer.State.Inactive;
 
         public Object getValue() {
             return value;

@@ -1,6 +1,7 @@
 // Stand-in for foundation's ScrollingLogic (invented name): axis, direction and the scroll it performs, on packed Offsets.
 package app.fling
 
+import androidx.compose.foundation.gestures.Orientation
 import support.OffsetUtils
 
 open class ScrollState(

@@ -15,7 +15,7 @@ open class FocusableNode(
     var coordinates: y1.c1_2? = null
     var pinnableContainer: androidx.compose.ui.layout.PinnableContainer? = null
     var boundsObserver: BoundsObserver? = null
-    var y: e1.u_2? = null
+    var y: androidx.compose.ui.focus.FocusTargetNode? = null
 
     // The host view shows every node, so there is nothing to scroll into view.
     suspend fun bringIntoView() {}

@@ -59,6 +59,9 @@ class Recomposer(override val effectCoroutineContext: CoroutineContext = Dispatc
 
     suspend fun runRecomposeAndApplyChanges(): Nothing = awaitCancellation()
 
+    /** Recomposer.State, in its order. */
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
     fun cancel() {
         for (c in compositions) c.dispose()
     }

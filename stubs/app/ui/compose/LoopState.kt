@@ -1,4 +1,4 @@
-// Alias: invented name of Recomposer.State (stand-in n0.o1_2).
+// Alias: invented name of androidx.compose.runtime.Recomposer.State.
 package app.ui.compose
 
-typealias LoopState = n0.o1_2
+typealias LoopState = androidx.compose.runtime.Recomposer.State

@@ -6,7 +6,30 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.compose.foundation.AbstractClickableNode
+import androidx.compose.foundation.FocusableNode
+import androidx.compose.foundation.ScrollingContainerNode
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+import androidx.compose.material.ripple.RippleNode
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.JoinedKey
+import androidx.compose.runtime.KeyInfo
+import androidx.compose.runtime.Pending
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.collection.MultiValueMap
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.graphics.vector.VectorPainter
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode
+import androidx.compose.ui.spatial.RectManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextInputServiceAndroid
+import androidx.compose.ui.unit.IntOffset
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.work.impl.constraints.ConstraintsState
 import app.fling.Velocity
 import java.io.File
 import java.util.ArrayList
@@ -34,19 +57,19 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
 
     public override fun invoke(): Any? {
         return when (kind) {
-            0 -> target as j2.g_2?
+            0 -> target as AnnotatedString?
             1 -> {
                 p4.f.d(target as o.j_2)
                 Unit
             }
             2 -> (target as t1_2).d()
-            3 -> z2_2(target as p.x0_2, 0.0f)
+            3 -> z2_2(target as Orientation, 0.0f)
             4 -> {
                 val packedValue = (target as v2.k_2).a()
-                androidx.compose.ui.unit.IntOffset(packedValue)
+                IntOffset(packedValue)
             }
             5 -> {
-                val options = target as b4.g_2
+                val options = target as SupportSQLiteOpenHelper.Configuration
                 val context: Context = options.d
                 val name: String? = options.e
                 // The database file is placed under the no-backup directory only when a name is
@@ -71,7 +94,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
             6 -> (target as d0.o_2).b.getContext().getSystemService("input_method") as InputMethodManager
             7 -> BaseInputConnection((target as d0.t_2).a, false)
             8 -> {
-                val node = target as e0.h_2
+                val node = target as TextAnnotatedStringNode
                 node.G = null
                 y1.f.m(node)
                 y1.f.l(node)
@@ -79,7 +102,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                 true
             }
             9 -> {
-                val node = target as e0.k_2
+                val node = target as TextStringSimpleNode
                 node.C = null
                 y1.f.m(node)
                 y1.f.l(node)
@@ -87,11 +110,11 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                 true
             }
             10 -> {
-                (target as e1.u_2).H0()
+                (target as FocusTargetNode).H0()
                 Unit
             }
             11 -> {
-                val dispatcher = target as h2.a_2
+                val dispatcher = target as RectManager
                 // `g` is cleared before dispatching, so it is already null while `a()` runs.
                 dispatcher.g = null
                 // The trace section is ended in `finally` so that an exception from dispatch still
@@ -111,17 +134,17 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                 Unit
             }
             13 -> {
-                y1.f.k(target as j0.b_2)
+                y1.f.k(target as RippleNode)
                 Unit
             }
             14 -> (target as v2.c_2).x(125)
             15 -> {
                 val items = target as Array<x5.g_2>
-                arrayOfNulls<l4.c_2>(items.size) as Array<l4.c_2>
+                arrayOfNulls<ConstraintsState>(items.size) as Array<ConstraintsState>
             }
             16 -> m.d_2.n((target as u5.w_2).e())
             17 -> {
-                val holder = target as m1.j0_2
+                val holder = target as VectorPainter
                 val index = holder.k
                 val counter = holder.h
                 // The counter only advances when it still equals `k`. For example, with k = 3 and
@@ -133,15 +156,15 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                 Unit
             }
             18 -> {
-                (target as n.d_2).y.invoke()
+                (target as AbstractClickableNode).y.invoke()
                 true
             }
             19 -> {
-                val source = target as androidx.compose.foundation.FocusableNode
-                e1.u_2.L0(source.y)
+                val source = target as FocusableNode
+                FocusTargetNode.L0(source.y)
             }
             20 -> {
-                val node = target as n.l1_2
+                val node = target as ScrollingContainerNode
                 val value = y1.f.h(node, n.z0_2.a) as n.g_2?
                 node.D = value
                 node.E = if (value != null)
@@ -153,18 +176,18 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
             21 -> throw NullPointerException()
             22 -> {
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
-                val arrayList: ArrayList<*> = (target as n0.i1_2).a
+                val arrayList: ArrayList<*> = (target as Pending).a
                 // The list size is passed at creation, before any entry is added.
-                val groups = androidx.collection.MutableScatterMap(arrayList.size)
+                val groups = MutableScatterMap(arrayList.size)
                 val size: Int = arrayList.size
                 for (index in 0 until size) {
-                    val item = arrayList[index] as n0.p0_2
+                    val item = arrayList[index] as KeyInfo
                     var entry: Any = item
                     val data = item.b
                     val id: Int = item.a
                     // The key is the bare id when `b` is null, otherwise the pair of id and `b`.
                     // So entries with the same id but different data land in different groups.
-                    val key: Any = if (data != null) n0.o0_2(id, item.b) else id
+                    val key: Any = if (data != null) JoinedKey(id, item.b) else id
                     val slot = groups.f(key)
                     // A negative slot means the key is absent, and its bitwise inverse is where to
                     // insert. For example, slot -4 inserts at 3.
@@ -173,11 +196,11 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                     // The first entry for a key is stored bare. The second replaces it with a list
                     // of both, and later ones are appended to that list.
                     if (existing != null) {
-                        if (existing is androidx.collection.MutableObjectList) {
+                        if (existing is MutableObjectList) {
                             existing.a(entry)
                             entry = existing
                         } else {
-                            val list = androidx.collection.MutableObjectList(2)
+                            val list = MutableObjectList(2)
                             list.a(existing)
                             list.a(entry)
                             entry = list
@@ -191,7 +214,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                         groups.c[slot] = entry
                     }
                 }
-                p0.a_2(groups)
+                MultiValueMap(groups)
             }
             23 -> {
                 val recomposer = target as n0.s1_2
@@ -200,7 +223,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                     continuation = recomposer.u()
                     // Any state ordered at or before ShuttingDown throws inside the lock, so the
                     // continuation taken above is never resumed.
-                    if ((recomposer.t.getValue() as n0.o1_2).compareTo(n0.o1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.t.getValue() as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                         val cause = recomposer.d
                         val cancellationException = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         cancellationException.initCause(cause)
@@ -214,14 +237,14 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                 Unit
             }
             24 -> ((target as androidx.lifecycle.t0_2).d as View).getContext().getSystemService("input_method") as InputMethodManager
-            25 -> BaseInputConnection((target as o2.z_2).a, false)
+            25 -> BaseInputConnection((target as TextInputServiceAndroid).a, false)
             26 -> {
                 val result = (target as w5.h_2).j()
                 (if (result !is w5.j_2) result else null) as Velocity?
             }
             27 -> (target as p.q1_2).q
             28 -> (target as a1.a_2).g as u5.w_2?
-            else -> (target as r1.f).G0()
+            else -> (target as NestedScrollNode).G0()
         }
     }
 }

@@ -106,7 +106,7 @@ class ChatCoroutine(
                     null
                 }
                 val selectAllAction =
-                    if (j2.k0_2.c(manager.k().b) != manager.k().a.e.length) f0.o0_2(manager, 4) else null
+                    if (j2.k0_2.c(manager.k().b) != manager.k().a.text.length) f0.o0_2(manager, 4) else null
                 val collapsedAction =
                     if (manager.h() && j2.k0_2.b(manager.k().b)) f0.o0_2(manager, 0) else null
                 val toolbar = manager.j

@@ -2,6 +2,7 @@ package app.fling
 
 import android.content.res.AssetManager
 import android.os.Build
+import androidx.compose.foundation.gestures.Orientation
 import animation.Vector2Zero
 import channels.VelocityFlow
 import config.FlingListener

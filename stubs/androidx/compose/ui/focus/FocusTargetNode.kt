@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode (R8 name): H0 = fetchFocusProperties, L0 = invalidate a target.
-package e1
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode: H0 = fetchFocusProperties, L0 = invalidate a target.
+package androidx.compose.ui.focus
 
-open class u_2 : z0.o_2() {
+open class FocusTargetNode : z0.o_2() {
     @JvmField
     var properties: Any? = null
 
