@@ -2,5 +2,5 @@
 package b0
 
 object p1_2 {
-    fun u(manager: f0.q0_2): Any? = manager.k()
+    fun u(manager: androidx.compose.foundation.text.selection.TextFieldSelectionManager): Any? = manager.k()
 }

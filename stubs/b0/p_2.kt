@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 
 class p_2(private val owner: Any?, private val kind: Int, private val argument: Any?) : () -> Unit {
     override fun invoke() {
-        val controller = owner as? l4.e_2 ?: return
+        val controller = owner as? androidx.work.impl.constraints.NetworkRequestConstraintController ?: return
         controller.a.unregisterNetworkCallback(argument as ConnectivityManager.NetworkCallback)
     }
 }

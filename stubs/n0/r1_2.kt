@@ -3,4 +3,4 @@ package n0
 
 import kotlinx.coroutines.CoroutineScope
 
-interface r1_2 : suspend (CoroutineScope, u0_2) -> Unit
+interface r1_2 : suspend (CoroutineScope, androidx.compose.runtime.MonotonicFrameClock) -> Unit

@@ -3,6 +3,6 @@ package n2
 
 class d0_2(private val owner: Any?, private val kind: Int, private val argument: Any?) : (Any?) -> Unit {
     override fun invoke(p: Any?) {
-        if (kind == 2) (owner as? y.e_2.Queue)?.a?.remove(argument)
+        if (kind == 2) (owner as? androidx.compose.foundation.relocation.BringIntoViewResponderNode.Queue)?.a?.remove(argument)
     }
 }

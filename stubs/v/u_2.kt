@@ -6,5 +6,5 @@ abstract class u_2 {
 
     suspend fun k(index: Int) = scrollToItem(index)
 
-    suspend fun e(priority: n.t0_2, block: suspend (Any?) -> Unit) = block(this)
+    suspend fun e(priority: androidx.compose.foundation.MutatePriority, block: suspend (Any?) -> Unit) = block(this)
 }

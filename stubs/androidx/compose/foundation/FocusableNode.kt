@@ -12,7 +12,7 @@ open class FocusableNode(
     val isAttached: Boolean get() = q
     var pinnedHandle: androidx.compose.ui.layout.PinnableContainer? = null
     var focusInteraction: FocusInteraction.Focus? = null
-    var coordinates: y1.c1_2? = null
+    var coordinates: androidx.compose.ui.node.NodeCoordinator? = null
     var pinnableContainer: androidx.compose.ui.layout.PinnableContainer? = null
     var boundsObserver: BoundsObserver? = null
     var y: androidx.compose.ui.focus.FocusTargetNode? = null
@@ -30,6 +30,6 @@ open class FocusableNode(
 
     /** Stand-in for the focused-bounds observer (FocusedBoundsObserverNode) the node reports to. */
     fun interface BoundsObserver {
-        fun onBoundsChanged(coordinates: y1.c1_2?)
+        fun onBoundsChanged(coordinates: androidx.compose.ui.node.NodeCoordinator?)
     }
 }

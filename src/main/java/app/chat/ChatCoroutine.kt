@@ -4,6 +4,41 @@ import android.content.ClipData
 import android.content.Context
 import android.net.NetworkRequest
 import android.view.ActionMode
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.DefaultScrollableState
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.material3.internal.AnchoredDragFinishedSignal
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.DraggableAnchors
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.platform.AndroidClipboardManager
+import androidx.compose.ui.platform.AndroidTextToolbar
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.GlobalSnapshotManager
+import androidx.compose.ui.platform.TextToolbarStatus
+import androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.work.Constraints
+import androidx.work.Logger
+import androidx.work.impl.constraints.NetworkRequestConstraintController
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.model.WorkSpec
 import app.ui.ChatItem
 import chat.ChatMemory
 import com.solvonex.eagerpascal.data.AuthManager
@@ -44,9 +79,9 @@ class ChatCoroutine(
      * 20, which calls onEvent with scope and the position read from change.
      */
     constructor(
-        onEvent: suspend (p.a1_2, f1.b_2) -> Unit,
-        scope: p.a1_2,
-        change: s1.q_2
+        onEvent: suspend (PressGestureScope, Offset) -> Unit,
+        scope: PressGestureScope,
+        change: PointerInputChange
     ) : this(onEvent, scope, change, 20)
 
     /**
@@ -72,7 +107,7 @@ class ChatCoroutine(
     override suspend fun invoke(receiver: Any?) {
         when (caseIndex) {
             0 -> {
-                (captured2 as n0.x0_2).value = b0.p1_2.u(captured3 as f0.q0_2)
+                (captured2 as n0.x0_2).value = b0.p1_2.u(captured3 as TextFieldSelectionManager)
             }
 
             1 -> {
@@ -81,22 +116,22 @@ class ChatCoroutine(
             }
 
             2 -> {
-                val manager = captured3 as f0.q0_2
+                val manager = captured3 as TextFieldSelectionManager
                 if (!manager.i()) return
                 val fieldState = manager.d
                 // When a field state exists, the toolbar is shown only while its q flag is true.
                 if (fieldState != null && !(fieldState.q.value as Boolean)) return
-                // Copy and cut are never offered for an o2.q_2 password field.
-                val isPassword = manager.f is o2.q_2
-                val copyAction = if (!j2.k0_2.b(manager.k().b) && !isPassword) f0.o0_2(manager, 1) else null
+                // Copy and cut are never offered for a PasswordVisualTransformation password field.
+                val isPassword = manager.f is PasswordVisualTransformation
+                val copyAction = if (!TextRange.b(manager.k().b) && !isPassword) f0.o0_2(manager, 1) else null
                 val cutAction =
-                    if (!j2.k0_2.b(manager.k().b) && manager.h() && !isPassword) f0.o0_2(manager, 2) else null
+                    if (!TextRange.b(manager.k().b) && manager.h() && !isPassword) f0.o0_2(manager, 2) else null
                 val pasteAction = if (manager.h()) {
                     val clipboard = manager.h
                     // Paste is only offered while the clipboard holds text.
                     val hasText = if (clipboard != null) {
-                        val clip: ClipData? = (clipboard as z1.h_2).a.a.primaryClip
-                        val entry = if (clip != null) z1.e1_2(clip) else null
+                        val clip: ClipData? = (clipboard as AndroidClipboardManager).a.a.primaryClip
+                        val entry = if (clip != null) ClipEntry(clip) else null
                         entry != null && entry.a.description.hasMimeType("text/*")
                     } else {
                         false
@@ -106,9 +141,9 @@ class ChatCoroutine(
                     null
                 }
                 val selectAllAction =
-                    if (j2.k0_2.c(manager.k().b) != manager.k().a.text.length) f0.o0_2(manager, 4) else null
+                    if (TextRange.c(manager.k().b) != manager.k().a.text.length) f0.o0_2(manager, 4) else null
                 val collapsedAction =
-                    if (manager.h() && j2.k0_2.b(manager.k().b)) f0.o0_2(manager, 0) else null
+                    if (manager.h() && TextRange.b(manager.k().b)) f0.o0_2(manager, 0) else null
                 val toolbar = manager.j
                 if (toolbar != null) {
                     val state = manager.d
@@ -165,13 +200,13 @@ class ChatCoroutine(
                         // The rectangle's bottom is pushed down by 25 times visible.a.g.b(); if
                         // that value is 2.0 and bottom is 100, the result is 150.
                         val extendedBottom = visible.a.g.b() * 25 + bottom
-                        f1.c_2(left, top, right, extendedBottom)
+                        Rect(left, top, right, extendedBottom)
                     } else {
-                        f1.c_2.e
+                        Rect.e
                     }
                     // All callback fields are set before the action mode starts or is invalidated,
                     // so the menu is built from this update's actions.
-                    val platformToolbar = toolbar as z1.u0_2
+                    val platformToolbar = toolbar as AndroidTextToolbar
                     val callback = platformToolbar.c
                     callback.b = rect
                     callback.c = copyAction
@@ -183,9 +218,9 @@ class ChatCoroutine(
                     // The floating action mode starts only once; after that, invalidate() rebuilds
                     // it in place.
                     if (actionMode == null) {
-                        platformToolbar.d = z1.f2_2.Shown
+                        platformToolbar.d = TextToolbarStatus.Shown
                         platformToolbar.b =
-                            platformToolbar.a.startActionMode(b2.a_2(callback), ActionMode.TYPE_FLOATING)
+                            platformToolbar.a.startActionMode(FloatingTextActionModeCallback(callback), ActionMode.TYPE_FLOATING)
                     } else {
                         actionMode.invalidate()
                     }
@@ -193,13 +228,13 @@ class ChatCoroutine(
             }
 
             3 -> {
-                (captured2 as androidx.compose.foundation.interaction.InteractionSource).a()
+                (captured2 as InteractionSource).a()
                     .collect(b0.u1_2(captured3 as j0.a_2, 2, receiver as CoroutineScope))
             }
 
             4 -> {
                 val interactions = ArrayList<Any?>()
-                (captured2 as androidx.compose.foundation.interaction.InteractionSource).a()
+                (captured2 as InteractionSource).a()
                     .collect(k0.p0_2(interactions, receiver as CoroutineScope, captured3 as k0.t0_2, 0))
             }
 
@@ -211,7 +246,7 @@ class ChatCoroutine(
 
             6 -> {
                 (captured1 as suspend (Any?) -> Unit)(captured2)
-                (captured3 as CoroutineScope).cancel(l0.a_2())
+                (captured3 as CoroutineScope).cancel(AnchoredDragFinishedSignal())
             }
 
             7 -> {
@@ -221,22 +256,22 @@ class ChatCoroutine(
             }
 
             8 -> {
-                (captured2 as suspend (l0.j_2, l0.u_2) -> Unit)((captured3 as l0.m_2).n, receiver as l0.u_2)
+                (captured2 as suspend (AnchoredDragScope, DraggableAnchors) -> Unit)((captured3 as AnchoredDraggableState).n, receiver as DraggableAnchors)
             }
 
             9 -> {
                 val pair = receiver as Pair<*, *>
-                (captured2 as suspend (l0.j_2, l0.u_2, Any?) -> Unit)(
-                    (captured3 as l0.m_2).n,
-                    pair.first as l0.u_2,
+                (captured2 as suspend (AnchoredDragScope, DraggableAnchors, Any?) -> Unit)(
+                    (captured3 as AnchoredDraggableState).n,
+                    pair.first as DraggableAnchors,
                     pair.second
                 )
             }
 
             10 -> {
                 val producer = receiver as w5.q_2
-                val controller = captured3 as l4.e_2
-                val request: NetworkRequest? = (captured2 as g4.d_2).a()
+                val controller = captured3 as NetworkRequestConstraintController
+                val request: NetworkRequest? = (captured2 as Constraints).a()
                 if (request == null) {
                     producer.g.i(null, false)
                 } else {
@@ -246,7 +281,7 @@ class ChatCoroutine(
                         block = b0.b1_2(controller, producer, null, 11) as suspend CoroutineScope.() -> Unit
                     )
                     val callback = l4.d_2(job, producer)
-                    g4.l_2.d().a(l4.j_2.a, "NetworkRequestConstraintController register callback")
+                    Logger.d().a(l4.j_2.a, "NetworkRequestConstraintController register callback")
                     // The callback is registered only for a non-null request, and awaitClose keeps
                     // the producer open until its channel closes, then runs the lambda built with
                     // the callback.
@@ -256,21 +291,21 @@ class ChatCoroutine(
             }
 
             11 -> {
-                val spec = captured2 as p4.i_2
+                val spec = captured2 as WorkSpec
                 val tracker = captured1 as e6.n_2
-                val controllers = tracker.a.filter { (it as m4.d_2).c(spec) }
-                val flows = controllers.map { (it as m4.d_2).b(spec.j) }
+                val controllers = tracker.a.filter { (it as ConstraintController).c(spec) }
+                val flows = controllers.map { (it as ConstraintController).b(spec.j) }
                 val flowArray = x4.k_2.b0(flows).toTypedArray()
-                x5.x_2.e(l4.i_2(flowArray)).collect(b0.u1_2(captured3 as l4.g_2, 6, spec))
+                x5.x_2.e(l4.i_2(flowArray)).collect(b0.u1_2(captured3 as OnConstraintsStateChangedListener, 6, spec))
             }
 
             12 -> {
-                (captured1 as androidx.compose.foundation.interaction.MutableInteractionSource).b(captured2 as androidx.compose.foundation.interaction.Interaction)
+                (captured1 as MutableInteractionSource).b(captured2 as Interaction)
                 (captured3 as u5.i0?)?.a()
             }
 
             13 -> {
-                (captured2 as n0.r1_2).invoke(receiver as CoroutineScope, captured3 as n0.u0_2)
+                (captured2 as n0.r1_2).invoke(receiver as CoroutineScope, captured3 as MonotonicFrameClock)
             }
 
             14 -> {
@@ -280,24 +315,24 @@ class ChatCoroutine(
             }
 
             15 -> {
-                val inProgress = (captured2 as p.m_2).d
+                val inProgress = (captured2 as DefaultScrollableState).d
                 inProgress.value = true
                 // The finally block clears inProgress even when the block throws or is cancelled.
                 try {
-                    (captured3 as suspend (p.d1_2) -> Unit)(receiver as p.d1_2)
+                    (captured3 as suspend (ScrollScope) -> Unit)(receiver as ScrollScope)
                 } finally {
                     inProgress.value = false
                 }
             }
 
             16 -> {
-                val scrollable = captured1 as p.m_2
+                val scrollable = captured1 as DefaultScrollableState
                 val mutex = scrollable.c
                 val scrollScope = scrollable.b
                 // Case 15 runs inside this call, so inProgress is true only while captured3 runs.
                 val block = ChatCoroutine(scrollable, captured3, 15)
                 coroutineScope(
-                    n.v0_2(captured2 as n.t0_2, mutex, block, scrollScope, null) as suspend CoroutineScope.() -> Unit
+                    n.v0_2(captured2 as MutatePriority, mutex, block, scrollScope, null) as suspend CoroutineScope.() -> Unit
                 )
             }
 
@@ -306,20 +341,20 @@ class ChatCoroutine(
             }
 
             18 -> {
-                (captured2 as p.e0_2).invoke(n2.d0_2(receiver as p.w1_2, 4, captured3 as p.y1_2))
+                (captured2 as p.e0_2).invoke(n2.d0_2(receiver as NestedScrollScope, 4, captured3 as ScrollingLogic))
             }
 
             19 -> {
-                val state = captured2 as p.y1_2
+                val state = captured2 as ScrollingLogic
                 // state.j is assigned before the block runs, so the block sees the current
                 // receiver.
-                state.j = receiver as p.d1_2
-                (captured3 as suspend (p.w1_2) -> Unit)(state.k)
+                state.j = receiver as ScrollScope
+                (captured3 as suspend (NestedScrollScope) -> Unit)(state.k)
             }
 
             20 -> {
-                val position = (captured3 as s1.q_2).c
-                (captured1 as suspend (p.a1_2, f1.b_2) -> Unit)(captured2 as p.a1_2, f1.b_2(position))
+                val position = (captured3 as PointerInputChange).c
+                (captured1 as suspend (PressGestureScope, Offset) -> Unit)(captured2 as PressGestureScope, Offset(position))
             }
 
             21 -> {
@@ -366,21 +401,21 @@ class ChatCoroutine(
                 // An empty list is skipped because messages.size - 1 would be -1.
                 if (!messages.isEmpty()) {
                     val listState = captured3 as v.u_2
-                    listState.e(n.t0_2.Default, v.r_2(listState, messages.size - 1, null))
+                    listState.e(MutatePriority.Default, v.r_2(listState, messages.size - 1, null))
                 }
             }
 
             25 -> {
-                val node = captured1 as y.e_2
+                val node = captured1 as BringIntoViewResponderNode
                 val container = node.r
-                val bounds = y.d_2(node, captured2 as y1.c1_2, captured3 as b0.p_2)
-                val rect = bounds.invoke() as f1.c_2?
+                val bounds = y.d_2(node, captured2 as NodeCoordinator, captured3 as b0.p_2)
+                val rect = bounds.invoke() as Rect?
                 if (rect != null && !container.I0(rect, container.z)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val request = p.h_2(bounds, continuation)
+                        val request = ContentInViewNode.Request(bounds, continuation)
                         val queue = container.v
                         val requests = queue.a
-                        val current = bounds.invoke() as f1.c_2?
+                        val current = bounds.invoke() as Rect?
                         if (current == null) {
                             continuation.resume(Unit)
                         } else {
@@ -395,7 +430,7 @@ class ChatCoroutine(
                             run enqueue@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.d[index] as p.h_2).a.invoke() as f1.c_2?
+                                        val existing = (requests.d[index] as ContentInViewNode.Request).a.invoke() as Rect?
                                         if (existing != null) {
                                             val intersection = current.c(existing)
                                             // An intersection equal to the new bounds means an
@@ -412,7 +447,7 @@ class ChatCoroutine(
                                                 var next = requests.f - 1
                                                 if (index <= next) {
                                                     while (true) {
-                                                        (requests.d[next] as p.h_2).b.cancel(cause)
+                                                        (requests.d[next] as ContentInViewNode.Request).b.cancel(cause)
                                                         if (next == index) break
                                                         next--
                                                     }
@@ -454,7 +489,7 @@ class ChatCoroutine(
                 (captured3 as Channel<Unit>).consumeEach {
                     // The flag is cleared before the check, so a signal that arrives during the
                     // check sets it again and is handled on the next pass.
-                    z1.n1_2.b.set(false)
+                    GlobalSnapshotManager.b.set(false)
                     // The modified state is read under the x0.m_2.b lock, and x0.m_2.a() is called
                     // after the lock is released.
                     val hasChanges = synchronized(x0.m_2.b) {
