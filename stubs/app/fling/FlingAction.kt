@@ -1,12 +1,13 @@
 // Stand-in (invented name) for the wheel fling's scroll block: scrolls the pending delta, then each further delta that arrives in time.
 package app.fling
 
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic.MouseWheelScrollDelta
 import kotlin.jvm.internal.Ref
 
 class FlingAction(
     private val delta: Ref.FloatRef,
     private val animationState: Ref.ObjectRef<Any?>,
-    private val velocity: Ref.ObjectRef<Velocity>,
+    private val velocity: Ref.ObjectRef<MouseWheelScrollDelta>,
     private val speed: Float,
     private val controller: FlingController,
     private val maxVelocity: Float,

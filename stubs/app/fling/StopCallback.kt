@@ -1,4 +1,6 @@
-// Stand-in (invented name) for the onScrollStopped function reference: its bound receiver (the ScrollNode).
+// Stand-in (invented name) for the onScrollStopped function reference: its bound receiver (the ScrollableNode).
 package app.fling
+
+import androidx.compose.foundation.gestures.ScrollableNode
 
 class StopCallback(val receiver: Any?) : java.io.Serializable

@@ -11,7 +11,9 @@ import androidx.collection.MutableScatterMap
 import androidx.compose.foundation.AbstractClickableNode
 import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.ScrollingContainerNode
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic.MouseWheelScrollDelta
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
 import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
 import androidx.compose.material.ripple.RippleNode
@@ -30,7 +32,6 @@ import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.compose.ui.unit.IntOffset
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.work.impl.constraints.ConstraintsState
-import app.fling.Velocity
 import java.io.File
 import java.util.ArrayList
 import java.util.Objects
@@ -63,7 +64,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                 Unit
             }
             2 -> (target as t1_2).d()
-            3 -> z2_2(target as Orientation, 0.0f)
+            3 -> TextFieldScrollerPosition(target as Orientation, 0.0f)
             4 -> {
                 val packedValue = (target as v2.k_2).a()
                 IntOffset(packedValue)
@@ -240,7 +241,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
             25 -> BaseInputConnection((target as TextInputServiceAndroid).a, false)
             26 -> {
                 val result = (target as w5.h_2).j()
-                (if (result !is w5.j_2) result else null) as Velocity?
+                (if (result !is w5.j_2) result else null) as MouseWheelScrollDelta?
             }
             27 -> (target as p.q1_2).q
             28 -> (target as a1.a_2).g as u5.w_2?

@@ -13,7 +13,7 @@ import app.diagnostics.Hooks
 import app.ranges.IndexRange
 import app.tasks.Tasks
 import app.ui.bringintoview.ResponderNode
-import app.ui.changes.ChangeList
+import androidx.compose.runtime.changelist.ChangeList
 import app.ui.compose.Composer2
 import app.ui.compose.ContentReference
 import app.ui.compose.DerivedParamState
@@ -43,7 +43,7 @@ import app.ui.unit.Config
 import app.ui.unit.PackedSize
 import app.ui.warnings.Warnings
 import app.util.CollectionOps
-import app.work.WorkRequest
+import androidx.work.WorkRequest
 import app.work.impl.UpdateTask
 import app.work.impl.WorkScheduler
 import kotlin.jvm.internal.Lambda

@@ -2,7 +2,9 @@ package app.fling
 
 import android.content.res.AssetManager
 import android.os.Build
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic.MouseWheelScrollDelta
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableNode
 import animation.Vector2Zero
 import channels.VelocityFlow
 import config.FlingListener
@@ -136,7 +138,7 @@ class FlingController {
         return inputStream
     }
 
-    fun trackVelocity(initialVelocity: Velocity) {
+    fun trackVelocity(initialVelocity: MouseWheelScrollDelta) {
         val tracker = velocityTracker as AxisPair
         val timeMillis = initialVelocity.timeMillis
         // offset packs two raw float bit patterns into one Long. The high 32 bits are x and the
@@ -178,13 +180,13 @@ class FlingController {
         suspend fun dispatchMouseWheelScroll(
             controller: FlingController,
             loadingState: ScrollState,
-            scrollDelta: Velocity,
+            scrollDelta: MouseWheelScrollDelta,
             flingHeuristicPreResolve: Float,
             fallbackBinding: Float
         ) {
             // Ref holders let FlingAction and waitNextScrollDelta replace these values while the
             // animation runs, and this method reads the results afterwards.
-            val currentInitialVelocity = Ref.ObjectRef<Velocity>()
+            val currentInitialVelocity = Ref.ObjectRef<MouseWheelScrollDelta>()
             currentInitialVelocity.element = scrollDelta
             controller.trackVelocity(scrollDelta)
             // Velocities already queued are merged into the initial one, so the first step uses
@@ -241,7 +243,7 @@ class FlingController {
                 }
             }
             val stopCallback = controller.keyHex as StopCallback
-            val node = stopCallback.receiver as ScrollNode
+            val node = stopCallback.receiver as ScrollableNode
             // The scope comes from the node's dispatcher. It is null until the dispatcher is
             // attached to nestedScroll, which is the case reported below.
             val coroutineScope = (node.dispatcher.scopeProvider as () -> Any?).invoke() as ScrollScopeHolder?
@@ -255,7 +257,7 @@ class FlingController {
         @JvmStatic
         suspend fun waitNextScrollDelta(
             controller: FlingController,
-            currentInitialVelocity: Ref.ObjectRef<Velocity>,
+            currentInitialVelocity: Ref.ObjectRef<MouseWheelScrollDelta>,
             leftVelocity: Ref.FloatRef,
             loadingState: ScrollState,
             animateScrollTo2: Ref.ObjectRef<Any?>,
@@ -265,7 +267,7 @@ class FlingController {
             if (time < 0) return false
 
             val postFlingVelocityConsumed =
-                Coroutines.runWithTimeout(time, NextDeltaTask(controller, null, 8)) as Velocity?
+                Coroutines.runWithTimeout(time, NextDeltaTask(controller, null, 8)) as MouseWheelScrollDelta?
                     ?: return false
 
             // The immediate flag is kept from the current velocity, while offset and time come
@@ -273,7 +275,7 @@ class FlingController {
             val immediate = currentInitialVelocity.element.immediate
             val offset = postFlingVelocityConsumed.offset
             val timeMillis = postFlingVelocityConsumed.timeMillis
-            currentInitialVelocity.element = Velocity(offset, timeMillis, immediate)
+            currentInitialVelocity.element = MouseWheelScrollDelta(offset, timeMillis, immediate)
             leftVelocity.element = loadingState.reverseResultIfNeeded(loadingState.mainAxisValue(offset))
             // The animation vector is reset to zero for each new delta.
             animateScrollTo2.element = Vector2Zero.create(0.0f, 0.0f, 30)
@@ -282,17 +284,17 @@ class FlingController {
         }
 
         @JvmStatic
-        fun sumOrNull(flow: VelocityFlow): Velocity? {
+        fun sumOrNull(flow: VelocityFlow): MouseWheelScrollDelta? {
             val pollDelta = BranchedFunction0(26, flow)
             // This returns null when the flow yields nothing. Otherwise it returns the running sum
             // of every velocity, added in order.
-            var accumulator: Velocity? = null
+            var accumulator: MouseWheelScrollDelta? = null
 
             // Create iterator to process all velocities from the flow
             val iterator = Sequences.iteratorOf(SequenceProducer(pollDelta, null, 2))
 
             while (iterator.hasNext()) {
-                var velocity = iterator.next() as Velocity
+                var velocity = iterator.next() as MouseWheelScrollDelta
                 // Combine velocities by accumulating them
                 if (accumulator != null) {
                     velocity = accumulator.plus(velocity)

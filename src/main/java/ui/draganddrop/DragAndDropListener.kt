@@ -2,6 +2,7 @@ package ui.draganddrop
 
 import android.view.DragEvent
 import android.view.View
+import androidx.compose.ui.draganddrop.DragAndDropManager
 import androidx.compose.ui.draganddrop.`AndroidDragAndDropManager$modifier$1`
 import collection.CompactSet
 import collection.CompactSetIterator

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.draganddrop.DragAndDropManager (Compose UI is not served).
-package ui.draganddrop
+package androidx.compose.ui.draganddrop
 
 interface DragAndDropManager
