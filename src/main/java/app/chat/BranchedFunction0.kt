@@ -37,6 +37,7 @@ import java.util.ArrayList
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The `kind` value picks which branch runs, and each branch casts `target` to its own type. A
@@ -244,7 +245,7 @@ class BranchedFunction0 : Lambda<Any?>, Function0<Any?> {
                 (if (result !is w5.j_2) result else null) as MouseWheelScrollDelta?
             }
             27 -> (target as p.q1_2).q
-            28 -> (target as a1.a_2).g as u5.w_2?
+            28 -> (target as a1.a_2).g as CoroutineScope?
             else -> (target as NestedScrollNode).G0()
         }
     }

@@ -50,6 +50,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
@@ -98,7 +101,7 @@ class ChatCoroutine(
 
     constructor(refreshing: n0.x0_2, target: n0.x0_2) : this(refreshing, target, null, 22)
 
-    constructor(job: u5.y0_2, block: suspend (CoroutineScope) -> Unit) : this(null, job, block, 21)
+    constructor(job: Job, block: suspend (CoroutineScope) -> Unit) : this(null, job, block, 21)
 
     /**
      * Each case casts the captured values and the receiver to the types it expects, so a
@@ -301,7 +304,7 @@ class ChatCoroutine(
 
             12 -> {
                 (captured1 as MutableInteractionSource).b(captured2 as Interaction)
-                (captured3 as u5.i0?)?.a()
+                (captured3 as DisposableHandle?)?.dispose()
             }
 
             13 -> {
@@ -358,7 +361,7 @@ class ChatCoroutine(
             }
 
             21 -> {
-                (captured2 as u5.y0_2).f()
+                (captured2 as Job).join()
                 (captured3 as suspend (CoroutineScope) -> Unit)(receiver as CoroutineScope)
             }
 
@@ -367,7 +370,7 @@ class ChatCoroutine(
                 if (!(refreshing.value as Boolean)) return
                 // Nothing is done unless refreshing is true when this runs.
                 try {
-                    withContext(u5.g0.b, CheckSessionTask(2, null) as suspend CoroutineScope.() -> Boolean)
+                    withContext(Dispatchers.IO, CheckSessionTask(2, null) as suspend CoroutineScope.() -> Boolean)
                 } catch (e: Throwable) {
                     // A failed refresh is ignored; the current value is reloaded below.
                 }
