@@ -1,4 +1,4 @@
-package s3
+package androidx.lifecycle.viewmodel
 
 class CreationExtras {
     @JvmField
