@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (invented name): density and font scale.
+// Alias: invented name of androidx.compose.ui.unit.Density.
 package units
 
-open class VelocityConfig(val density: Float = 1f, val fontScale: Float = 1f)
+typealias VelocityConfig = androidx.compose.ui.unit.Density

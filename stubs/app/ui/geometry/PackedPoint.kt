@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset boxed (invented name; packed = x high, y low).
+// Alias: invented name of androidx.compose.ui.geometry.Offset.
 package app.ui.geometry
 
-class PackedPoint(val packed: Long)
+typealias PackedPoint = androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (invented name).
+// Alias: invented name of androidx.compose.ui.unit.Density.
 package app.ui.unit
 
-open class Config(val density: Float = 1f, val fontScale: Float = 1f)
+typealias Config = androidx.compose.ui.unit.Density

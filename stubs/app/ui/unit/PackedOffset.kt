@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset boxed (invented name).
+// Alias: invented name of androidx.compose.ui.unit.IntOffset.
 package app.ui.unit
 
-data class PackedOffset(val packed: Long)
+typealias PackedOffset = androidx.compose.ui.unit.IntOffset
