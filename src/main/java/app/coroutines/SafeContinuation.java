@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import coroutines.internal.d_2;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Sits in front of delegate so that a value is delivered to the delegate at most once.
  */
-public final class SafeContinuation implements Continuation, d_2 {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
 
     public final Continuation delegate;
@@ -16,18 +16,23 @@ public final class SafeContinuation implements Continuation, d_2 {
     public SafeContinuation(Continuation delegate) {
         // Starts in COROUTINE_SUSPENDED, so a resume arriving before anything else changes result
         // is forwarded straight to delegate.
-        b5.a_2 coroutineSingletons = b5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         this.result = coroutineSingletons;
     }
 
     @Override
-    public final d_2 getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
-        // Returns null when delegate is not a d_2.
-        if (continuation instanceof d_2) {
-            return (d_2) continuation;
+        // Returns null when delegate is not a CoroutineStackFrame.
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 
@@ -43,7 +48,7 @@ public final class SafeContinuation implements Continuation, d_2 {
         // changed the state in between.
         while (true) {
             Object current = this.result;
-            b5.a_2 undecided = b5.a_2.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
             if (current == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
                 do {
@@ -54,15 +59,14 @@ public final class SafeContinuation implements Continuation, d_2 {
                     }
                 } while (updater.get(this) == undecided);
             } else {
-                b5.a_2 suspended = b5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any state other than UNDECIDED or COROUTINE_SUSPENDED means an earlier resume
                 // has already gone through.
                 if (current != suspended) {
-                    r5.d_2.m("Already resumed");
-                    return;
+                    throw new IllegalStateException("Already resumed");
                 }
                 AtomicReferenceFieldUpdater updater2 = RESULT_UPDATER;
-                b5.a_2 resumed = b5.a_2.RESUMED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons resumed = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
                 do {
                     // The state moves to RESUMED before delegate is called, so two concurrent
                     // resumes cannot both reach it.

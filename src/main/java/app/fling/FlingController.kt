@@ -2,6 +2,9 @@ package app.fling
 
 import android.content.res.AssetManager
 import android.os.Build
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic.MouseWheelScrollDelta
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableNode
 import animation.Vector2Zero
 import channels.VelocityFlow
 import config.FlingListener
@@ -29,6 +32,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -37,7 +41,7 @@ import kotlin.math.sign
 // Shared holder: the first constructor sets it up for opening assets, the second for wheel flings.
 class FlingController {
     @JvmField
-    var resetToken: Any? = null
+    var receivingMouseWheelEventsJob: Any? = null
 
     @JvmField
     var isFlinging: Boolean = false
@@ -59,7 +63,7 @@ class FlingController {
 
     // Per-axis velocity tracking
     @JvmField
-    var velocityHistory: Any? = null
+    var velocityTracker: Any? = null
 
     constructor(
         manager: AssetManager,
@@ -101,28 +105,28 @@ class FlingController {
         fallbackCallback = listener
         keyHex = stopCallback
         fallbackKey = config
-        velocityQueue = ChannelFactory.create(Int.MAX_VALUE, 0, 6)
-        velocityHistory = AxisPair(14)
+        velocityQueue = ChannelFactory.create(Channel.UNLIMITED, 0, 6)
+        velocityTracker = AxisPair(14)
     }
 
-    suspend fun runAnimation(loadingState: ScrollState, attributionErrorMessage: FlingAction) {
+    suspend fun userScroll(loadingState: ScrollState, block: FlingAction) {
         isFlinging = true
-        val additionalTime = ScrollTask(loadingState, attributionErrorMessage, null, 17)
+        val scrollTask = ScrollTask(loadingState, block, null, 17)
 
         // Runs the scroll task in a child scope of the caller's context
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             val owner = ContextRunner(continuation.context, continuation, 0)
-            FlingRunner.startUndispatched(owner, owner, additionalTime)
+            FlingRunner.startUndispatched(owner, owner, scrollTask)
         }
         isFlinging = false
     }
 
     // Returns null when the asset can't be opened as a file descriptor, e.g. when it is compressed
     @Throws(IOException::class)
-    fun openInputStream(context: AssetManager, fileName: String): FileInputStream? {
+    fun openStreamFromAssets(assetManager: AssetManager, fileName: String): FileInputStream? {
         var inputStream: FileInputStream? = null
         try {
-            val afd = context.openFd(fileName)
+            val afd = assetManager.openFd(fileName)
             inputStream = afd.createInputStream()
         } catch (e: FileNotFoundException) {
             // Any other FileNotFoundException also returns null, but without calling onCompressed.
@@ -134,8 +138,8 @@ class FlingController {
         return inputStream
     }
 
-    fun applyVelocity(initialVelocity: Velocity) {
-        val tracker = velocityHistory as AxisPair
+    fun trackVelocity(initialVelocity: MouseWheelScrollDelta) {
+        val tracker = velocityTracker as AxisPair
         val timeMillis = initialVelocity.timeMillis
         // offset packs two raw float bit patterns into one Long. The high 32 bits are x and the
         // low 32 bits are y.
@@ -153,8 +157,8 @@ class FlingController {
     /**
      * This is only valid on an instance from the asset constructor, where executor is an Executor.
      */
-    fun notifyListener(i: Int, serializable: Serializable?) {
-        (executor as Executor).execute(NotifyRunnable(i, 1, this, serializable))
+    fun result(code: Int, data: Serializable?) {
+        (executor as Executor).execute(NotifyRunnable(code, 1, this, data))
     }
 
     companion object {
@@ -173,23 +177,23 @@ class FlingController {
 
         // Starts handling fling
         @JvmStatic
-        suspend fun runFling(
+        suspend fun dispatchMouseWheelScroll(
             controller: FlingController,
             loadingState: ScrollState,
-            decodedReferrerEntries: Velocity,
+            scrollDelta: MouseWheelScrollDelta,
             flingHeuristicPreResolve: Float,
             fallbackBinding: Float
         ) {
-            // Ref holders let FlingAction and hasRemainingFling replace these values while the
+            // Ref holders let FlingAction and waitNextScrollDelta replace these values while the
             // animation runs, and this method reads the results afterwards.
-            val currentInitialVelocity = Ref.ObjectRef<Velocity>()
-            currentInitialVelocity.element = decodedReferrerEntries
-            controller.applyVelocity(decodedReferrerEntries)
+            val currentInitialVelocity = Ref.ObjectRef<MouseWheelScrollDelta>()
+            currentInitialVelocity.element = scrollDelta
+            controller.trackVelocity(scrollDelta)
             // Velocities already queued are merged into the initial one, so the first step uses
             // their combined offset.
-            val animateScrollTo1 = reduceVelocity(controller.velocityQueue as VelocityFlow)
+            val animateScrollTo1 = sumOrNull(controller.velocityQueue as VelocityFlow)
             if (animateScrollTo1 != null) {
-                controller.applyVelocity(animateScrollTo1)
+                controller.trackVelocity(animateScrollTo1)
                 currentInitialVelocity.element = currentInitialVelocity.element.plus(animateScrollTo1)
             }
             val intent1 = Ref.FloatRef()
@@ -203,7 +207,7 @@ class FlingController {
             val animateScrollTo2 = Ref.ObjectRef<Any?>()
             animateScrollTo2.element = Vector2Zero.create(0.0f, 0.0f, 30)
 
-            val attributionErrorMessage = FlingAction(
+            val block = FlingAction(
                 intent1,
                 animateScrollTo2,
                 currentInitialVelocity,
@@ -214,8 +218,8 @@ class FlingController {
                 null
             )
 
-            controller.runAnimation(loadingState, attributionErrorMessage)
-            val tracker = controller.velocityHistory as AxisPair
+            controller.userScroll(loadingState, block)
+            val tracker = controller.velocityTracker as AxisPair
             val previousVelocity = OffsetUtils.pack(
                 (tracker.x as FloatAnimatable).velocity(Float.MAX_VALUE),
                 (tracker.y as FloatAnimatable).velocity(Float.MAX_VALUE)
@@ -224,7 +228,7 @@ class FlingController {
             // last delta, capped by fallbackBinding. For example, delta 250 and fallbackBinding 10
             // give min(2.5, 10) * 1000 = 2500 along the main axis, with the sign adjusted by
             // reverseIfNeeded.
-            val velocityHistory = if (previousVelocity != 0L) previousVelocity else {
+            val velocity = if (previousVelocity != 0L) previousVelocity else {
                 val min = minOf(abs(intent1.element) / 100, fallbackBinding)
                 val mainAxisVelocity = loadingState.reverseIfNeeded(sign(intent1.element)) * min * 1000
                 if (mainAxisVelocity == 0f) 0L
@@ -239,21 +243,21 @@ class FlingController {
                 }
             }
             val stopCallback = controller.keyHex as StopCallback
-            val node = stopCallback.receiver as ScrollNode
+            val node = stopCallback.receiver as ScrollableNode
             // The scope comes from the node's dispatcher. It is null until the dispatcher is
             // attached to nestedScroll, which is the case reported below.
             val coroutineScope = (node.dispatcher.scopeProvider as () -> Any?).invoke() as ScrollScopeHolder?
             if (coroutineScope == null) {
                 Failures.fail("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
             }
-            Coroutines.launch(coroutineScope, null, 0, ScrollStopTask(node, velocityHistory, null, 2), 3)
+            Coroutines.launch(coroutineScope, null, 0, ScrollStopTask(node, velocity, null, 2), 3)
         }
 
         // Waits up to [time] for the next delta; true when it still leaves a velocity to fling
         @JvmStatic
-        suspend fun hasRemainingFling(
+        suspend fun waitNextScrollDelta(
             controller: FlingController,
-            currentInitialVelocity: Ref.ObjectRef<Velocity>,
+            currentInitialVelocity: Ref.ObjectRef<MouseWheelScrollDelta>,
             leftVelocity: Ref.FloatRef,
             loadingState: ScrollState,
             animateScrollTo2: Ref.ObjectRef<Any?>,
@@ -263,7 +267,7 @@ class FlingController {
             if (time < 0) return false
 
             val postFlingVelocityConsumed =
-                Coroutines.runWithTimeout(time, NextDeltaTask(controller, null, 8)) as Velocity?
+                Coroutines.runWithTimeout(time, NextDeltaTask(controller, null, 8)) as MouseWheelScrollDelta?
                     ?: return false
 
             // The immediate flag is kept from the current velocity, while offset and time come
@@ -271,26 +275,26 @@ class FlingController {
             val immediate = currentInitialVelocity.element.immediate
             val offset = postFlingVelocityConsumed.offset
             val timeMillis = postFlingVelocityConsumed.timeMillis
-            currentInitialVelocity.element = Velocity(offset, timeMillis, immediate)
+            currentInitialVelocity.element = MouseWheelScrollDelta(offset, timeMillis, immediate)
             leftVelocity.element = loadingState.reverseResultIfNeeded(loadingState.mainAxisValue(offset))
             // The animation vector is reset to zero for each new delta.
             animateScrollTo2.element = Vector2Zero.create(0.0f, 0.0f, 30)
-            controller.applyVelocity(postFlingVelocityConsumed)
+            controller.trackVelocity(postFlingVelocityConsumed)
             return !ThresholdChecks.isNegligible(leftVelocity.element)
         }
 
         @JvmStatic
-        fun reduceVelocity(flow: VelocityFlow): Velocity? {
-            val initialBranch = BranchedFunction0(26, flow)
+        fun sumOrNull(flow: VelocityFlow): MouseWheelScrollDelta? {
+            val pollDelta = BranchedFunction0(26, flow)
             // This returns null when the flow yields nothing. Otherwise it returns the running sum
             // of every velocity, added in order.
-            var accumulator: Velocity? = null
+            var accumulator: MouseWheelScrollDelta? = null
 
             // Create iterator to process all velocities from the flow
-            val iterator = Sequences.iteratorOf(SequenceProducer(initialBranch, null, 2))
+            val iterator = Sequences.iteratorOf(SequenceProducer(pollDelta, null, 2))
 
             while (iterator.hasNext()) {
-                var velocity = iterator.next() as Velocity
+                var velocity = iterator.next() as MouseWheelScrollDelta
                 // Combine velocities by accumulating them
                 if (accumulator != null) {
                     velocity = accumulator.plus(velocity)

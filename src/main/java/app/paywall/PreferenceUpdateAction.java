@@ -5,7 +5,6 @@ import android.content.Context;
 import com.solvonex.eagerpascal.data.Lesson;
 import com.solvonex.eagerpascal.data.ProgressStage;
 import com.solvonex.eagerpascal.data.ReminderScheduler;
-import com.solvonex.eagerpascal.data.RemindersPrefs;
 import com.solvonex.eagerpascal.data.RetentionLog;
 import com.solvonex.eagerpascal.data.SlangLesson;
 
@@ -22,54 +21,49 @@ public final class PreferenceUpdateAction implements j5.l_2 {
     public final Context context;
     public final x0_2 state;
 
-    public PreferenceUpdateAction(Context context, x0_2 mutableParamState, int i) {
-        this.kind = i;
+    public PreferenceUpdateAction(Context context, x0_2 state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.state = mutableParamState;
+        this.state = state;
     }
 
     @Override // j5.l_2
-    public final Object invoke(Object obj) {
-        x0_2 mutableParamState = this.state;
+    public final Object invoke(Object arg) {
+        x0_2 state = this.state;
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                Lesson it = (Lesson) obj;
-                it.getClass();
+                Lesson lesson = (Lesson) arg;
+                lesson.getClass();
                 // the first selection counts as a lesson event
-                if ((Lesson) mutableParamState.getValue() == null) {
-                    RetentionLog.INSTANCE.getClass();
+                if ((Lesson) state.getValue() == null) {
                     RetentionLog.recordEvent(context, ProgressStage.LESSON);
                 }
                 // Switching from one selected lesson to another records no further event.
-                mutableParamState.setValue(it);
+                state.setValue(lesson);
                 break;
             case 1:
-                SlangLesson it2 = (SlangLesson) obj;
-                it2.getClass();
-                if ((SlangLesson) mutableParamState.getValue() == null) {
-                    RetentionLog.INSTANCE.getClass();
+                SlangLesson slangLesson = (SlangLesson) arg;
+                slangLesson.getClass();
+                if ((SlangLesson) state.getValue() == null) {
                     RetentionLog.recordEvent(context, ProgressStage.LESSON);
                 }
-                mutableParamState.setValue(it2);
+                state.setValue(slangLesson);
                 break;
             default:
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) arg;
                 // Unboxing throws on a null argument before the state or the stored preference
                 // changes.
                 boolean enabled = checked;
-                mutableParamState.setValue(checked);
-                RemindersPrefs.INSTANCE.getClass();
+                state.setValue(checked);
                 context.getClass();
                 // Mode 0 keeps the file private. apply makes the value visible in memory at once
                 // but writes to disk in the background, so the write may not be finished when
                 // scheduling starts.
                 context.getSharedPreferences("reminders", 0).edit().putBoolean("enabled", enabled).apply();
                 if (enabled) {
-                    ReminderScheduler.INSTANCE.getClass();
                     ReminderScheduler.scheduleReminders(context);
                 } else {
-                    ReminderScheduler.INSTANCE.getClass();
                     // cancel both unique reminder works
                     h4.o_2 workManager = h4.o_2.b(context);
                     a1.a_2 taskExecutor = workManager.d;
