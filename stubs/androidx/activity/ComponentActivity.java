@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (not served here): an Activity that is a lifecycle (also under the R8 name androidx.lifecycle.s_2), view-model-store and saved-state owner.
+// Stand-in for androidx.activity.ComponentActivity (not served here): an Activity that is a lifecycle, view-model-store and saved-state owner.
 package androidx.activity;
 
 import android.app.Activity;
@@ -8,10 +8,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.s_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, s_2, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override

@@ -63,7 +63,7 @@ inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Comp
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 // ---- effects ------------------------------------------------------------------------------------
-class DisposableEffectScope : runtime.DisposableScope {
+class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -145,7 +145,7 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
         }
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, runtime.IntState {
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     @Volatile
     private var current = value
     override var intValue: Int

@@ -35,25 +35,25 @@ public final class ActionLambda implements j5.p_2 {
                 DailyAction dailyAction = (DailyAction) this.item;
                 String str = (String) this.extra;
                 ((Integer) obj2).getClass();
-                LessonScreenKt.DailyActionCard(dailyAction, str, (n0.o_2) obj, n0.b_2.x(1));
+                LessonScreenKt.DailyActionCard(dailyAction, str, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 1:
                 PhraseItem phraseItem = (PhraseItem) this.item;
                 String str2 = (String) this.extra;
                 ((Integer) obj2).getClass();
-                LessonScreenKt.PhraseCard(phraseItem, str2, (n0.o_2) obj, n0.b_2.x(1));
+                LessonScreenKt.PhraseCard(phraseItem, str2, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 2:
                 VocabItem vocabItem = (VocabItem) this.item;
                 String str3 = (String) this.extra;
                 ((Integer) obj2).getClass();
-                LessonScreenKt.VocabCard(vocabItem, str3, (n0.o_2) obj, n0.b_2.x(1));
+                LessonScreenKt.VocabCard(vocabItem, str3, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 3:
                 SavedVocabularyItem savedVocabularyItem = (SavedVocabularyItem) this.item;
                 j5.a_2 clickAction = (j5.a_2) this.extra;
                 ((Integer) obj2).getClass();
-                VocabularyScreens.SavedVocabularyRow(savedVocabularyItem, clickAction, (n0.o_2) obj, n0.b_2.x(1));
+                VocabularyScreens.SavedVocabularyRow(savedVocabularyItem, clickAction, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
                 String str4 = (String) this.extra;
@@ -61,25 +61,25 @@ public final class ActionLambda implements j5.p_2 {
                 ((Integer) obj2).getClass();
                 // Variants 4 and 5 pass 49 where the others pass 1. Keep each value with its own
                 // branch when moving cases.
-                VocabularyScreens.LabeledAction(str4, clickAction2, (n0.o_2) obj, n0.b_2.x(49));
+                VocabularyScreens.LabeledAction(str4, clickAction2, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
                 break;
             case 5:
                 SlangHighlight slangHighlight = (SlangHighlight) this.item;
                 j5.a_2 clickAction3 = (j5.a_2) this.extra;
                 ((Integer) obj2).getClass();
-                VocabularyScreens.SlangHighlightCard(slangHighlight, clickAction3, (n0.o_2) obj, n0.b_2.x(49));
+                VocabularyScreens.SlangHighlightCard(slangHighlight, clickAction3, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
                 break;
             case 6:
                 SlangItem slangItem = (SlangItem) this.item;
                 String str5 = (String) this.extra;
                 ((Integer) obj2).getClass();
-                VocabularyScreens.SlangCard(slangItem, str5, (n0.o_2) obj, n0.b_2.x(1));
+                VocabularyScreens.SlangCard(slangItem, str5, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 7:
                 ChatItem chatItem = (ChatItem) this.item;
                 String str6 = (String) this.extra;
                 ((Integer) obj2).getClass();
-                ConversationScreens.MessageBubble(chatItem, str6, (n0.o_2) obj, n0.b_2.x(1));
+                ConversationScreens.MessageBubble(chatItem, str6, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             // Every variant not listed lands here, including negatives and anything above 7, so
             // item must then be a TeacherVocabItem.
@@ -87,7 +87,7 @@ public final class ActionLambda implements j5.p_2 {
                 TeacherVocabItem teacherVocabItem = (TeacherVocabItem) this.item;
                 String str7 = (String) this.extra;
                 ((Integer) obj2).getClass();
-                ConversationScreens.VocabChip(teacherVocabItem, str7, (n0.o_2) obj, n0.b_2.x(1));
+                ConversationScreens.VocabChip(teacherVocabItem, str7, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
         }
         return w4.a0_2.a;

@@ -4,16 +4,16 @@ package app.ui;
  * Recomposition body for ReviewDoneScreen with the captured index, total, completed flag and click
  * action.
  */
-public final class ButtonLambda implements callbacks.SuspendEffect {
+public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int total;
     public final boolean completed;
-    public final callbacks.ClickAction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The last constructor argument is discarded.
      */
-    public ButtonLambda(int index, int total, boolean completed, callbacks.ClickAction onClick, int ignored) {
+    public ButtonLambda(int index, int total, boolean completed, kotlin.jvm.functions.Function0 onClick, int ignored) {
         this.index = index;
         this.total = total;
         this.completed = completed;
@@ -22,10 +22,10 @@ public final class ButtonLambda implements callbacks.SuspendEffect {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer2 composer = (runtime.Composer2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int x = runtime.RuntimeHelpers.updateChangedFlags(1);
+        int x = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
         VocabularyScreens.ReviewDoneScreen(this.index, this.total, this.completed, this.onClick, composer, x);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ButtonRow implements j5.p_2
                 final n0.o_2 composer2 = (n0.o_2)o;
                 ((Integer)o2).getClass();
                 // Here step carries flags; it is OR-ed with 1 before x.
-                VocabularyScreens.iconButton(icon, label, this.onAction, composer2, n0.b_2.x(this.step | 0x1));
+                VocabularyScreens.iconButton(icon, label, this.onAction, composer2, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.step | 0x1));
                 return w4.a0_2.a;
             }
         }

@@ -10,7 +10,7 @@ import java.util.List;
  * Fills a lazy list. Kind 0 lists saved items from cardsState; kind 1 lists the cards StateList,
  * with an optional trailing item.
  */
-public final class CardListContent implements callbacks.HighlightHandler {
+public final class CardListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.MutableParamState cardsState, visibleState;
     public final Object context;
@@ -53,7 +53,7 @@ public final class CardListContent implements callbacks.HighlightHandler {
                 ListIndexAccessor typeFn = new ListIndexAccessor(3, list);
                 SavedItemRow row = new SavedItemRow(list, ctx, s, visibleState);
                 scope.items(count, keyFn, typeFn, new composables.LambdaContent(-632812321, row, true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 snapshots.StateList cards = (snapshots.StateList) context;
@@ -68,7 +68,7 @@ public final class CardListContent implements callbacks.HighlightHandler {
                 if (((Boolean) visibleState.getValue()).booleanValue()) {
                     lazy.LazyScope.item(scope, VocabularyScreens.composableLambda33);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

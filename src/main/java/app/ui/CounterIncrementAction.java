@@ -4,18 +4,18 @@ package app.ui;
  * Click callback that adds one to the shared counter. Every kind, including unknown ones, does the
  * same increment.
  */
-public final class CounterIncrementAction implements callbacks.ClickAction {
+public final class CounterIncrementAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final runtime.IntState counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public CounterIncrementAction(runtime.IntState counter, int kind) {
+    public CounterIncrementAction(androidx.compose.runtime.MutableIntState counter, int kind) {
         this.kind = kind;
         this.counter = counter;
     }
 
     @Override
     public final Object invoke() {
-        runtime.IntState counter = this.counter;
+        androidx.compose.runtime.MutableIntState counter = this.counter;
         switch (kind) {
             case 0:
                 // This is plain int addition, so at Integer.MAX_VALUE the next click wraps to
@@ -32,6 +32,6 @@ public final class CounterIncrementAction implements callbacks.ClickAction {
                 counter.setIntValue(counter.getIntValue() + 1);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

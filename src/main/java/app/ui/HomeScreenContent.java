@@ -10,17 +10,17 @@ import java.util.List;
  * Kind 0 fills a lazy list with one row per topic. Kind 1 handles a keyboard action by sending the
  * message.
  */
-public final class HomeScreenContent implements callbacks.HighlightHandler {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.MutableParamState searchState, filterState, selectedState;
-    public final input.InputFocus navigator;
-    public final coroutines.ScrollScopeHolder scope;
+    public final androidx.compose.runtime.MutableState searchState, filterState, selectedState;
+    public final androidx.compose.ui.focus.FocusManager navigator;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context appContext;
-    public final snapshots.StateList items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
 
-    public HomeScreenContent(snapshots.StateList items, input.InputFocus nav, coroutines.ScrollScopeHolder scope,
-                    runtime.MutableParamState phonetic, runtime.MutableParamState meaning, Context ctx,
-                    runtime.MutableParamState selected) {
+    public HomeScreenContent(androidx.compose.runtime.snapshots.SnapshotStateList items, androidx.compose.ui.focus.FocusManager nav, kotlinx.coroutines.CoroutineScope scope,
+                    androidx.compose.runtime.MutableState phonetic, androidx.compose.runtime.MutableState meaning, Context ctx,
+                    androidx.compose.runtime.MutableState selected) {
         this.kind = 1;
         this.items = items;
         this.navigator = nav;
@@ -35,9 +35,9 @@ public final class HomeScreenContent implements callbacks.HighlightHandler {
      * This constructor differs from the other only in argument order. Both feed the same fields to
      * the row and to sendMessage.
      */
-    public HomeScreenContent(runtime.MutableParamState searchState, input.InputFocus nav, coroutines.ScrollScopeHolder scope,
-                             runtime.MutableParamState query, Context ctx, snapshots.StateList list,
-                             runtime.MutableParamState selected) {
+    public HomeScreenContent(androidx.compose.runtime.MutableState searchState, androidx.compose.ui.focus.FocusManager nav, kotlinx.coroutines.CoroutineScope scope,
+                             androidx.compose.runtime.MutableState query, Context ctx, androidx.compose.runtime.snapshots.SnapshotStateList list,
+                             androidx.compose.runtime.MutableState selected) {
         this.kind = 0;
         this.searchState = searchState;
         this.navigator = nav;
@@ -61,12 +61,12 @@ public final class HomeScreenContent implements callbacks.HighlightHandler {
                 // The accessor goes in the same slot as typeFn in CardListContent, and the key
                 // slot is null.
                 lazyScope.items(count, null, keyFn, new composables.LambdaContent(-632812321, item, true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 ((KeyboardActionsHolder) p1).getClass();
                 ConversationScreens.sendMessage(this.searchState, this.navigator, this.scope, this.filterState, this.appContext, this.items, this.selectedState);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,22 +26,22 @@ public final class LessonActionHandler implements j5.p_2 {
             case 0: {
                 // The index field is OR-ed with 1 before x, so the value passed on always has its
                 // low bit set, e.g. 4 becomes 5.
-                int changed = n0.b_2.x(this.index | 1);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.index | 1);
                 LessonSections.vocabularySection(this.lesson, composer, changed);
                 break;
             }
             case 1: {
-                int changed = n0.b_2.x(this.index | 1);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.index | 1);
                 LessonSections.dailyActionsSection(this.lesson, composer, changed);
                 break;
             }
             case 2: {
-                int changed = n0.b_2.x(this.index | 1);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.index | 1);
                 LessonSections.phrasesSection(this.lesson, composer, changed);
                 break;
             }
             default: {
-                int changed = n0.b_2.x(this.index | 1);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.index | 1);
                 LessonSections.overviewSection(this.lesson, composer, changed);
                 break;
             }

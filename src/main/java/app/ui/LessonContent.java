@@ -7,18 +7,18 @@ import com.solvonex.eagerpascal.data.SlangLesson;
  * Recomposition body that re-invokes a lesson screen with the captured arguments. Kind 0 shows a
  * regular lesson; any other kind shows a slang lesson.
  */
-public final class LessonContent implements callbacks.SuspendEffect {
+public final class LessonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String word;
     public final String phonetic;
     public final String meaning;
     public final Object lesson;
-    public final callbacks.ClickAction onDismiss;
-    public final callbacks.HighlightHandler onSelect;
-    public final callbacks.ClickAction onDone;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int flags;
 
-    public LessonContent(String word, String phonetic, String meaning, Object lesson, callbacks.ClickAction onDismiss, callbacks.HighlightHandler onSelect, callbacks.ClickAction onDone, int flags, int kind) {
+    public LessonContent(String word, String phonetic, String meaning, Object lesson, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDone, int flags, int kind) {
         this.kind = kind;
         this.word = word;
         this.phonetic = phonetic;
@@ -36,18 +36,18 @@ public final class LessonContent implements callbacks.SuspendEffect {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                runtime.Composer2 lessonComposer = (runtime.Composer2) p0;
+                androidx.compose.runtime.Composer lessonComposer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 // p1 is only null-checked. The stored flags, with the low bit set, drive the call.
-                int x = runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
+                int x = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 LessonScreenKt.generateLesson(this.word, this.phonetic, this.meaning, (Lesson) this.lesson, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) this.onDone, lessonComposer, x);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer2 slangComposer = (runtime.Composer2) p0;
+                androidx.compose.runtime.Composer slangComposer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
-                int x2 = runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
+                int x2 = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 VocabularyScreens.SlangDetailScreen(this.word, this.phonetic, this.meaning, (SlangLesson) this.lesson, this.onDismiss, this.onSelect, this.onDone, slangComposer, x2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

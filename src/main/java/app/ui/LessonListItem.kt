@@ -5,7 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One topic chip of the chat's topics row (HomeScreenContent kind 0): tapping it puts the topic in
@@ -13,13 +17,13 @@ import androidx.compose.ui.unit.sp
  */
 class LessonListItem(
     private val topics: List<String>,
-    private val inputText: runtime.MutableParamState,
-    private val focusManager: input.InputFocus,
-    private val scope: coroutines.ScrollScopeHolder,
-    private val isSending: runtime.MutableParamState,
+    private val inputText: MutableState<*>,
+    private val focusManager: FocusManager,
+    private val scope: CoroutineScope,
+    private val isSending: MutableState<*>,
     private val context: Context,
-    private val messages: snapshots.StateList,
-    private val targetLanguage: runtime.MutableParamState,
+    private val messages: SnapshotStateList<*>,
+    private val targetLanguage: MutableState<*>,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {

@@ -8,6 +8,6 @@ public final class ProgressTab {
     }
 
     public static void content(int changed, n0.o_2 composer) {
-        ConversationScreens.ChatScreen(composer, n0.b_2.x(changed | 1));
+        ConversationScreens.ChatScreen(composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1));
     }
 }

@@ -4,11 +4,11 @@ package app.ui;
  * Maps a button to a review rating passed to onRating: kind 0 is AGAIN, kind 1 is HARD, and
  * anything else is GOOD.
  */
-public final class RatingAction implements callbacks.ClickAction {
+public final class RatingAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final callbacks.HighlightHandler onRating;
+    public final kotlin.jvm.functions.Function1 onRating;
 
-    public RatingAction(callbacks.HighlightHandler onRating, int kind) {
+    public RatingAction(kotlin.jvm.functions.Function1 onRating, int kind) {
         this.kind = kind;
         this.onRating = onRating;
     }
@@ -18,13 +18,13 @@ public final class RatingAction implements callbacks.ClickAction {
         switch (kind) {
             case 0:
                 onRating.invoke(com.solvonex.eagerpascal.data.ReviewRating.AGAIN);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onRating.invoke(com.solvonex.eagerpascal.data.ReviewRating.HARD);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onRating.invoke(com.solvonex.eagerpascal.data.ReviewRating.GOOD);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -126,7 +126,7 @@ public final class RatingStars implements j5.p_2
                 final n0.o_2 composer2 = (n0.o_2)o;
                 ((Integer)o2).getClass();
                 // The flags for ratingRow are fixed at 0x31, whatever obj2 holds.
-                VocabularyScreens.ratingRow(this.count, s, composer2, n0.b_2.x(0x31));
+                VocabularyScreens.ratingRow(this.count, s, composer2, androidx.compose.runtime.ComposerKt.updateChangedFlags(0x31));
                 return w4.a0_2.a;
             }
         }

@@ -4,13 +4,13 @@ package app.ui;
  * Click callback that copies a preset's name into the word state, clears the phonetic state and
  * releases input focus. Both kinds act the same.
  */
-public final class ResetSearchAction implements callbacks.ClickAction {
+public final class ResetSearchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Preset preset;
-    public final input.InputFocus navigator;
-    public final runtime.MutableParamState wordState, phoneticState;
+    public final androidx.compose.ui.focus.FocusManager navigator;
+    public final androidx.compose.runtime.MutableState wordState, phoneticState;
 
-    public ResetSearchAction(Preset p, input.InputFocus nav, runtime.MutableParamState w, runtime.MutableParamState pr, int kind) {
+    public ResetSearchAction(Preset p, androidx.compose.ui.focus.FocusManager nav, androidx.compose.runtime.MutableState w, androidx.compose.runtime.MutableState pr, int kind) {
         this.kind = kind;
         this.preset = p;
         this.navigator = nav;
@@ -26,15 +26,15 @@ public final class ResetSearchAction implements callbacks.ClickAction {
                 this.wordState.setValue(name);
                 this.phoneticState.setValue("");
                 // Focus is released only after both states have been written.
-                input.InputFocus.release(this.navigator);
+                this.navigator.clearFocus(false);
                 break;
             default:
                 String pname = this.preset.name;
                 this.wordState.setValue(pname);
                 this.phoneticState.setValue("");
-                input.InputFocus.release(this.navigator);
+                this.navigator.clearFocus(false);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

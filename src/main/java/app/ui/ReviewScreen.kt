@@ -149,7 +149,7 @@ fun SavedItemCard(item: SavedVocabularyItem, revealed: Boolean, onReveal: () -> 
             onReveal = { onReveal() },
             item = item,
             // 0, 1 and 2 are RatingAction's kinds AGAIN, HARD and GOOD.
-            onAnswer = { answer -> RatingAction(callbacks.HighlightHandler { onRating(it) }, answer).invoke() }
+            onAnswer = { answer -> RatingAction(onRating, answer).invoke() }
         )
     }
 }

@@ -4,14 +4,14 @@ package app.ui;
  * Kind 0 shows LessonScreen and any other kind shows SetupContent. Both receive the same target
  * and flags.
  */
-public final class ScreenDispatchContent implements callbacks.SuspendEffect {
+public final class ScreenDispatchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final callbacks.ComposeFunction3 target;
+    public final kotlin.jvm.functions.Function3 target;
 
     /**
      * The middle constructor argument is discarded.
      */
-    public ScreenDispatchContent(callbacks.ComposeFunction3 target, int ignored, int kind) {
+    public ScreenDispatchContent(kotlin.jvm.functions.Function3 target, int ignored, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -19,9 +19,9 @@ public final class ScreenDispatchContent implements callbacks.SuspendEffect {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        runtime.Composer2 composer = (runtime.Composer2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
-        int changed = runtime.RuntimeHelpers.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
         switch (kind) {
             case 0:
                 LessonScreenKt2Kt.LessonScreen((kotlin.jvm.functions.Function3) this.target, composer, changed);
@@ -30,6 +30,6 @@ public final class ScreenDispatchContent implements callbacks.SuspendEffect {
                 ConversationSetupScreenKt.SetupContent((kotlin.jvm.functions.Function3) this.target, composer, changed);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SectionContent implements j5.p_2 {
         n0.o_2 composer = (n0.o_2) obj;
         ((Integer) obj2).getClass();
         // The flags are fixed at 3457 whatever obj2 holds.
-        int changed = n0.b_2.x(3457);
+        int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(3457);
         NavigationTabs.MainScaffold(this.kind, this.content, this.header, this.footer, this.onClick, composer, changed);
         return w4.a0_2.a;
     }

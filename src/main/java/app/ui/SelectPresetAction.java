@@ -7,17 +7,17 @@ import java.util.List;
 /**
  * Click callback that puts the preset label into the name state and sends it immediately.
  */
-public final class SelectPresetAction implements callbacks.ClickAction {
+public final class SelectPresetAction implements kotlin.jvm.functions.Function0 {
     public final String presetName;
-    public final runtime.MutableParamState nameState, busyState, selectedState;
-    public final input.InputFocus navigator;
-    public final coroutines.ScrollScopeHolder scope;
+    public final androidx.compose.runtime.MutableState nameState, busyState, selectedState;
+    public final androidx.compose.ui.focus.FocusManager navigator;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context appContext;
-    public final snapshots.StateList items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
 
-    public SelectPresetAction(String label, runtime.MutableParamState nameState, snapshots.StateList items,
-            input.InputFocus nav, coroutines.ScrollScopeHolder scope, runtime.MutableParamState busy,
-            Context ctx, runtime.MutableParamState selected) {
+    public SelectPresetAction(String label, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.snapshots.SnapshotStateList items,
+            androidx.compose.ui.focus.FocusManager nav, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            Context ctx, androidx.compose.runtime.MutableState selected) {
         this.presetName = label;
         this.nameState = nameState;
         this.items = items;
@@ -34,6 +34,6 @@ public final class SelectPresetAction implements callbacks.ClickAction {
         // The label is written first, so sendMessage receives nameState already holding it.
         this.nameState.setValue(this.presetName);
         ConversationScreens.sendMessage(this.nameState, this.navigator, this.scope, this.busyState, this.appContext, this.items, this.selectedState);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

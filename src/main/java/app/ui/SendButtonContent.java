@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Draws the send icon. Only the tint depends on whether the button is highlighted.
  */
-public final class SendButtonContent implements callbacks.SuspendEffect {
+public final class SendButtonContent implements kotlin.jvm.functions.Function2 {
     public final boolean highlighted;
 
     public SendButtonContent(boolean highlighted) {
@@ -12,11 +12,11 @@ public final class SendButtonContent implements callbacks.SuspendEffect {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer2 composer = (runtime.Composer2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // When shouldExecute returns false, nothing is drawn and skipToGroupEnd keeps the group's
         // earlier output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             vector.ImageVector imageVector = icons.OffsetUtils.sendIcon;
             // The vector is recorded once and cached in a shared static field. Later calls reuse
             // it, whatever the highlighted state.
@@ -45,10 +45,10 @@ public final class SendButtonContent implements callbacks.SuspendEffect {
             }
             long tint = this.highlighted ? graphics.ColorValues.defaultColor : theme.AppColors.inactiveTint;
             // The string is the description passed along with the icon.
-            material.IconImage.draw(imageVector, "Enviar", androidx.compose.foundation.layout.c_2.g(ui.ModifierCompanion.INSTANCE, 20), tint, composer, 432, 0);
+            material.IconImage.draw(imageVector, "Enviar", androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 20), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

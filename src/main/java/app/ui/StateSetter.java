@@ -5,18 +5,18 @@ import com.solvonex.eagerpascal.data.SlangHighlight;
 /**
  * Writes an incoming value into one state. The kind only selects which type is expected.
  */
-public final class StateSetter implements callbacks.HighlightHandler {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.MutableParamState stateTarget;
+    public final androidx.compose.runtime.MutableState stateTarget;
 
-    public StateSetter(int kind, runtime.MutableParamState stateTarget) {
+    public StateSetter(int kind, androidx.compose.runtime.MutableState stateTarget) {
         this.kind = kind;
         this.stateTarget = stateTarget;
     }
 
     @Override
     public final Object invoke(Object value) {
-        runtime.MutableParamState state = this.stateTarget;
+        androidx.compose.runtime.MutableState state = this.stateTarget;
         switch (kind) {
             case 0:
                 String text1 = (String) value;
@@ -70,6 +70,6 @@ public final class StateSetter implements callbacks.HighlightHandler {
                 state.setValue(text4);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

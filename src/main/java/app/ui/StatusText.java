@@ -42,14 +42,14 @@ public final class StatusText implements j5.p_2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 ignores obj2's value and always passes x(1). Kind 2 below always passes
                 // x(7).
-                int changed = n0.b_2.x(1);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
                 VocabularyScreens.messageText(text, composer, changed);
                 break;
             }
             case 2: {
                 n0.o_2 composer = (n0.o_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = n0.b_2.x(7);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(7);
                 VocabularyScreens.messageBox(text, composer, changed);
                 break;
             }

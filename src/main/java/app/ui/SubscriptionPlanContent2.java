@@ -24,7 +24,7 @@ public final class SubscriptionPlanContent2 implements j5.p_2
         final n0.o_2 composer = (n0.o_2)obj;
         ((Integer)o).intValue();
         // flags is OR-ed with 1 before x, e.g. 6 becomes 7.
-        VocabularyScreens.subscriptionPlanOption(this.plan, this.enabled, this.onSelect, composer, n0.b_2.x(this.flags | 0x1));
+        VocabularyScreens.subscriptionPlanOption(this.plan, this.enabled, this.onSelect, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 0x1));
         return w4.a0_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ToggleButtonContent implements j5.p_2 {
                     // A new StateAction is built only when H yields the n0.k_2.a marker. Otherwise
                     // the object H returns is reused.
                     if (action == n0.k_2.a) {
-                        action = new PresetSelectionAction((runtime.MutableParamState) this.checked, (runtime.MutableParamState) this.onToggle, 4);
+                        action = new PresetSelectionAction((androidx.compose.runtime.MutableState) this.checked, (androidx.compose.runtime.MutableState) this.onToggle, 4);
                         composer.c0(action);
                     }
                     l3.d((j5.a_2) action, null, false, null, VocabularyScreens.toggleIcon, composer, 196614, 30);

@@ -38,15 +38,15 @@ public final class VocabularyScreens {
 
     // --- Review job (issue 8): the flashcard, its chips, the done screen and the saved-word row.
 
-    public static void ReviewDoneScreen(int reviewed, int total, boolean completed, callbacks.ClickAction onClick, runtime.Composer2 composer, int changed) {
+    public static void ReviewDoneScreen(int reviewed, int total, boolean completed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ReviewScreenKt.ReviewDoneScreen(reviewed, total, completed, onClick, composer, changed);
     }
 
-    public static void SavedItemCard(SavedVocabularyItem item, boolean revealed, callbacks.ClickAction onReveal, callbacks.HighlightHandler onRating, runtime.Composer2 composer, int changed) {
+    public static void SavedItemCard(SavedVocabularyItem item, boolean revealed, kotlin.jvm.functions.Function0 onReveal, kotlin.jvm.functions.Function1 onRating, androidx.compose.runtime.Composer composer, int changed) {
         ReviewScreenKt.SavedItemCard(item, revealed, onReveal, onRating, composer, changed);
     }
 
-    public static void ChipLabel(ui.ModifierChain modifier, String label, long color, callbacks.ClickAction onClick, runtime.Composer2 composer, int changed) {
+    public static void ChipLabel(androidx.compose.ui.Modifier modifier, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ReviewScreenKt.ChipLabel(modifier, label, color, onClick, composer, changed);
     }
 
@@ -85,7 +85,7 @@ public final class VocabularyScreens {
     /** The slang conversation screen for (region, topic, target language); see SlangConversationScreen. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void SlangDetailScreen(String region, String topic, String targetLanguage, com.solvonex.eagerpascal.data.SlangLesson lesson,
-            callbacks.ClickAction onDismiss, callbacks.HighlightHandler onSelect, callbacks.ClickAction onDone, runtime.Composer2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         SlangScreensKt.SlangConversationScreen(region, topic, targetLanguage, lesson, (kotlin.jvm.functions.Function0) onDismiss,
                 (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDone, composer, changed);
     }
@@ -149,7 +149,7 @@ public final class VocabularyScreens {
     // ── Intake (issue 11): restart bodies of ActionBarContent, ActionLambda, ComposeFunctionInvoker, ComposeLessonRenderer. ──
 
     /** The signed-in account line; see AccountLabelKt. Called as (changed, composer), like statsTab. */
-    public static void AccountLabel(int changed, runtime.Composer2 composer) {
+    public static void AccountLabel(int changed, androidx.compose.runtime.Composer composer) {
         AccountLabelKt.AccountLabel(composer, changed);
     }
 

@@ -1,5 +1,0 @@
-// Alias: invented name of kotlin.jvm.functions.Function0 (a click callback).
-package callbacks;
-
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
-}

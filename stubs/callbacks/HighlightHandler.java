@@ -1,5 +1,0 @@
-// Alias: invented name of kotlin.jvm.functions.Function1.
-package callbacks;
-
-public interface HighlightHandler extends kotlin.jvm.functions.Function1<Object, Object> {
-}
