@@ -13,19 +13,19 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
     public ActionBarContent(int ignored, int mode) { this.mode = mode; }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-        ((Integer) p1).getClass();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:
-                int flags1 = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
-                ConversationScreens.ChatScreen(composer, flags1);
+                int chatChanged = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
+                ConversationScreens.ChatScreen(composer, chatChanged);
                 break;
 
             default:
-                int flags2 = androidx.compose.runtime.ComposerKt.updateChangedFlags(7);
-                VocabularyScreens.AccountLabel(flags2, composer);
+                int accountChanged = androidx.compose.runtime.ComposerKt.updateChangedFlags(7);
+                VocabularyScreens.AccountLabel(accountChanged, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -19,87 +19,87 @@ public final class ActionLambda implements j5.p_2 {
     public final Object extra;
 
     /**
-     * This constructor always yields variant 4 and ignores i. It stores the label in extra and the
+     * This constructor always yields variant 4 and ignores its int. It stores the label in extra and the
      * action in item, the reverse of variants 3 and 5.
      */
-    public ActionLambda(String str, j5.a_2 clickAction, int i) {
+    public ActionLambda(String label, j5.a_2 onClick, int ignored) {
         this.variant = 4;
-        this.extra = str;
-        this.item = clickAction;
+        this.extra = label;
+        this.item = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 DailyAction dailyAction = (DailyAction) this.item;
-                String str = (String) this.extra;
-                ((Integer) obj2).getClass();
-                LessonScreenKt.DailyActionCard(dailyAction, str, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                String actionLanguage = (String) this.extra;
+                ((Integer) changedArg).getClass();
+                LessonScreenKt.DailyActionCard(dailyAction, actionLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 1:
                 PhraseItem phraseItem = (PhraseItem) this.item;
-                String str2 = (String) this.extra;
-                ((Integer) obj2).getClass();
-                LessonScreenKt.PhraseCard(phraseItem, str2, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                String phraseLanguage = (String) this.extra;
+                ((Integer) changedArg).getClass();
+                LessonScreenKt.PhraseCard(phraseItem, phraseLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 2:
                 VocabItem vocabItem = (VocabItem) this.item;
-                String str3 = (String) this.extra;
-                ((Integer) obj2).getClass();
-                LessonScreenKt.VocabCard(vocabItem, str3, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                String vocabLanguage = (String) this.extra;
+                ((Integer) changedArg).getClass();
+                LessonScreenKt.VocabCard(vocabItem, vocabLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 3:
                 SavedVocabularyItem savedVocabularyItem = (SavedVocabularyItem) this.item;
-                j5.a_2 clickAction = (j5.a_2) this.extra;
-                ((Integer) obj2).getClass();
-                VocabularyScreens.SavedVocabularyRow(savedVocabularyItem, clickAction, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                j5.a_2 onRemove = (j5.a_2) this.extra;
+                ((Integer) changedArg).getClass();
+                VocabularyScreens.SavedVocabularyRow(savedVocabularyItem, onRemove, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
-                String str4 = (String) this.extra;
-                j5.a_2 clickAction2 = (j5.a_2) this.item;
-                ((Integer) obj2).getClass();
+                String message = (String) this.extra;
+                j5.a_2 onRetry = (j5.a_2) this.item;
+                ((Integer) changedArg).getClass();
                 // Variants 4 and 5 pass 49 where the others pass 1. Keep each value with its own
                 // branch when moving cases.
-                VocabularyScreens.LabeledAction(str4, clickAction2, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
+                VocabularyScreens.LabeledAction(message, onRetry, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
                 break;
             case 5:
                 SlangHighlight slangHighlight = (SlangHighlight) this.item;
-                j5.a_2 clickAction3 = (j5.a_2) this.extra;
-                ((Integer) obj2).getClass();
-                VocabularyScreens.SlangHighlightCard(slangHighlight, clickAction3, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
+                j5.a_2 onDismiss = (j5.a_2) this.extra;
+                ((Integer) changedArg).getClass();
+                VocabularyScreens.SlangHighlightCard(slangHighlight, onDismiss, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
                 break;
             case 6:
                 SlangItem slangItem = (SlangItem) this.item;
-                String str5 = (String) this.extra;
-                ((Integer) obj2).getClass();
-                VocabularyScreens.SlangCard(slangItem, str5, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                String slangLanguage = (String) this.extra;
+                ((Integer) changedArg).getClass();
+                VocabularyScreens.SlangCard(slangItem, slangLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 7:
                 ChatItem chatItem = (ChatItem) this.item;
-                String str6 = (String) this.extra;
-                ((Integer) obj2).getClass();
-                ConversationScreens.MessageBubble(chatItem, str6, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                String messageLanguage = (String) this.extra;
+                ((Integer) changedArg).getClass();
+                ConversationScreens.MessageBubble(chatItem, messageLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             // Every variant not listed lands here, including negatives and anything above 7, so
             // item must then be a TeacherVocabItem.
             default:
                 TeacherVocabItem teacherVocabItem = (TeacherVocabItem) this.item;
-                String str7 = (String) this.extra;
-                ((Integer) obj2).getClass();
-                ConversationScreens.VocabChip(teacherVocabItem, str7, (n0.o_2) obj, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                String chipLanguage = (String) this.extra;
+                ((Integer) changedArg).getClass();
+                ConversationScreens.VocabChip(teacherVocabItem, chipLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
         }
         return w4.a0_2.a;
     }
 
     /**
-     * i is ignored and i2 picks the branch. obj and obj2 must match the casts of that branch, or
+     * ignored is unused and variant picks the branch. item and extra must match the casts of that branch, or
      * invoke throws ClassCastException.
      */
-    public ActionLambda(int i, int i2, Object obj, Object obj2) {
-        this.variant = i2;
-        this.item = obj;
-        this.extra = obj2;
+    public ActionLambda(int ignored, int variant, Object item, Object extra) {
+        this.variant = variant;
+        this.item = item;
+        this.extra = extra;
     }
 }

@@ -24,8 +24,8 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int x = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
-        VocabularyScreens.ReviewDoneScreen(this.index, this.total, this.completed, this.onClick, composer, x);
+        int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
+        VocabularyScreens.ReviewDoneScreen(this.index, this.total, this.completed, this.onClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,53 +12,53 @@ public final class ButtonRow implements j5.p_2
     public final Object second;
     public final int step;
 
-    public ButtonRow(final int step, final j5.q_2 first, final j5.q_2 second, final j5.a_2 onAction) {
+    public ButtonRow(final int tab, final j5.q_2 onStartLesson, final j5.q_2 onStartSlang, final j5.a_2 onSessionChanged) {
         // Kind 0 has no case label and is handled by the default branch.
         this.kind = 0;
-        this.step = step;
-        this.first = first;
-        this.second = second;
-        this.onAction = onAction;
+        this.step = tab;
+        this.first = onStartLesson;
+        this.second = onStartSlang;
+        this.onAction = onSessionChanged;
     }
 
-    public ButtonRow(final m1.f first, final String second, final j5.a_2 onAction, final int step) {
+    public ButtonRow(final m1.f icon, final String label, final j5.a_2 onClick, final int flags) {
         this.kind = 1;
-        this.first = first;
-        this.second = second;
-        this.onAction = onAction;
-        this.step = step;
+        this.first = icon;
+        this.second = label;
+        this.onAction = onClick;
+        this.step = flags;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             default: {
-                final j5.q_2 first = (j5.q_2)this.first;
-                final j5.q_2 second = (j5.q_2)this.second;
-                final n0.o_2 composer = (n0.o_2)o;
-                final int intValue = (Integer)o2;
-                if (composer.K(intValue & 0x1, (intValue & 0x3) != 2)) {
-                    final int step = this.step;
-                    // step 0 is home, 1 is practice, 2 is progress and 3 is stats. Any other
-                    // value, including negatives, shows the profile tab.
-                    if (step == 0) {
-                        // Each tab has its own key for S, followed by p(false), so switching step
+                final j5.q_2 onStartLesson = (j5.q_2)this.first;
+                final j5.q_2 onStartSlang = (j5.q_2)this.second;
+                final n0.o_2 composer = (n0.o_2)composerArg;
+                final int changed = (Integer)changedArg;
+                if (composer.K(changed & 0x1, (changed & 0x3) != 2)) {
+                    final int tab = this.step;
+                    // tab 0 is lessons, 1 is slang, 2 is chat and 3 is review. Any other
+                    // value, including negatives, shows the account tab.
+                    if (tab == 0) {
+                        // Each tab has its own key for S, followed by p(false), so switching tab
                         // keeps the calls balanced.
                         composer.S(2016446795);
-                        HomeTab.content(first, composer, 0);
+                        HomeTab.content(onStartLesson, composer, 0);
                         composer.p(false);
                     }
-                    else if (step == 1) {
+                    else if (tab == 1) {
                         composer.S(2016448910);
-                        PracticeTab.content(second, composer, 0);
+                        PracticeTab.content(onStartSlang, composer, 0);
                         composer.p(false);
                     }
-                    else if (step == 2) {
+                    else if (tab == 2) {
                         composer.S(2016451090);
                         ProgressTab.content(0, composer);
                         composer.p(false);
                     }
-                    else if (step == 3) {
+                    else if (tab == 3) {
                         composer.S(2016452401);
                         VocabularyScreens.statsTab(0, composer);
                         composer.p(false);
@@ -77,10 +77,10 @@ public final class ButtonRow implements j5.p_2
             case 1: {
                 final m1.f icon = (m1.f)this.first;
                 final String label = (String)this.second;
-                final n0.o_2 composer2 = (n0.o_2)o;
-                ((Integer)o2).getClass();
-                // Here step carries flags; it is OR-ed with 1 before x.
-                VocabularyScreens.iconButton(icon, label, this.onAction, composer2, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.step | 0x1));
+                final n0.o_2 composer = (n0.o_2)composerArg;
+                ((Integer)changedArg).getClass();
+                // Here step carries flags; it is OR-ed with 1 before updateChangedFlags.
+                VocabularyScreens.iconButton(icon, label, this.onAction, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.step | 0x1));
                 return w4.a0_2.a;
             }
         }

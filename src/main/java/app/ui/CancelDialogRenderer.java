@@ -11,44 +11,44 @@ import w4.a0_2;
 
 public final class CancelDialogRenderer implements p_2 {
     public final w_2 scope;
-    public final x0_2 vocabularyItem;
-    public final x0_2 mark;
-    public final x0_2 translation;
-    public final x0_2 words;
-    public final x0_2 deferredAction;
+    public final x0_2 cancelling;
+    public final x0_2 error;
+    public final x0_2 status;
+    public final x0_2 cancelled;
+    public final x0_2 visible;
 
     public CancelDialogRenderer(w_2 scrollScopeHolder, x0_2 mutableParamState, x0_2 mutableParamState2, x0_2 mutableParamState3, x0_2 mutableParamState4, x0_2 mutableParamState5) {
         this.scope = scrollScopeHolder;
-        this.vocabularyItem = mutableParamState;
-        this.mark = mutableParamState2;
-        this.translation = mutableParamState3;
-        this.words = mutableParamState4;
-        this.deferredAction = mutableParamState5;
+        this.cancelling = mutableParamState;
+        this.error = mutableParamState2;
+        this.status = mutableParamState3;
+        this.cancelled = mutableParamState4;
+        this.visible = mutableParamState5;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer2 = (o_2) obj;
-        int intValue = (Integer) obj2;
-        if (composer2.K(intValue & 1, (intValue & 3) != 2)) {
-            x0_2 mutableParamState = this.vocabularyItem;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            x0_2 cancelling = this.cancelling;
             // While the first state is true, the label is "Cancelando..." and the sixth argument
             // is false. While it is false, the label is "Sí, cancelar" and the fifth argument is
             // false.
-            String str = ((Boolean) mutableParamState.getValue()).booleanValue() ? "Cancelando..." : "Sí, cancelar";
-            boolean zBooleanValue = ((Boolean) mutableParamState.getValue()).booleanValue();
-            boolean zBooleanValue2 = true ^ ((Boolean) mutableParamState.getValue()).booleanValue();
+            String label = ((Boolean) cancelling.getValue()).booleanValue() ? "Cancelando..." : "Sí, cancelar";
+            boolean loading = ((Boolean) cancelling.getValue()).booleanValue();
+            boolean enabled = true ^ ((Boolean) cancelling.getValue()).booleanValue();
             // ResetAndLoadAction is rebuilt only when the scope changes. The states it holds are
             // captured at creation, so replacing a state object alone keeps the old one.
-            boolean zChanged = composer2.i(this.scope);
-            Object objRememberedValue = composer2.H();
-            if (zChanged || objRememberedValue == k_2.a) {
-                objRememberedValue = new ResetAndLoadAction(this.scope, mutableParamState, this.mark, this.translation, this.words, this.deferredAction);
-                composer2.c0(objRememberedValue);
+            boolean scopeChanged = composer.i(this.scope);
+            Object onConfirm = composer.H();
+            if (scopeChanged || onConfirm == k_2.a) {
+                onConfirm = new ResetAndLoadAction(this.scope, cancelling, this.error, this.status, this.cancelled, this.visible);
+                composer.c0(onConfirm);
             }
-            l_2.a(str, null, null, false, zBooleanValue, zBooleanValue2, (a_2) objRememberedValue, composer2, 0, 14);
+            l_2.a(label, null, null, false, loading, enabled, (a_2) onConfirm, composer, 0, 14);
         } else {
-            composer2.N();
+            composer.N();
         }
         return a0_2.a;
     }

@@ -6,23 +6,23 @@ import n0.o_2;
 import w4.a0_2;
 
 public final class ComposableTagInvoker implements p_2 {
-    public final long icon;
-    public final String selectedLanguage;
+    public final long color;
+    public final String text;
 
     /**
      * The trailing int is ignored. Only the string and long reach LearningTipCard, with b_2.x(1)
      * last.
      */
     public ComposableTagInvoker(String str, long j, int i) {
-        this.selectedLanguage = str;
-        this.icon = j;
+        this.text = str;
+        this.color = j;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer2 = (o_2) obj;
-        ((Integer) obj2).getClass();
-        VocabularyContent.LearningTipCard(this.selectedLanguage, this.icon, composer2, b_2.x(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        VocabularyContent.LearningTipCard(this.text, this.color, composer, b_2.x(1));
         return a0_2.a;
     }
 }

@@ -12,43 +12,43 @@ import w4.a0_2;
  */
 public final class ComposeFunctionInvoker implements p_2 {
     public final int variant;
-    public final String filter;
-    public final String category;
+    public final String selected;
+    public final String label;
     public final int changed;
-    public final String example;
-    public final String description;
-    public final l_2 meaning;
+    public final String value;
+    public final String flag;
+    public final l_2 onSelect;
     public final z0.p_2 modifier;
 
     /**
-     * Parameter order is not field order: str goes to example and str4 to filter. Both calls
-     * receive example, category, description, filter in that order.
+     * Parameter order is not field order: str goes to value and str4 to selected. Both calls
+     * receive value, label, flag, selected in that order.
      */
     public ComposeFunctionInvoker(String str, String str2, String str3, String str4, l_2 highlightHandler, z0.p_2 modifierChain, int i, int i2) {
         this.variant = i2;
-        this.example = str;
-        this.category = str2;
-        this.description = str3;
-        this.filter = str4;
-        this.meaning = highlightHandler;
+        this.value = str;
+        this.label = str2;
+        this.flag = str3;
+        this.selected = str4;
+        this.onSelect = highlightHandler;
         this.modifier = modifierChain;
         this.changed = i;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                o_2 composer2 = (o_2) obj;
-                ((Integer) obj2).getClass();
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Both branches OR the stored int with 1 before b_2.x.
-                int iUpdateChangedFlags = b_2.x(this.changed | 1);
-                VocabularyScreens.LanguageChoiceCard(this.example, this.category, this.description, this.filter, this.meaning, this.modifier, composer2, iUpdateChangedFlags);
+                int changedFlags = b_2.x(this.changed | 1);
+                VocabularyScreens.LanguageChoiceCard(this.value, this.label, this.flag, this.selected, this.onSelect, this.modifier, composer, changedFlags);
                 break;
             default:
-                o_2 composer22 = (o_2) obj;
-                ((Integer) obj2).getClass();
-                VocabularyScreens.LanguageOption(this.example, this.category, this.description, this.filter, this.meaning, this.modifier, composer22, b_2.x(this.changed | 1));
+                o_2 composer2 = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                VocabularyScreens.LanguageOption(this.value, this.label, this.flag, this.selected, this.onSelect, this.modifier, composer2, b_2.x(this.changed | 1));
                 break;
         }
         return a0_2.a;

@@ -7,38 +7,38 @@ import n0.o_2;
 import w4.a0_2;
 
 public final class ComposeLessonRenderer implements p_2 {
-    public final String word;
-    public final String entries;
-    public final a_2 field;
-    public final String max;
-    public final String screen;
-    public final int state;
-    public final long value;
-    public final int defaultMask;
+    public final String title;
+    public final String subtitle;
+    public final a_2 onBack;
+    public final String context;
+    public final String situation;
+    public final int changed;
+    public final long color;
+    public final int defaults;
 
     /**
-     * Parameter order is not field order: str3 is stored as screen and str4 as max. QuotedLabel
-     * receives screen before max.
+     * Parameter order is not field order: str3 is stored as situation and str4 as context. QuotedLabel
+     * receives situation before context.
      */
     public ComposeLessonRenderer(String str, String str2, long j, String str3, String str4, a_2 clickAction, int i, int i2) {
-        this.word = str;
-        this.entries = str2;
-        this.value = j;
-        this.screen = str3;
-        this.max = str4;
-        this.field = clickAction;
-        this.state = i;
-        this.defaultMask = i2;
+        this.title = str;
+        this.subtitle = str2;
+        this.color = j;
+        this.situation = str3;
+        this.context = str4;
+        this.onBack = clickAction;
+        this.changed = i;
+        this.defaults = i2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer2 = (o_2) obj;
-        ((Integer) obj2).getClass();
-        // The state int is OR-ed with 1 for b_2.x, while defaultMask is passed unchanged as the
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The changed int is OR-ed with 1 for b_2.x, while defaults is passed unchanged as the
         // last argument.
-        int iUpdateChangedFlags = b_2.x(this.state | 1);
-        VocabularyScreens.QuotedLabel(this.word, this.entries, this.value, this.screen, this.max, this.field, composer2, iUpdateChangedFlags, this.defaultMask);
+        int changedFlags = b_2.x(this.changed | 1);
+        VocabularyScreens.QuotedLabel(this.title, this.subtitle, this.color, this.situation, this.context, this.onBack, composer, changedFlags, this.defaults);
         return a0_2.a;
     }
 }

@@ -10,61 +10,61 @@ import v0.h_2;
 import w4.a0_2;
 
 /**
- * The l_2 constructor sets variant 0 and the NavTab constructor sets 1. status holds one or the
+ * The l_2 constructor sets variant 0 and the NavTab constructor sets 1. handlerOrTab holds one or the
  * other and is cast per branch.
  */
 public final class ContentRenderer implements p_2 {
     public final int variant;
-    public final int match;
-    public final int score;
-    public final Object status;
+    public final int tabIndex;
+    public final int badgeCount;
+    public final Object handlerOrTab;
 
-    public ContentRenderer(int i, int i2, l_2 highlightHandler) {
+    public ContentRenderer(int i, int i2, l_2 onTabSelected) {
         this.variant = 0;
-        this.match = i;
-        this.status = highlightHandler;
-        this.score = i2;
+        this.tabIndex = i;
+        this.handlerOrTab = onTabSelected;
+        this.badgeCount = i2;
     }
 
     public ContentRenderer(int i, int i2, NavTab navTab) {
         this.variant = 1;
-        this.match = i;
-        this.score = i2;
-        this.status = navTab;
+        this.tabIndex = i;
+        this.badgeCount = i2;
+        this.handlerOrTab = navTab;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                o_2 composer2 = (o_2) obj;
-                int iIntValue = (Integer) obj2;
-                if (composer2.K(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    // LessonTabsContent receives match, score and the handler in that order.
-                    p2_2.a(null, m_2.d(4061008416L), 0L, 0, null, h_2.d(638258497, new LessonTabsContent(this.match, this.score, (l_2) this.status), composer2), composer2, 199728);
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    // LessonTabsContent receives tabIndex, badgeCount and the handler in that order.
+                    p2_2.a(null, m_2.d(4061008416L), 0L, 0, null, h_2.d(638258497, new LessonTabsContent(this.tabIndex, this.badgeCount, (l_2) this.handlerOrTab), composer), composer, 199728);
                 } else {
-                    composer2.N();
+                    composer.N();
                 }
                 return a0_2.a;
             default:
-                o_2 composer22 = (o_2) obj;
-                int iIntValue2 = (Integer) obj2;
-                if (composer22.K(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    int i = this.match;
-                    // The alternate content is used only when match is exactly 3 and score is
-                    // above 0. Any other match, or a score of 0 or less, shows only the tab's icon
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                    int tabIndex = this.tabIndex;
+                    // The alternate content is used only when tabIndex is exactly 3 and badgeCount is
+                    // above 0. Any other tabIndex, or a badgeCount of 0 or less, shows only the tab's icon
                     // and label.
-                    if (i == 3 && this.score > 0) {
-                        composer22.S(1990368724);
-                        k0.p_2.b(null, h_2.d(1585859283, new ContentLambda(0, (NavTab) this.status), composer22), composer22, 390);
-                        composer22.p(false);
+                    if (tabIndex == 3 && this.badgeCount > 0) {
+                        composer2.S(1990368724);
+                        k0.p_2.b(null, h_2.d(1585859283, new ContentLambda(0, (NavTab) this.handlerOrTab), composer2), composer2, 390);
+                        composer2.p(false);
                     } else {
-                        composer22.S(1990618336);
-                        a1_2.b(((NavTab) this.status).icon, ((NavTab) this.status).label, null, 0L, composer22, 0, 12);
-                        composer22.p(false);
+                        composer2.S(1990618336);
+                        a1_2.b(((NavTab) this.handlerOrTab).icon, ((NavTab) this.handlerOrTab).label, null, 0L, composer2, 0, 12);
+                        composer2.p(false);
                     }
                 } else {
-                    composer22.N();
+                    composer2.N();
                 }
                 return a0_2.a;
         }

@@ -21,8 +21,8 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         // The stored flags are passed on with the low bit set. The incoming integer is only
         // null-checked.
-        int x = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-        VocabularyScreens.ChipLabel(this.modifier, this.label, this.color, this.onClick, composer, x);
+        int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
+        VocabularyScreens.ChipLabel(this.modifier, this.label, this.color, this.onClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

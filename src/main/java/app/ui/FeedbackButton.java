@@ -30,9 +30,9 @@ public final class FeedbackButton implements j5.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n0.o_2 composer = (n0.o_2) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.o_2 composer = (n0.o_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             boolean isSent = (Boolean) this.sent.getValue();
             n0.t0_2 empty = n0.k_2.a;

@@ -10,23 +10,23 @@ import w4.a0_2;
  */
 public final class InvokeWithTextAction implements a_2 {
     public final int variant;
-    public final l_2 onKey;
-    public final String length;
+    public final l_2 onText;
+    public final String text;
 
     public InvokeWithTextAction(l_2 highlightHandler, String str, int i) {
         this.variant = i;
-        this.onKey = highlightHandler;
-        this.length = str;
+        this.onText = highlightHandler;
+        this.text = str;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.onKey.invoke(this.length);
+                this.onText.invoke(this.text);
                 break;
             default:
-                this.onKey.invoke(this.length);
+                this.onText.invoke(this.text);
                 break;
         }
         return a0_2.a;

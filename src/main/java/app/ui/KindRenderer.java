@@ -8,32 +8,32 @@ import w4.a0_2;
 
 public final class KindRenderer implements p_2 {
     public final int variant;
-    public final a_2 state;
+    public final a_2 onClick;
 
     /**
      * The first int is not stored; the second one picks the screen.
      */
     public KindRenderer(int i, int i2, a_2 clickAction) {
         this.variant = i2;
-        this.state = clickAction;
+        this.onClick = clickAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        a_2 clickAction = this.state;
-        o_2 composer2 = (o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a_2 onClick = this.onClick;
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // 0 renders AuthScreen with b_2.x(7). 1 renders WelcomeScreen, and any other value
         // PremiumScreen, both with b_2.x(1).
         switch (this.variant) {
             case 0:
-                VocabularyScreens.AuthScreen(clickAction, composer2, b_2.x(7));
+                VocabularyScreens.AuthScreen(onClick, composer, b_2.x(7));
                 break;
             case 1:
-                VocabularyScreens.WelcomeScreen(clickAction, composer2, b_2.x(1));
+                VocabularyScreens.WelcomeScreen(onClick, composer, b_2.x(1));
                 break;
             default:
-                VocabularyScreens.PremiumScreen(clickAction, composer2, b_2.x(1));
+                VocabularyScreens.PremiumScreen(onClick, composer, b_2.x(1));
                 break;
         }
         return a0_2.a;

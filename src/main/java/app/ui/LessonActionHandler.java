@@ -9,39 +9,39 @@ import com.solvonex.eagerpascal.data.Lesson;
 public final class LessonActionHandler implements j5.p_2 {
     public final int kind;
     public final Lesson lesson;
-    public final int index;
+    public final int flags;
 
     public LessonActionHandler(Lesson lesson, int i, int i2) {
         this.kind = i2;
         this.lesson = lesson;
-        this.index = i;
+        this.flags = i;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n0.o_2 composer = (n0.o_2) obj;
-        ((Integer) obj2).intValue();
+        n0.o_2 composer = (n0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
-                // The index field is OR-ed with 1 before x, so the value passed on always has its
+                // The flags field is OR-ed with 1 before updateChangedFlags, so the value passed on always has its
                 // low bit set, e.g. 4 becomes 5.
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.index | 1);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 LessonSections.vocabularySection(this.lesson, composer, changed);
                 break;
             }
             case 1: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.index | 1);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 LessonSections.dailyActionsSection(this.lesson, composer, changed);
                 break;
             }
             case 2: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.index | 1);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 LessonSections.phrasesSection(this.lesson, composer, changed);
                 break;
             }
             default: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.index | 1);
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 LessonSections.overviewSection(this.lesson, composer, changed);
                 break;
             }

@@ -33,20 +33,20 @@ public final class LessonContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer lessonComposer = (androidx.compose.runtime.Composer) p0;
-                ((Integer) p1).getClass();
-                // p1 is only null-checked. The stored flags, with the low bit set, drive the call.
-                int x = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-                LessonScreenKt.generateLesson(this.word, this.phonetic, this.meaning, (Lesson) this.lesson, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) this.onDone, lessonComposer, x);
+                androidx.compose.runtime.Composer lessonComposer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // changedArg is only null-checked. The stored flags, with the low bit set, drive the call.
+                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
+                LessonScreenKt.generateLesson(this.word, this.phonetic, this.meaning, (Lesson) this.lesson, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) this.onDone, lessonComposer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer slangComposer = (androidx.compose.runtime.Composer) p0;
-                ((Integer) p1).getClass();
-                int x2 = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-                VocabularyScreens.SlangDetailScreen(this.word, this.phonetic, this.meaning, (SlangLesson) this.lesson, this.onDismiss, this.onSelect, this.onDone, slangComposer, x2);
+                androidx.compose.runtime.Composer slangComposer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed2 = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
+                VocabularyScreens.SlangDetailScreen(this.word, this.phonetic, this.meaning, (SlangLesson) this.lesson, this.onDismiss, this.onSelect, this.onDone, slangComposer, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,32 +12,32 @@ import x.t_2;
  * Index 0 shows LessonDialogue, and every other index shows TipCard with the handler.
  */
 public final class LessonContentRenderer implements r_2 {
-    public final l_2 data;
-    public final SlangLesson template;
+    public final l_2 onHighlightClick;
+    public final SlangLesson lesson;
 
     public LessonContentRenderer(SlangLesson slangLesson, l_2 highlightHandler) {
-        this.template = slangLesson;
-        this.data = highlightHandler;
+        this.lesson = slangLesson;
+        this.onHighlightClick = highlightHandler;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        t_2 contentScope = (t_2) obj;
-        int iIntValue = (Integer) obj2;
-        o_2 composer2 = (o_2) obj3;
-        ((Integer) obj4).intValue();
+    public final Object e(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        t_2 contentScope = (t_2) scopeArg;
+        int page = (Integer) pageArg;
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).intValue();
         contentScope.getClass();
-        SlangLesson slangLesson = this.template;
-        if (iIntValue == 0) {
+        SlangLesson slangLesson = this.lesson;
+        if (page == 0) {
             // Each branch puts its call between S with its own constant and p(false). Edits must
             // keep that pairing.
-            composer2.S(604165931);
-            VocabularyScreens.LessonDialogue(slangLesson, composer2, 0);
-            composer2.p(false);
+            composer.S(604165931);
+            VocabularyScreens.LessonDialogue(slangLesson, composer, 0);
+            composer.p(false);
         } else {
-            composer2.S(604167355);
-            VocabularyScreens.TipCard(slangLesson, this.data, composer2, 0);
-            composer2.p(false);
+            composer.S(604167355);
+            VocabularyScreens.TipCard(slangLesson, this.onHighlightClick, composer, 0);
+            composer.p(false);
         }
         return a0_2.a;
     }

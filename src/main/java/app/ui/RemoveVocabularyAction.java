@@ -19,15 +19,15 @@ import w4.a0_2;
  */
 public final class RemoveVocabularyAction implements a_2 {
     public final SavedVocabularyItem vocabularyItem;
-    public final x0_2 deferredAction;
-    public final x0_2 mark;
-    public final Context vm;
+    public final x0_2 words;
+    public final x0_2 dueWords;
+    public final Context ctx;
 
     public RemoveVocabularyAction(Context context, SavedVocabularyItem savedVocabularyItem, x0_2 mutableParamState, x0_2 mutableParamState2) {
-        this.vm = context;
+        this.ctx = context;
         this.vocabularyItem = savedVocabularyItem;
-        this.deferredAction = mutableParamState;
-        this.mark = mutableParamState2;
+        this.words = mutableParamState;
+        this.dueWords = mutableParamState2;
     }
 
     @Override
@@ -36,37 +36,37 @@ public final class RemoveVocabularyAction implements a_2 {
         VocabularyStore vocabularyStore = VocabularyStore.INSTANCE;
         String word = this.vocabularyItem.getWord();
         vocabularyStore.getClass();
-        Context context = this.vm;
+        Context context = this.ctx;
         context.getClass();
         word.getClass();
         items = VocabularyStore.loadItems(context);
         // Only stored items for which n_2.K on the two words is false are kept and saved back.
         // Every item that fails the test goes, not just this instance.
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : items) {
-            if (!n_2.K(((SavedVocabularyItem) obj).getWord(), word)) {
-                arrayList.add(obj);
+        ArrayList kept = new ArrayList();
+        for (Object stored : items) {
+            if (!n_2.K(((SavedVocabularyItem) stored).getWord(), word)) {
+                kept.add(stored);
             }
         }
-        VocabularyStore.saveItems(context, (List) arrayList);
+        VocabularyStore.saveItems(context, (List) kept);
         VocabularyStore vocabularyStoreDefaultHandler = VocabularyStore.INSTANCE;
         vocabularyStoreDefaultHandler.getClass();
-        // The list is reloaded after saving rather than reusing arrayList, so this state holds
+        // The list is reloaded after saving rather than reusing kept, so this state holds
         // what the store returns.
-        List<SavedVocabularyItem> items2 = VocabularyStore.loadItems(context);
-        this.deferredAction.setValue(items2);
+        List<SavedVocabularyItem> reloaded = VocabularyStore.loadItems(context);
+        this.words.setValue(reloaded);
         // The second state is filtered in memory with the same test instead of being reloaded. Its
         // other entries keep their order.
-        x0_2 mutableParamState = this.mark;
-        Iterable iterable = (List) mutableParamState.getValue();
+        x0_2 dueWords = this.dueWords;
+        Iterable iterable = (List) dueWords.getValue();
         SavedVocabularyItem savedVocabularyItem = this.vocabularyItem;
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : iterable) {
-            if (!n_2.K(((SavedVocabularyItem) obj2).getWord(), savedVocabularyItem.getWord())) {
-                arrayList2.add(obj2);
+        ArrayList keptDue = new ArrayList();
+        for (Object due : iterable) {
+            if (!n_2.K(((SavedVocabularyItem) due).getWord(), savedVocabularyItem.getWord())) {
+                keptDue.add(due);
             }
         }
-        mutableParamState.setValue(arrayList2);
+        dueWords.setValue(keptDue);
         return a0_2.a;
     }
 }

@@ -37,15 +37,15 @@ public final class SaveVocabularyAction implements l_2 {
     public final Object invoke(Object obj) {
         // The argument must be a ReviewRating, and getClass() makes a null rating throw before
         // anything is recorded.
-        ReviewRating reviewRating2 = (ReviewRating) obj;
-        reviewRating2.getClass();
+        ReviewRating rating = (ReviewRating) obj;
+        rating.getClass();
         VocabularyStore vocabularyStore = VocabularyStore.INSTANCE;
-        VocabularyStore.recordReview(this.context, this.vocabularyItem.getWord(), reviewRating2);
+        VocabularyStore.recordReview(this.context, this.vocabularyItem.getWord(), rating);
         // The index is raised with no upper bound, so any end-of-list check belongs to whoever
         // reads it.
         this.currentIndex.setValue(Integer.valueOf(((Number) this.currentIndex.getValue()).intValue() + 1));
-        Boolean bFalse = Boolean.FALSE;
-        this.revealed.setValue(bFalse);
+        Boolean hidden = Boolean.FALSE;
+        this.revealed.setValue(hidden);
         this.studyCount.setValue(Integer.valueOf(((Number) this.studyCount.getValue()).intValue() + 1));
         VocabularyStore vocabularyStoreDefaultHandler = VocabularyStore.INSTANCE;
         vocabularyStoreDefaultHandler.getClass();

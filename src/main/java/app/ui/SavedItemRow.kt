@@ -8,13 +8,13 @@ import androidx.compose.runtime.remember
 import com.solvonex.eagerpascal.data.SavedVocabularyItem
 
 @Composable
-fun SavedItemRow(items: List<SavedVocabularyItem>, index: Int, context: Context, selectedSituation: n0.x0_2, customSituation: n0.x0_2) {
+fun SavedItemRow(items: List<SavedVocabularyItem>, index: Int, context: Context, words: n0.x0_2, dueWords: n0.x0_2) {
     // index must be within items, or this throws.
     val item = items[index]
     // Rebuilt only when context or item changes, so the summary gets the same action across
     // recompositions.
     val onRemove = remember(context, item) {
-        RemoveVocabularyAction(context, item, selectedSituation, customSituation)
+        RemoveVocabularyAction(context, item, words, dueWords)
     }
     SavedItemSummary(item, onRemove)
 }
@@ -26,11 +26,11 @@ fun SavedItemRow(items: List<SavedVocabularyItem>, index: Int, context: Context,
 class SavedItemRow(
     private val items: List<SavedVocabularyItem>,
     private val context: Context,
-    private val selectedSituation: n0.x0_2,
-    private val customSituation: n0.x0_2,
+    private val words: n0.x0_2,
+    private val dueWords: n0.x0_2,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
-        SavedItemRow(items, index, context, selectedSituation, customSituation)
+        SavedItemRow(items, index, context, words, dueWords)
     }
 }

@@ -10,13 +10,13 @@ import w4.a0_2;
  */
 public final class TextResetAction implements l_2 {
     public final int variant;
-    public final x0_2 deferredAction;
-    public final x0_2 mark;
+    public final x0_2 text;
+    public final x0_2 error;
 
-    public TextResetAction(x0_2 mutableParamState, x0_2 mutableParamState2, int i) {
-        this.variant = i;
-        this.deferredAction = mutableParamState;
-        this.mark = mutableParamState2;
+    public TextResetAction(x0_2 mutableParamState, x0_2 mutableParamState2, int variant) {
+        this.variant = variant;
+        this.text = mutableParamState;
+        this.error = mutableParamState2;
     }
 
     @Override
@@ -27,18 +27,18 @@ public final class TextResetAction implements l_2 {
         switch (this.variant) {
             case 0:
                 it.getClass();
-                this.deferredAction.setValue(it);
-                this.mark.setValue(null);
+                this.text.setValue(it);
+                this.error.setValue(null);
                 break;
             case 1:
                 it.getClass();
-                this.deferredAction.setValue(it);
-                this.mark.setValue(null);
+                this.text.setValue(it);
+                this.error.setValue(null);
                 break;
             default:
                 it.getClass();
-                this.deferredAction.setValue(it);
-                this.mark.setValue(null);
+                this.text.setValue(it);
+                this.error.setValue(null);
                 break;
         }
         return a0_2.a;
