@@ -47,24 +47,24 @@ public final class ContentRenderer implements p_2 {
                 }
                 return a0_2.a;
             default:
-                o_2 composer2 = (o_2) composerArg;
-                int changed2 = (Integer) changedArg;
-                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                o_2 iconComposer = (o_2) composerArg;
+                int iconChanged = (Integer) changedArg;
+                if (iconComposer.K(iconChanged & 1, (iconChanged & 3) != 2)) {
                     int tabIndex = this.tabIndex;
                     // The alternate content is used only when tabIndex is exactly 3 and badgeCount is
                     // above 0. Any other tabIndex, or a badgeCount of 0 or less, shows only the tab's icon
                     // and label.
                     if (tabIndex == 3 && this.badgeCount > 0) {
-                        composer2.S(1990368724);
-                        k0.p_2.b(null, h_2.d(1585859283, new ContentLambda(0, (NavTab) this.handlerOrTab), composer2), composer2, 390);
-                        composer2.p(false);
+                        iconComposer.S(1990368724);
+                        k0.p_2.b(null, h_2.d(1585859283, new ContentLambda(0, (NavTab) this.handlerOrTab), iconComposer), iconComposer, 390);
+                        iconComposer.p(false);
                     } else {
-                        composer2.S(1990618336);
-                        a1_2.b(((NavTab) this.handlerOrTab).icon, ((NavTab) this.handlerOrTab).label, null, 0L, composer2, 0, 12);
-                        composer2.p(false);
+                        iconComposer.S(1990618336);
+                        a1_2.b(((NavTab) this.handlerOrTab).icon, ((NavTab) this.handlerOrTab).label, null, 0L, iconComposer, 0, 12);
+                        iconComposer.p(false);
                     }
                 } else {
-                    composer2.N();
+                    iconComposer.N();
                 }
                 return a0_2.a;
         }

@@ -43,11 +43,11 @@ class ContentRenderer2(
                 val daily: DailyAction = payload as DailyAction
                 val language: String = extra as String
                 val composer: n0.o_2 = composerArg as n0.o_2
-                val intValue: Int = changedArg as Int
+                val changed: Int = changedArg as Int
                 // The second argument is false only when bit 4 of changedArg is set and bit 0 is
                 // clear. For example, 16 and 18 give false, while 17 and 0 give true. The same
                 // test opens every branch.
-                val shouldCompose = composer.K(intValue and 1, (intValue and 0x11) != 16)
+                val shouldCompose = composer.K(changed and 1, (changed and 0x11) != 16)
                 if (shouldCompose) {
                     val verticalAlignment: z0.g_2 = z0.c_2.m
                     val arrangement: t.c_2 = t.k_2.a
@@ -150,8 +150,8 @@ class ContentRenderer2(
                 val savedVocabularyItem: SavedVocabularyItem = payload as SavedVocabularyItem
                 val onClick: j5.a_2 = extra as j5.a_2
                 val composer: n0.o_2 = composerArg as n0.o_2
-                val intValue: Int = changedArg as Int
-                val shouldCompose = composer.K(intValue and 1, (intValue and 0x11) != 16)
+                val changed: Int = changedArg as Int
+                val shouldCompose = composer.K(changed and 1, (changed and 0x11) != 16)
                 if (shouldCompose) {
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     val rowPolicy: t.t0_2 = t.s0_2.a(t.k_2.e, z0.c_2.m, composer, 54)
@@ -217,8 +217,8 @@ class ContentRenderer2(
                 val message: String = extra as String
                 val onRetry: j5.a_2 = payload as j5.a_2
                 val composer: n0.o_2 = composerArg as n0.o_2
-                val intValue: Int = changedArg as Int
-                val shouldCompose = composer.K(intValue and 1, (intValue and 0x11) != 16)
+                val changed: Int = changedArg as Int
+                val shouldCompose = composer.K(changed and 1, (changed and 0x11) != 16)
                 if (shouldCompose) {
                     val horizontalAlignment: z0.f = z0.c_2.q
                     val columnPolicy: t.s_2 = t.r_2.a(t.k_2.c, horizontalAlignment, composer, 48)
@@ -293,8 +293,8 @@ class ContentRenderer2(
                 val onUpgrade: j5.a_2? = payload as j5.a_2?
                 val onRetry: j5.a_2 = extra as j5.a_2
                 val composer: n0.o_2 = composerArg as n0.o_2
-                val intValue: Int = changedArg as Int
-                val shouldCompose = composer.K(intValue and 1, (intValue and 0x11) != 16)
+                val changed: Int = changedArg as Int
+                val shouldCompose = composer.K(changed and 1, (changed and 0x11) != 16)
                 if (shouldCompose) {
                     val horizontalAlignment: z0.f = z0.c_2.q
                     val columnPolicy: t.s_2 = t.r_2.a(t.k_2.c, horizontalAlignment, composer, 48)
@@ -342,8 +342,8 @@ class ContentRenderer2(
                 val slangHighlight: SlangHighlight = payload as SlangHighlight
                 val onDismiss: j5.a_2 = extra as j5.a_2
                 val composer: n0.o_2 = composerArg as n0.o_2
-                val intValue: Int = changedArg as Int
-                val shouldCompose = composer.K(intValue and 1, (intValue and 0x11) != 16)
+                val changed: Int = changedArg as Int
+                val shouldCompose = composer.K(changed and 1, (changed and 0x11) != 16)
                 if (shouldCompose) {
                     val outerPadding = 24f
                     // outerPadding is reused at the end as the gap above the confirm button, so

@@ -12,40 +12,40 @@ import java.util.List;
  */
 public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState searchState, filterState, selectedState;
-    public final androidx.compose.ui.focus.FocusManager navigator;
+    public final androidx.compose.runtime.MutableState inputText, isSending, targetLanguage;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context appContext;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList messages;
 
-    public HomeScreenContent(androidx.compose.runtime.snapshots.SnapshotStateList items, androidx.compose.ui.focus.FocusManager nav, kotlinx.coroutines.CoroutineScope scope,
-                    androidx.compose.runtime.MutableState phonetic, androidx.compose.runtime.MutableState meaning, Context ctx,
+    public HomeScreenContent(androidx.compose.runtime.snapshots.SnapshotStateList messages, androidx.compose.ui.focus.FocusManager nav, kotlinx.coroutines.CoroutineScope scope,
+                    androidx.compose.runtime.MutableState inputText, androidx.compose.runtime.MutableState isSending, Context ctx,
                     androidx.compose.runtime.MutableState selected) {
         this.kind = 1;
-        this.items = items;
-        this.navigator = nav;
+        this.messages = messages;
+        this.focusManager = nav;
         this.scope = scope;
-        this.searchState = phonetic;
-        this.filterState = meaning;
+        this.inputText = inputText;
+        this.isSending = isSending;
         this.appContext = ctx;
-        this.selectedState = selected;
+        this.targetLanguage = selected;
     }
 
     /**
      * This constructor differs from the other only in argument order. Both feed the same fields to
      * the row and to sendMessage.
      */
-    public HomeScreenContent(androidx.compose.runtime.MutableState searchState, androidx.compose.ui.focus.FocusManager nav, kotlinx.coroutines.CoroutineScope scope,
-                             androidx.compose.runtime.MutableState query, Context ctx, androidx.compose.runtime.snapshots.SnapshotStateList list,
+    public HomeScreenContent(androidx.compose.runtime.MutableState inputText, androidx.compose.ui.focus.FocusManager nav, kotlinx.coroutines.CoroutineScope scope,
+                             androidx.compose.runtime.MutableState isSending, Context ctx, androidx.compose.runtime.snapshots.SnapshotStateList list,
                              androidx.compose.runtime.MutableState selected) {
         this.kind = 0;
-        this.searchState = searchState;
-        this.navigator = nav;
+        this.inputText = inputText;
+        this.focusManager = nav;
         this.scope = scope;
-        this.filterState = query;
+        this.isSending = isSending;
         this.appContext = ctx;
-        this.items = list;
-        this.selectedState = selected;
+        this.messages = list;
+        this.targetLanguage = selected;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
                 List<String> topics = ConversationScreens.topics;
                 int count = topics.size();
                 ListIndexAccessor keyFn = new ListIndexAccessor(7, topics);
-                LessonListItem item = new LessonListItem(topics, this.searchState, this.navigator, this.scope, this.filterState, this.appContext, this.items, this.selectedState);
+                LessonListItem item = new LessonListItem(topics, this.inputText, this.focusManager, this.scope, this.isSending, this.appContext, this.messages, this.targetLanguage);
                 // The accessor goes in the same slot as typeFn in CardListContent, and the key
                 // slot is null.
                 lazyScope.items(count, null, keyFn, new composables.LambdaContent(-632812321, item, true));
@@ -65,7 +65,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
 
             default:
                 ((KeyboardActionsHolder) p1).getClass();
-                ConversationScreens.sendMessage(this.searchState, this.navigator, this.scope, this.filterState, this.appContext, this.items, this.selectedState);
+                ConversationScreens.sendMessage(this.inputText, this.focusManager, this.scope, this.isSending, this.appContext, this.messages, this.targetLanguage);
                 return kotlin.Unit.INSTANCE;
         }
     }

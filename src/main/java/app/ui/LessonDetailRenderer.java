@@ -19,27 +19,27 @@ public final class LessonDetailRenderer implements r_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        t_2 contentScope = (t_2) obj;
-        int iIntValue = (Integer) obj2;
-        o_2 composer2 = (o_2) obj3;
-        ((Integer) obj4).intValue();
+    public final Object e(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        t_2 contentScope = (t_2) scopeArg;
+        int page = (Integer) pageArg;
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).intValue();
         contentScope.getClass();
         Lesson lesson = this.lesson;
-        if (iIntValue == 0) {
+        if (page == 0) {
             // Each branch opens with S and its own constant and closes with p(false). A new branch
             // should follow the same pattern.
-            composer2.S(67623751);
-            LessonScreenKt.vocabularyButton(lesson, composer2, Lesson.$stable);
-            composer2.p(false);
-        } else if (iIntValue == 1) {
-            composer2.S(67625124);
-            LessonScreenKt.phrasesButton(lesson, composer2, Lesson.$stable);
-            composer2.p(false);
+            composer.S(67623751);
+            LessonScreenKt.vocabularyButton(lesson, composer, Lesson.$stable);
+            composer.p(false);
+        } else if (page == 1) {
+            composer.S(67625124);
+            LessonScreenKt.phrasesButton(lesson, composer, Lesson.$stable);
+            composer.p(false);
         } else {
-            composer2.S(67626505);
-            LessonScreenKt.routinesButton(lesson, composer2, Lesson.$stable);
-            composer2.p(false);
+            composer.S(67626505);
+            LessonScreenKt.routinesButton(lesson, composer, Lesson.$stable);
+            composer.p(false);
         }
         return a0_2.a;
     }

@@ -11,7 +11,7 @@ import w4.a0_2;
 public final class LessonRenderer implements p_2 {
     public final int variant;
     public final SlangLesson lesson;
-    public final l_2 onDone;
+    public final l_2 onHighlightClick;
 
     /**
      * The first int is not stored; the second one picks the screen.
@@ -19,21 +19,21 @@ public final class LessonRenderer implements p_2 {
     public LessonRenderer(SlangLesson slangLesson, l_2 highlightHandler, int i, int i2) {
         this.variant = i2;
         this.lesson = slangLesson;
-        this.onDone = highlightHandler;
+        this.onHighlightClick = highlightHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer2 = (o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Variant 0 renders LessonTabs with b_2.x(49), and any other variant renders TipCard with
         // b_2.x(1).
         switch (this.variant) {
             case 0:
-                VocabularyScreens.LessonTabs(this.lesson, this.onDone, composer2, b_2.x(49));
+                VocabularyScreens.LessonTabs(this.lesson, this.onHighlightClick, composer, b_2.x(49));
                 break;
             default:
-                VocabularyScreens.TipCard(this.lesson, this.onDone, composer2, b_2.x(1));
+                VocabularyScreens.TipCard(this.lesson, this.onHighlightClick, composer, b_2.x(1));
                 break;
         }
         return a0_2.a;

@@ -8,20 +8,20 @@ import java.util.Iterator;
  */
 public final class LessonTabsContent implements j5.q_2 {
     public final int selectedIndex;
-    public final int tabIndex;
-    public final j5.l_2 lesson;
+    public final int badgeCount;
+    public final j5.l_2 onTabSelected;
 
-    public LessonTabsContent(int i, int i2, j5.l_2 lesson) {
+    public LessonTabsContent(int i, int i2, j5.l_2 onTabSelected) {
         this.selectedIndex = i;
-        this.lesson = lesson;
-        this.tabIndex = i2;
+        this.onTabSelected = onTabSelected;
+        this.badgeCount = i2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.u0_2 rowScope = (t.u0_2) obj;
-        n0.o_2 composer = (n0.o_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u0_2 rowScope = (t.u0_2) scopeArg;
+        n0.o_2 composer = (n0.o_2) composerArg;
+        int changed = (Integer) changedArg;
         rowScope.getClass();
         // When bits 1 and 2 of changed are both clear, 4 is added if g reports true for rowScope,
         // else 2.
@@ -84,7 +84,7 @@ public final class LessonTabsContent implements j5.q_2 {
                 long disabledText = unspecified != 16L ? unspecified : defaults.g;
                 k0.e2_2 colors = new k0.e2_2(selectedIcon, accent, indicatorColor, unselectedIcon, muted, disabledIcon,
                         disabledText);
-                j5.l_2 onSelect = this.lesson;
+                j5.l_2 onSelect = this.onTabSelected;
                 // The callback is rebuilt when g or e reports true, or when H yields the marker.
                 // Each tab's callback therefore holds its own index.
                 boolean callbackChanged = composer.g(onSelect) | composer.e(index);
@@ -95,9 +95,9 @@ public final class LessonTabsContent implements j5.q_2 {
                     composer.c0(onClick);
                 }
                 j5.a_2 clickAction = (j5.a_2) onClick;
-                int tabIndex = this.tabIndex;
+                int badgeCount = this.badgeCount;
                 k0.p2_2.b(rowScope, selected, clickAction,
-                        v0.h_2.d(-1050932204, new ContentRenderer(index, tabIndex, tab), composer), null, false,
+                        v0.h_2.d(-1050932204, new ContentRenderer(index, badgeCount, tab), composer), null, false,
                         v0.h_2.d(1969111537, new r5.o_2(5, tab), composer), false, colors, composer,
                         dirty & 0xe | 0xd80c00);
                 index = nextIndex;

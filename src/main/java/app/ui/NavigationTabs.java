@@ -171,12 +171,12 @@ public abstract class NavigationTabs {
         TABS = p4.k_2.x(new NavTab[]{lessonsTab, slangTab, chatTab, reviewTab, new NavTab(accountCircle, "Cuenta")});
     }
 
-    public static final void MainScaffold(int selectedTab, j5.l_2 onTabSelected, j5.q_2 content, j5.q_2 secondaryContent, j5.a_2 onClick, n0.o_2 composer, int changed) {
+    public static final void MainScaffold(int selectedTab, j5.l_2 onTabSelected, j5.q_2 onStartLesson, j5.q_2 onStartSlang, j5.a_2 onSessionChanged, n0.o_2 composer, int changed) {
         composer.T(-1848696979);
         // Bit 4 means selectedTab changed and bit 2 means it did not. 32/16 do the same for
-        // onTabSelected and 16384/8192 for onClick. content and secondaryContent add no bits
+        // onTabSelected and 16384/8192 for onSessionChanged. onStartLesson and onStartSlang add no bits
         // beyond those in changed.
-        int flags = changed | (composer.e(selectedTab) ? 4 : 2) | (composer.i(onTabSelected) ? 32 : 16) | (composer.i(onClick) ? 16384 : 8192);
+        int flags = changed | (composer.e(selectedTab) ? 4 : 2) | (composer.i(onTabSelected) ? 32 : 16) | (composer.i(onSessionChanged) ? 16384 : 8192);
         // 9363 masks bit 1 and the low bit of each of five slots. 9362 is 2+16+128+1024+8192, so
         // the body is skipped only when every slot reports unchanged and bit 1 is clear.
         if (composer.K(flags & 1, (flags & 9363) != 9362)) {
@@ -219,14 +219,14 @@ public abstract class NavigationTabs {
             }
             int badgeCount = ((Number) remembered).intValue();
             long containerColor = g1.q_2.f;
-            s3_2.a(null, null, v0.h_2.d(-87957368, new ContentRenderer(selectedTab, badgeCount, onTabSelected), composer), null, null, 0, containerColor, 0L, null, v0.h_2.d(-1635627138, new TabContentLambda(selectedTab, content, secondaryContent, onClick), composer), composer, 806879616);
+            s3_2.a(null, null, v0.h_2.d(-87957368, new ContentRenderer(selectedTab, badgeCount, onTabSelected), composer), null, null, 0, containerColor, 0L, null, v0.h_2.d(-1635627138, new TabContentLambda(selectedTab, onStartLesson, onStartSlang, onSessionChanged), composer), composer, 806879616);
         } else {
             composer.N();
         }
         n0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Recompositions run with the caller's original changed value, not the computed flags.
-            recomposeScope.d = new SectionContent(selectedTab, onTabSelected, content, secondaryContent, onClick, changed);
+            recomposeScope.d = new SectionContent(selectedTab, onTabSelected, onStartLesson, onStartSlang, onSessionChanged, changed);
         }
     }
 }

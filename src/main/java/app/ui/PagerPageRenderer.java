@@ -19,32 +19,32 @@ import z0.m_2;
  */
 public final class PagerPageRenderer implements q_2 {
     public final int variant;
-    public final d_2 status;
+    public final d_2 pagerState;
 
     public PagerPageRenderer(d_2 pagerState, int i) {
         this.variant = i;
-        this.status = pagerState;
+        this.pagerState = pagerState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d_2 pagerState = this.status;
+    public final Object invoke(Object positionsArg, Object composerArg, Object changedArg) {
+        d_2 pagerState = this.pagerState;
         switch (this.variant) {
             case 0:
-                List list = (List) obj;
-                o_2 composer2 = (o_2) obj2;
-                ((Integer) obj3).getClass();
+                List list = (List) positionsArg;
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 list.getClass();
                 // list.get throws IndexOutOfBoundsException when the pager index reaches past the
                 // list, so every page needs a matching entry.
-                s4_2.a.a(a_2.a(m_2.a, new c3_2(5, (q4_2) list.get(pagerState.j()))), 3, AppColors.primary, composer2, 432, 0);
+                s4_2.a.a(a_2.a(m_2.a, new c3_2(5, (q4_2) list.get(pagerState.j()))), 3, AppColors.primary, composer, 432, 0);
                 break;
             default:
-                List list2 = (List) obj;
-                o_2 composer22 = (o_2) obj2;
-                ((Integer) obj3).getClass();
+                List list2 = (List) positionsArg;
+                o_2 composer2 = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 list2.getClass();
-                s4_2.a.a(a_2.a(m_2.a, new c3_2(5, (q4_2) list2.get(pagerState.j()))), 3, AppColors.onPrimary, composer22, 432, 0);
+                s4_2.a.a(a_2.a(m_2.a, new c3_2(5, (q4_2) list2.get(pagerState.j()))), 3, AppColors.onPrimary, composer2, 432, 0);
                 break;
         }
         return a0_2.a;

@@ -8,13 +8,13 @@ import w4.a0_2;
 
 public final class PagerStepAction implements a_2 {
     public final int variant;
-    public final List index;
-    public final c1_2 offset;
+    public final List items;
+    public final c1_2 current;
 
     public PagerStepAction(List list, c1_2 intState, int i) {
         this.variant = i;
-        this.index = list;
-        this.offset = intState;
+        this.items = list;
+        this.current = intState;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class PagerStepAction implements a_2 {
             // Steps back with wrap-around: for 4 items, 0 gives (4 + -1) % 4 = 3. Adding size
             // keeps the remainder non-negative.
             case 0:
-                c1_2 intState = this.offset;
+                c1_2 intState = this.current;
                 int iSize = intState.h() - 1;
-                List list = this.index;
+                List list = this.items;
                 intState.i((list.size() + iSize) % list.size());
                 break;
             // Steps forward, so 3 wraps to 0 with 4 items. An empty list throws
             // ArithmeticException.
             default:
-                c1_2 intState2 = this.offset;
-                intState2.i((intState2.h() + 1) % this.index.size());
+                c1_2 intState2 = this.current;
+                intState2.i((intState2.h() + 1) % this.items.size());
                 break;
         }
         return a0_2.a;

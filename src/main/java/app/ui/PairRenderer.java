@@ -7,26 +7,26 @@ import n0.o_2;
 import w4.a0_2;
 
 public final class PairRenderer implements p_2 {
-    public final a_2 predicate;
-    public final a_2 primary;
+    public final a_2 onUpgrade;
+    public final a_2 onRetry;
     public final int changed;
 
     /**
-     * The first action is stored as primary and the second as predicate. PrimaryButton receives
+     * The first action is stored as onRetry and the second as onUpgrade. PrimaryButton receives
      * them in that same order.
      */
     public PairRenderer(a_2 clickAction, a_2 clickAction2, int i) {
-        this.primary = clickAction;
-        this.predicate = clickAction2;
+        this.onRetry = clickAction;
+        this.onUpgrade = clickAction2;
         this.changed = i;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer2 = (o_2) obj;
-        ((Integer) obj2).getClass();
-        int iUpdateChangedFlags = b_2.x(this.changed | 1);
-        VocabularyScreens.PrimaryButton(this.primary, this.predicate, composer2, iUpdateChangedFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changedFlags = b_2.x(this.changed | 1);
+        VocabularyScreens.PrimaryButton(this.onRetry, this.onUpgrade, composer, changedFlags);
         return a0_2.a;
     }
 }

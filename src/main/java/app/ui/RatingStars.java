@@ -19,26 +19,26 @@ public final class RatingStars implements j5.p_2
         this.state = state;
     }
 
-    public RatingStars(final int count, final int i, final String s) {
+    public RatingStars(final int count, final int i, final String label) {
         this.kind = 1;
         this.count = count;
-        this.state = s;
+        this.state = label;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             case 0: {
                 final n0.h2_2 ratingState = (n0.x0_2)this.state;
-                final n0.o_2 composer = (n0.o_2)o;
-                final int intValue = (Integer)o2;
-                if (composer.K(intValue & 0x1, (intValue & 0x3) != 2)) {
+                final n0.o_2 composer = (n0.o_2)composerArg;
+                final int changed = (Integer)changedArg;
+                if (composer.K(changed & 0x1, (changed & 0x3) != 2)) {
                     m1.f value;
                     // The star is filled when count is at most the rating. For rating 3, stars 1
                     // to 3 are filled and stars 4 and up are outlined.
                     if (this.count <= ((Number)ratingState.getValue()).intValue()) {
                         value = q1.c_2.e;
-                        // The filled icon is built on first use and kept in the static q1.c_2.e.
+                        // The filled value is built on first use and kept in the static q1.c_2.e.
                         // Later stars, in any instance, reuse it.
                         if (value == null) {
                             // Both icons use a 24 by 24 size and viewport, so the path coordinates
@@ -70,7 +70,7 @@ public final class RatingStars implements j5.p_2
                     }
                     else {
                         value = p4.l_2.e;
-                        // The outline icon is cached the same way in the static p4.l_2.e.
+                        // The outline value is cached the same way in the static p4.l_2.e.
                         if (value == null) {
                             final m1.e_2 imageVectorBuilder2 = new m1.e_2("Rounded.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             final int defaultFill = m1.h0.a;
@@ -112,9 +112,9 @@ public final class RatingStars implements j5.p_2
                         }
                     }
                     // The label is the count followed by " estrellas", e.g. "4 estrellas".
-                    final String string = this.count + " estrellas";
+                    final String label = this.count + " estrellas";
                     final long color = v4.a_2.d;
-                    k0.a1_2.b(value, string, androidx.compose.foundation.layout.c_2.g(z0.m_2.a, 28), color, composer, 3456, 0);
+                    k0.a1_2.b(value, label, androidx.compose.foundation.layout.c_2.g(z0.m_2.a, 28), color, composer, 3456, 0);
                 }
                 else {
                     composer.N();
@@ -122,11 +122,11 @@ public final class RatingStars implements j5.p_2
                 return w4.a0_2.a;
             }
             default: {
-                final String s = (String)this.state;
-                final n0.o_2 composer2 = (n0.o_2)o;
-                ((Integer)o2).getClass();
-                // The flags for ratingRow are fixed at 0x31, whatever obj2 holds.
-                VocabularyScreens.ratingRow(this.count, s, composer2, androidx.compose.runtime.ComposerKt.updateChangedFlags(0x31));
+                final String label = (String)this.state;
+                final n0.o_2 composer = (n0.o_2)composerArg;
+                ((Integer)changedArg).getClass();
+                // The flags for ratingRow are fixed at 0x31, whatever changedArg holds.
+                VocabularyScreens.ratingRow(this.count, label, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(0x31));
                 return w4.a0_2.a;
             }
         }

@@ -1,21 +1,21 @@
 package app.ui;
 
 /**
- * Click callback that copies a preset's name into the word state, clears the phonetic state and
+ * Click callback that copies a preset's name into the selectedPreset state, clears the customSituation state and
  * releases input focus. Both kinds act the same.
  */
 public final class ResetSearchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Preset preset;
-    public final androidx.compose.ui.focus.FocusManager navigator;
-    public final androidx.compose.runtime.MutableState wordState, phoneticState;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final androidx.compose.runtime.MutableState selectedPreset, customSituation;
 
     public ResetSearchAction(Preset p, androidx.compose.ui.focus.FocusManager nav, androidx.compose.runtime.MutableState w, androidx.compose.runtime.MutableState pr, int kind) {
         this.kind = kind;
         this.preset = p;
-        this.navigator = nav;
-        this.wordState = w;
-        this.phoneticState = pr;
+        this.focusManager = nav;
+        this.selectedPreset = w;
+        this.customSituation = pr;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class ResetSearchAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 String name = this.preset.name;
-                this.wordState.setValue(name);
-                this.phoneticState.setValue("");
+                this.selectedPreset.setValue(name);
+                this.customSituation.setValue("");
                 // Focus is released only after both states have been written.
-                this.navigator.clearFocus(false);
+                this.focusManager.clearFocus(false);
                 break;
             default:
                 String pname = this.preset.name;
-                this.wordState.setValue(pname);
-                this.phoneticState.setValue("");
-                this.navigator.clearFocus(false);
+                this.selectedPreset.setValue(pname);
+                this.customSituation.setValue("");
+                this.focusManager.clearFocus(false);
                 break;
         }
         return kotlin.Unit.INSTANCE;

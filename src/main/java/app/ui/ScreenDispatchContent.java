@@ -17,10 +17,10 @@ public final class ScreenDispatchContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-        ((Integer) p1).getClass();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
         switch (kind) {
             case 0:

@@ -13,10 +13,10 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int intValue = ((Integer) changedArg).intValue();
+        int changed = ((Integer) changedArg).intValue();
         // When shouldExecute returns false, nothing is drawn and skipToGroupEnd keeps the group's
         // earlier output.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             vector.ImageVector imageVector = icons.OffsetUtils.sendIcon;
             // The vector is recorded once and cached in a shared static field. Later calls reuse
             // it, whatever the highlighted state.

@@ -11,25 +11,25 @@ import w4.a0_2;
  * second argument must be a non-null Integer.
  */
 public final class ShowAnswerInvoker implements p_2 {
-    public final Preset stateHolder;
-    public final boolean element;
-    public final a_2 items;
+    public final Preset preset;
+    public final boolean selected;
+    public final a_2 onSelect;
 
     /**
      * The trailing int is accepted but not stored.
      */
     public ShowAnswerInvoker(Preset preset, boolean bl, a_2 clickAction, int i) {
-        this.stateHolder = preset;
-        this.element = bl;
-        this.items = clickAction;
+        this.preset = preset;
+        this.selected = bl;
+        this.onSelect = clickAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer2 = (o_2) obj;
-        ((Integer) obj2).getClass();
-        int iUpdateChangedFlags = b_2.x(1);
-        VocabularyScreens.OptionCard(this.stateHolder, this.element, this.items, composer2, iUpdateChangedFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changedFlags = b_2.x(1);
+        VocabularyScreens.OptionCard(this.preset, this.selected, this.onSelect, composer, changedFlags);
         return a0_2.a;
     }
 }

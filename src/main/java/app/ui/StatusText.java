@@ -24,11 +24,11 @@ public final class StatusText implements j5.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                n0.o_2 composer = (n0.o_2) obj;
-                int changed = (Integer) obj2;
+                n0.o_2 composer = (n0.o_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The text is drawn only when K returns true; otherwise N is called.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -38,24 +38,24 @@ public final class StatusText implements j5.p_2 {
                 return w4.a0_2.a;
             }
             case 1: {
-                n0.o_2 composer = (n0.o_2) obj;
-                ((Integer) obj2).getClass();
-                // Kind 1 ignores obj2's value and always passes x(1). Kind 2 below always passes
-                // x(7).
+                n0.o_2 composer = (n0.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Kind 1 ignores changedArg's value and always passes updateChangedFlags(1). Kind 2 below always passes
+                // updateChangedFlags(7).
                 int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
                 VocabularyScreens.messageText(text, composer, changed);
                 break;
             }
             case 2: {
-                n0.o_2 composer = (n0.o_2) obj;
-                ((Integer) obj2).getClass();
+                n0.o_2 composer = (n0.o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(7);
                 VocabularyScreens.messageBox(text, composer, changed);
                 break;
             }
             default: {
-                n0.o_2 composer = (n0.o_2) obj;
-                int changed = (Integer) obj2;
+                n0.o_2 composer = (n0.o_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -3,28 +3,28 @@ package app.ui;
 import com.solvonex.eagerpascal.data.SubscriptionPlan;
 
 /**
- * Draws one subscription plan option from the stored plan, enabled state and onSelect action.
+ * Draws one subscription plan option from the stored plan, processing state and onSelect action.
  */
 public final class SubscriptionPlanContent2 implements j5.p_2
 {
-    public final boolean enabled;
+    public final boolean processing;
     public final int flags;
     public final j5.a_2 onSelect;
     public final SubscriptionPlan plan;
 
-    public SubscriptionPlanContent2(final SubscriptionPlan plan, final boolean enabled, final j5.a_2 onSelect, final int flags) {
+    public SubscriptionPlanContent2(final SubscriptionPlan plan, final boolean processing, final j5.a_2 onSelect, final int flags) {
         this.plan = plan;
-        this.enabled = enabled;
+        this.processing = processing;
         this.onSelect = onSelect;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object o) {
-        final n0.o_2 composer = (n0.o_2)obj;
-        ((Integer)o).intValue();
-        // flags is OR-ed with 1 before x, e.g. 6 becomes 7.
-        VocabularyScreens.subscriptionPlanOption(this.plan, this.enabled, this.onSelect, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 0x1));
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final n0.o_2 composer = (n0.o_2)composerArg;
+        ((Integer)changedArg).intValue();
+        // flags is OR-ed with 1 before updateChangedFlags, e.g. 6 becomes 7.
+        VocabularyScreens.subscriptionPlanOption(this.plan, this.processing, this.onSelect, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 0x1));
         return w4.a0_2.a;
     }
 }

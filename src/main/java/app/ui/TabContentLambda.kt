@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 
-class TabContentLambda(private val tabIndex: Int, private val icon: j5.q_2, private val label: j5.q_2, private val onTabSelected: j5.a_2) : @Composable (PaddingValues) -> Unit {
+class TabContentLambda(private val tabIndex: Int, private val onStartLesson: j5.q_2, private val onStartSlang: j5.q_2, private val onSessionChanged: j5.a_2) : @Composable (PaddingValues) -> Unit {
   @OptIn(ExperimentalLayoutApi::class)
   @Composable
   override fun invoke(innerPadding: PaddingValues) {
@@ -26,7 +26,7 @@ class TabContentLambda(private val tabIndex: Int, private val icon: j5.q_2, priv
       // separate state.
       stateHolder.SaveableStateProvider(
         key = tabIndex,
-        content = ButtonRow(tabIndex, icon, label, onTabSelected) as @Composable () -> Unit
+        content = ButtonRow(tabIndex, onStartLesson, onStartSlang, onSessionChanged) as @Composable () -> Unit
       )
     }
   }

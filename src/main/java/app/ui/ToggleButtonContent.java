@@ -18,15 +18,15 @@ public final class ToggleButtonContent implements j5.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                n0.o_2 composer = (n0.o_2) obj;
-                int changed = (Integer) obj2;
+                n0.o_2 composer = (n0.o_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The body runs only when K returns true; otherwise only N is called.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Object action = composer.H();
-                    // A new StateAction is built only when H yields the n0.k_2.a marker. Otherwise
+                    // A new PresetSelectionAction is built only when H yields the n0.k_2.a marker. Otherwise
                     // the object H returns is reused.
                     if (action == n0.k_2.a) {
                         action = new PresetSelectionAction((androidx.compose.runtime.MutableState) this.checked, (androidx.compose.runtime.MutableState) this.onToggle, 4);
@@ -39,8 +39,8 @@ public final class ToggleButtonContent implements j5.p_2 {
                 return w4.a0_2.a;
             }
             default: {
-                n0.o_2 composer = (n0.o_2) obj;
-                int changed = (Integer) obj2;
+                n0.o_2 composer = (n0.o_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Both branches call S with their own key and then p(false), so the calls stay
                     // balanced whether or not the button is drawn.

@@ -17,9 +17,9 @@ public final class ValueCallback implements j5.a_2 {
     /**
      * The argument order differs from the other constructor: callback first, then the index.
      */
-    public ValueCallback(j5.l_2 exitHandler, int index) {
+    public ValueCallback(j5.l_2 onSelect, int index) {
         this.kind = 0;
-        this.target = exitHandler;
+        this.target = onSelect;
         this.value = index;
     }
 

@@ -20,25 +20,25 @@ import x.d_2;
  */
 public final class WordListRenderer implements p_2 {
     public final int variant;
-    public final d_2 state;
+    public final d_2 pagerState;
     public final List words;
     public final w_2 scope;
 
     public WordListRenderer(List list, d_2 pagerState, w_2 scrollScopeHolder, int i) {
         this.variant = i;
         this.words = list;
-        this.state = pagerState;
+        this.pagerState = pagerState;
         this.scope = scrollScopeHolder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                o_2 composer2 = (o_2) obj;
-                int intValue = (Integer) obj2;
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
                 // When K returns false the entries are skipped and N is called instead.
-                if (composer2.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Iterator it = this.words.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -50,31 +50,31 @@ public final class WordListRenderer implements p_2 {
                             p4.k_2.F();
                             throw null;
                         }
-                        String str = (String) next;
-                        d_2 pagerState = this.state;
-                        boolean z = pagerState.j() == i;
+                        String title = (String) next;
+                        d_2 pagerState = this.pagerState;
+                        boolean selected = pagerState.j() == i;
                         // The stored DeferredAction is rebuilt when scope, pager state or index
                         // changes, or when nothing is stored yet. Otherwise the stored one is
                         // reused.
-                        boolean zChanged = composer2.i(this.scope) | composer2.g(pagerState) | composer2.e(i);
-                        Object objRememberedValue = composer2.H();
-                        if (zChanged || objRememberedValue == n0.k_2.a) {
+                        boolean inputsChanged = composer.i(this.scope) | composer.g(pagerState) | composer.e(i);
+                        Object onSelect = composer.H();
+                        if (inputsChanged || onSelect == n0.k_2.a) {
                             // The last argument passes this variant (0 or 1) through to
                             // DeferredAction.
-                            objRememberedValue = new DeferredAction(this.scope, pagerState, i, 0);
-                            composer2.c0(objRememberedValue);
+                            onSelect = new DeferredAction(this.scope, pagerState, i, 0);
+                            composer.c0(onSelect);
                         }
-                        p4_2.b(z, (a_2) objRememberedValue, null, false, h_2.d(1154087933, new StatusText(str, 0), composer2), AppColors.primary, AppColors.surface, composer2, 14180352);
+                        p4_2.b(selected, (a_2) onSelect, null, false, h_2.d(1154087933, new StatusText(title, 0), composer), AppColors.primary, AppColors.surface, composer, 14180352);
                         i = i2;
                     }
                 } else {
-                    composer2.N();
+                    composer.N();
                 }
                 return a0_2.a;
             default:
-                o_2 composer22 = (o_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer22.K(intValue2 & 1, (intValue2 & 3) != 2)) {
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
                     Iterator it2 = this.words.iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
@@ -84,20 +84,20 @@ public final class WordListRenderer implements p_2 {
                             p4.k_2.F();
                             throw null;
                         }
-                        String str2 = (String) next2;
-                        d_2 pagerState2 = this.state;
-                        boolean z2 = pagerState2.j() == i3;
-                        boolean zChanged2 = composer22.i(this.scope) | composer22.g(pagerState2) | composer22.e(i3);
-                        Object objRememberedValue2 = composer22.H();
-                        if (zChanged2 || objRememberedValue2 == n0.k_2.a) {
-                            objRememberedValue2 = new DeferredAction(this.scope, pagerState2, i3, 1);
-                            composer22.c0(objRememberedValue2);
+                        String title2 = (String) next2;
+                        d_2 pagerState2 = this.pagerState;
+                        boolean selected2 = pagerState2.j() == i3;
+                        boolean inputsChanged2 = composer2.i(this.scope) | composer2.g(pagerState2) | composer2.e(i3);
+                        Object onSelect2 = composer2.H();
+                        if (inputsChanged2 || onSelect2 == n0.k_2.a) {
+                            onSelect2 = new DeferredAction(this.scope, pagerState2, i3, 1);
+                            composer2.c0(onSelect2);
                         }
-                        p4_2.b(z2, (a_2) objRememberedValue2, null, false, h_2.d(294865005, new StatusText(str2, 3), composer22), AppColors.onPrimary, AppColors.surface, composer22, 14180352);
+                        p4_2.b(selected2, (a_2) onSelect2, null, false, h_2.d(294865005, new StatusText(title2, 3), composer2), AppColors.onPrimary, AppColors.surface, composer2, 14180352);
                         i3 = i4;
                     }
                 } else {
-                    composer22.N();
+                    composer2.N();
                 }
                 return a0_2.a;
         }
