@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The cancel-subscription body ResetAndLoadAction launches (kind 6): asks the server to cancel;
+ * The cancel-subscription body CancelSubscriptionAction launches (kind 6): asks the server to cancel;
  * the plan status takes the answer (its status and end date) and cancelled turns true; a failure
  * shows its message. Loading ends either way.
  */

@@ -6,7 +6,7 @@ import com.solvonex.eagerpascal.data.SavedVocabularyItem
 
 /**
  * Content lambdas of the compiled-form cards, run as a composable `(Composer, Int)` block. [kind] 6
- * (the only one called, by ContentRenderer2's saved-word row) is the remove button's icon: Delete,
+ * (the only one called, by LessonCards' saved-word row) is the remove button's icon: Delete,
  * described "Eliminar <word>".
  */
 class ContentLambdas(private val kind: Int, private val item: SavedVocabularyItem) : (Any?, Any?) -> Any? {

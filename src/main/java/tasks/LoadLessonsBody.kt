@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The subscribe body LoadLessonsAction (kind 0) launches once it has cleared the checkout
+ * The subscribe body SubscribeAction (kind 0) launches once it has cleared the checkout
  * reference and the message and raised the opening flag: asks the server for a Mercado Pago
  * checkout, keeps its reference, marks the check pending (ResumeObserver verifies the subscription
  * back in the app) and opens the checkout page. When the server answers that the plan is already

@@ -12,7 +12,7 @@ object AppColors {
     @JvmField
     val inactiveTint: Long = Color(0xFF6B7080).value.toLong()
 
-    /** The card colours ContentRenderer2 reads, packed (the palette of app.ui.AppColors). */
+    /** The card colours LessonCards reads, packed (the palette of app.ui.AppColors). */
     @JvmField val textPrimary: Long = Color(0xFFF2F3F7).value.toLong()
     @JvmField val textSecondary: Long = Color(0xFFA3A8B8).value.toLong()
     @JvmField val iconTint: Long = Color(0xFFA3A8B8).value.toLong()

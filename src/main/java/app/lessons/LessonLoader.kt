@@ -3,7 +3,7 @@ package app.lessons
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.ui.ErrorState
-import app.ui.ErrorState2
+import app.ui.SlangError
 import app.ui.LessonLimitReached
 import app.ui.LessonLoading
 import app.ui.LessonResult
@@ -11,7 +11,7 @@ import app.ui.LessonSuccess
 import app.ui.SlangEmpty
 import app.ui.SlangLoading
 import app.ui.SlangResult
-import app.ui.SuccessState
+import app.ui.SlangSuccess
 import app.ui.VocabularyScreens
 import com.solvonex.eagerpascal.data.fetchSlangLesson
 import kotlinx.coroutines.CancellationException
@@ -94,7 +94,7 @@ class LessonLoader(
         // non-null cachedLesson.
         val langMatches = (cachedLesson?.targetLanguage ?: "").equals(targetLang, ignoreCase = true)
         if (cachedLesson != null && termMatches && langMatches && requestCount.intValue == 0) {
-            lessonState.value = SuccessState(cachedLesson)
+            lessonState.value = SlangSuccess(cachedLesson)
             return
         }
         lessonState.value = SlangLoading
@@ -106,14 +106,14 @@ class LessonLoader(
                 throw IllegalStateException("La IA no devolvió contenido. Intenta de nuevo.")
             }
             onSlangLoaded(lesson)
-            SuccessState(lesson)
+            SlangSuccess(lesson)
         } catch (e: CancellationException) {
             throw e
         } catch (e: LimitReachedException) {
             // For slang, a reached limit becomes SlangEmpty rather than an error state.
             SlangEmpty
         } catch (e: Exception) {
-            ErrorState2(
+            SlangError(
                 VocabularyScreens.errorMessage(
                     e,
                     "No se recibieron datos de la jerga.",

@@ -186,7 +186,7 @@ fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
         for (plan in plans.value.filterIsInstance<SubscriptionPlan>()) {
             if (plan.priceMonthly <= 0.0) continue
             // Clears the reference and the message, raises the opening flag and launches the checkout (LoadLessonsBody).
-            val onSubscribe = LoadLessonsAction(scope, asState(subscribeMessage), asState(subscribeInput), asState(opening), context,
+            val onSubscribe = SubscribeAction(scope, asState(subscribeMessage), asState(subscribeInput), asState(opening), context,
                 asState(checkPending), asState(status))
             SubscriptionPlanOption(plan, opening.value, onSubscribe)
         }
@@ -236,7 +236,7 @@ fun RatingDialog(scope: u5.w_2, visible: MutableState<Any?>, rating: MutableStat
 
 /**
  * "Gestionar suscripción": the cancel dialog; "Sí, cancelar" (CancelDialogRenderer,
- * ResetAndLoadAction) asks the server to cancel, "Cancelar" closes it (ComposeScreenContent kind 1).
+ * CancelSubscriptionAction) asks the server to cancel, "Cancelar" closes it (ComposeScreenContent kind 1).
  */
 @Composable
 fun CancelSubscriptionDialog(scope: u5.w_2, status: MutableState<PurchaseStatus?>, visible: MutableState<Boolean>, error: MutableState<String?>) {

@@ -45,22 +45,22 @@ public final class ButtonRow implements j5.p_2
                         // Each tab has its own key for S, followed by p(false), so switching tab
                         // keeps the calls balanced.
                         composer.S(2016446795);
-                        HomeTab.content(onStartLesson, composer, 0);
+                        LessonsTab.content(onStartLesson, composer, 0);
                         composer.p(false);
                     }
                     else if (tab == 1) {
                         composer.S(2016448910);
-                        PracticeTab.content(onStartSlang, composer, 0);
+                        SlangTab.content(onStartSlang, composer, 0);
                         composer.p(false);
                     }
                     else if (tab == 2) {
                         composer.S(2016451090);
-                        ProgressTab.content(0, composer);
+                        ChatTab.content(0, composer);
                         composer.p(false);
                     }
                     else if (tab == 3) {
                         composer.S(2016452401);
-                        VocabularyScreens.statsTab(0, composer);
+                        VocabularyScreens.reviewTab(0, composer);
                         composer.p(false);
                     }
                     else {

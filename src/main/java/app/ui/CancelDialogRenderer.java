@@ -38,12 +38,12 @@ public final class CancelDialogRenderer implements p_2 {
             String label = ((Boolean) cancelling.getValue()).booleanValue() ? "Cancelando..." : "Sí, cancelar";
             boolean loading = ((Boolean) cancelling.getValue()).booleanValue();
             boolean enabled = true ^ ((Boolean) cancelling.getValue()).booleanValue();
-            // ResetAndLoadAction is rebuilt only when the scope changes. The states it holds are
+            // CancelSubscriptionAction is rebuilt only when the scope changes. The states it holds are
             // captured at creation, so replacing a state object alone keeps the old one.
             boolean scopeChanged = composer.i(this.scope);
             Object onConfirm = composer.H();
             if (scopeChanged || onConfirm == k_2.a) {
-                onConfirm = new ResetAndLoadAction(this.scope, cancelling, this.error, this.status, this.cancelled, this.visible);
+                onConfirm = new CancelSubscriptionAction(this.scope, cancelling, this.error, this.status, this.cancelled, this.visible);
                 composer.c0(onConfirm);
             }
             l_2.a(label, null, null, false, loading, enabled, (a_2) onConfirm, composer, 0, 14);

@@ -210,7 +210,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : Comp
                     TextWidgets.Text(email, null, AppColors.secondaryText, emailSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         3456, 3120, 120818)
                     composer.end(true)
-                    ButtonWidgets.ClickableLink(logout, null, false, null, ContentLambdas.linkContent, composer, 196608, 30)
+                    ButtonWidgets.ClickableLink(logout, null, false, null, AccountIcons.logout, composer, 196608, 30)
                     // This closes the outer row opened before the avatar box.
                     composer.end(true)
                 } else {

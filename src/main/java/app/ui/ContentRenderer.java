@@ -40,8 +40,8 @@ public final class ContentRenderer implements p_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    // LessonTabsContent receives tabIndex, badgeCount and the handler in that order.
-                    p2_2.a(null, m_2.d(4061008416L), 0L, 0, null, h_2.d(638258497, new LessonTabsContent(this.tabIndex, this.badgeCount, (l_2) this.handlerOrTab), composer), composer, 199728);
+                    // NavigationBarItems receives tabIndex, badgeCount and the handler in that order.
+                    p2_2.a(null, m_2.d(4061008416L), 0L, 0, null, h_2.d(638258497, new NavigationBarItems(this.tabIndex, this.badgeCount, (l_2) this.handlerOrTab), composer), composer, 199728);
                 } else {
                     composer.N();
                 }

@@ -482,7 +482,7 @@ fun sendMessage(
     }
 }
 
-/** sendMessage as the compiled chat lambdas (HomeScreenContent, SelectPresetAction, LoadLessonsAction) call it, with untyped states. */
+/** sendMessage as the compiled chat lambdas (HomeScreenContent, SelectPresetAction, SubscribeAction) call it, with untyped states. */
 @Suppress("UNCHECKED_CAST")
 fun sendMessage(
     inputText: n0.x0_2,

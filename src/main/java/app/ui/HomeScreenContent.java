@@ -57,7 +57,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
                 List<String> topics = ConversationScreens.topics;
                 int count = topics.size();
                 ListIndexAccessor keyFn = new ListIndexAccessor(7, topics);
-                LessonListItem item = new LessonListItem(topics, this.inputText, this.focusManager, this.scope, this.isSending, this.appContext, this.messages, this.targetLanguage);
+                TopicChip item = new TopicChip(topics, this.inputText, this.focusManager, this.scope, this.isSending, this.appContext, this.messages, this.targetLanguage);
                 // The accessor goes in the same slot as typeFn in CardListContent, and the key
                 // slot is null.
                 lazyScope.items(count, null, keyFn, new composables.LambdaContent(-632812321, item, true));

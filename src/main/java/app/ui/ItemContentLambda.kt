@@ -409,15 +409,15 @@ class ItemContentLambda : ComposeFunction3 {
                 val verticalArrangement = Arrangement.spacedBy(10f)
 
                 // Only the context instance is compared. A new firstState or secondState arriving
-                // with the same context keeps the previously remembered DetailsLambda and the
+                // with the same context keeps the previously remembered SavedWordsListContent and the
                 // states it was built with.
                 val changed = composer.changedInstance(context)
                 var content: Any? = composer.rememberedValue()
                 if (changed || content === ComposerEmpty.sentinel) {
-                    content = DetailsLambda(context, firstState, secondState)
+                    content = SavedWordsListContent(context, firstState, secondState)
                     composer.updateRememberedValue(content)
                 }
-                // The remembered DetailsLambda is cast to HighlightHandler here, so it has to be
+                // The remembered SavedWordsListContent is cast to HighlightHandler here, so it has to be
                 // one or this throws ClassCastException.
                 TextFieldKt.lazyColumn(modifier, null, paddingValues, verticalArrangement, null, null,
                     false, null, content as HighlightHandler, composer, 24966, 490)

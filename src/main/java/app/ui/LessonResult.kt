@@ -14,17 +14,11 @@ object LessonLoading : LessonResult
 
 object LessonLimitReached : LessonResult
 
-/**
- * The states of a slang load (loadSlang): SlangLoading, SuccessState, SlangEmpty (daily limit) or
- * ErrorState2. EmptyMarker is the name the compiled classes give it.
- */
-typealias SlangResult = EmptyMarker
-
 object SlangLoading : SlangResult
 
 object SlangEmpty : SlangResult
 
-/** What both loaders can end in: the error states ErrorState (lessons) and ErrorState2 (slang). */
+/** What both loaders can end in: the error states ErrorState (lessons) and SlangError (slang). */
 interface UiState : LessonResult, SlangResult
 
 /** The text a failed request shows: why it failed when that is known, else [fallback]. */

@@ -3,7 +3,7 @@ package app.ui;
 import com.solvonex.eagerpascal.data.Lesson;
 
 /**
- * A lesson's sections as the compiled section lambda (LessonActionHandler) calls them: the pages
+ * A lesson's sections as the compiled section lambda (LessonSectionContent) calls them: the pages
  * LessonScreenKt draws (vocabulary, daily routines, phrases) and the overview with all three tabs.
  */
 public final class LessonSections {

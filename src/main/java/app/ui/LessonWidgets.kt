@@ -150,18 +150,18 @@ fun loadingScreen(title: String, subtitle: String, situation: String, context: S
 }
 
 /**
- * The daily-limit panel (the body of ContentRenderer2 kind 3): "Ver plan Ilimitado" calls
+ * The daily-limit panel (the body of LessonCards kind 3): "Ver plan Ilimitado" calls
  * [onUpgrade] when there is one, else "Reintentar" calls [onRetry].
  */
 @Composable
 fun unavailableScreen(onRetry: () -> Unit, onUpgrade: (() -> Unit)?) {
-    CompiledContent(ContentRenderer2(onUpgrade?.let { upgrade -> j5.a_2 { upgrade() } }, 3, j5.a_2 { onRetry() }))
+    CompiledContent(LessonCards(onUpgrade?.let { upgrade -> j5.a_2 { upgrade() } }, 3, j5.a_2 { onRetry() }))
 }
 
-/** The error panel (the body of ContentRenderer2 kind 2): [message] and "Intentar de nuevo" calling [onRetry]. */
+/** The error panel (the body of LessonCards kind 2): [message] and "Intentar de nuevo" calling [onRetry]. */
 @Composable
 fun errorScreen(message: String, onRetry: () -> Unit) {
-    CompiledContent(ContentRenderer2(message, j5.a_2 { onRetry() }))
+    CompiledContent(LessonCards(message, j5.a_2 { onRetry() }))
 }
 
 /** The card each vocabulary word, phrase or daily action of a lesson is drawn in. */
@@ -209,8 +209,8 @@ fun PhraseCardContent(item: PhraseItem, targetLanguage: String, context: Context
     ItemContentLambda(item, targetLanguage, context, 0).invoke(null, currentComposer, 0)
 }
 
-/** A daily-action card (Rutinas): the action and speak; pronunciation; translation; tip (ContentRenderer2 kind 0). */
+/** A daily-action card (Rutinas): the action and speak; pronunciation; translation; tip (LessonCards kind 0). */
 @Composable
 fun DailyActionCardContent(action: DailyAction, targetLanguage: String) {
-    CompiledContent(ContentRenderer2(action, 0, targetLanguage))
+    CompiledContent(LessonCards(action, 0, targetLanguage))
 }

@@ -219,7 +219,7 @@ public abstract class NavigationTabs {
             }
             int badgeCount = ((Number) remembered).intValue();
             long containerColor = g1.q_2.f;
-            s3_2.a(null, null, v0.h_2.d(-87957368, new ContentRenderer(selectedTab, badgeCount, onTabSelected), composer), null, null, 0, containerColor, 0L, null, v0.h_2.d(-1635627138, new TabContentLambda(selectedTab, onStartLesson, onStartSlang, onSessionChanged), composer), composer, 806879616);
+            s3_2.a(null, null, v0.h_2.d(-87957368, new ContentRenderer(selectedTab, badgeCount, onTabSelected), composer), null, null, 0, containerColor, 0L, null, v0.h_2.d(-1635627138, new MainTabContent(selectedTab, onStartLesson, onStartSlang, onSessionChanged), composer), composer, 806879616);
         } else {
             composer.N();
         }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.foundation.pager.PagerState
 
 /**
- * The scroll a tab click launches (DeferredAction): kind 0 animates the pager to [page]
+ * The scroll a tab click launches (TabScrollAction): kind 0 animates the pager to [page]
  * (scrollPagerToPage), any other kind jumps there (scrollPagerToPageSnapped).
  */
 class PagerScrollCoroutine(private val state: PagerState, private val page: Int, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {

@@ -38,7 +38,7 @@ import app.paywall.PaywallContent
 @Composable
 fun ReviewScreen() {
     val context = LocalContext.current
-    // Every saved word; SaveVocabularyAction and RemoveVocabularyAction reload it from the store.
+    // Every saved word; RateWordAction and RemoveVocabularyAction reload it from the store.
     val words: MutableState<List<SavedVocabularyItem>> = remember { mutableStateOf(VocabularyStore.loadItems(context)) }
     // The due words of this session, taken once so a rated card keeps its place while the index
     // moves on; RemoveVocabularyAction filters a removed word out of it.
@@ -73,7 +73,7 @@ fun ReviewScreen() {
                     item = item,
                     revealed = revealed.value,
                     onReveal = { revealed.value = true },
-                    onRating = SaveVocabularyAction(context, item, index as n0.x0_2, revealed as n0.x0_2, reviewed as n0.x0_2, words as n0.x0_2)
+                    onRating = RateWordAction(context, item, index as n0.x0_2, revealed as n0.x0_2, reviewed as n0.x0_2, words as n0.x0_2)
                 )
             }
             else -> ReviewDoneScreen(
@@ -101,7 +101,7 @@ fun SavedWordsList(context: android.content.Context, words: MutableState<List<Sa
     Spacer(modifier = Modifier.height(20.dp))
     Text(text = "Tus palabras (${words.value.size})", fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ThemeColors.body)
     Spacer(modifier = Modifier.height(8.dp))
-    // ItemContentLambda's saved-words list: at most 320 dp high, 10 dp between rows, the rows of DetailsLambda.
+    // ItemContentLambda's saved-words list: at most 320 dp high, 10 dp between rows, the rows of SavedWordsListContent.
     ItemContentLambda(context, words as runtime.MutableParamState, due as runtime.MutableParamState).invoke(null, currentComposer, 0)
 }
 
@@ -169,8 +169,8 @@ fun ChipLabel(modifier: Modifier, text: String, color: Color, onClick: () -> Any
     }
 }
 
-/** One saved word: word and meaning, its level ("Nivel n de 5", or "Aprendida" from box 5), speak and remove buttons (ContentRenderer2 kind 1). */
+/** One saved word: word and meaning, its level ("Nivel n de 5", or "Aprendida" from box 5), speak and remove buttons (LessonCards kind 1). */
 @Composable
 fun SavedItemSummary(item: SavedVocabularyItem, onRemove: () -> Any?) {
-    CompiledContent(ContentRenderer2(item, 1, j5.a_2 { onRemove() }))
+    CompiledContent(LessonCards(item, 1, j5.a_2 { onRemove() }))
 }

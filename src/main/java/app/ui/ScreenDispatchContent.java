@@ -24,7 +24,7 @@ public final class ScreenDispatchContent implements kotlin.jvm.functions.Functio
         int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
         switch (kind) {
             case 0:
-                LessonScreenKt2Kt.LessonScreen((kotlin.jvm.functions.Function3) this.target, composer, changed);
+                LessonSetupScreenKt.LessonScreen((kotlin.jvm.functions.Function3) this.target, composer, changed);
                 break;
             default:
                 ConversationSetupScreenKt.SetupContent((kotlin.jvm.functions.Function3) this.target, composer, changed);

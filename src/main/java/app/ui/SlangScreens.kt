@@ -131,8 +131,8 @@ fun SlangConversationScreen(
                 }
             }
             when (value) {
-                is SuccessState -> LessonTabs(value.lesson) { onTipClick.invoke(it) }
-                is ErrorState2 -> Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().padding(24.dp)) {
+                is SlangSuccess -> LessonTabs(value.lesson) { onTipClick.invoke(it) }
+                is SlangError -> Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().padding(24.dp)) {
                     errorScreen(value.message, { requestCount.intValue++ })
                 }
                 SlangEmpty -> Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().padding(24.dp)) {
@@ -150,7 +150,7 @@ fun SlangConversationScreen(
                 }
             }
         }
-        if (value is SuccessState) {
+        if (value is SlangSuccess) {
             FloatingActionButton(
                 onClick = { showRegenerateDialog.value = true },
                 modifier = Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 20.dp).size(52.dp),
@@ -248,15 +248,15 @@ fun SlangCard(item: SlangItem, language: String) {
 }
 
 /**
- * The explanation of a highlighted term (ContentRenderer2's last kind), shown in place as a sheet:
+ * The explanation of a highlighted term (LessonCards' last kind), shown in place as a sheet:
  * the "JERGA EXPLICADA" badge, the term, its meaning in the dialogue; the close icon and
  * "Entendido" both call [onDismiss].
  */
 @Composable
 fun SlangHighlightCard(highlight: SlangHighlight, onDismiss: () -> Unit) {
-    // ContentRenderer2 pads the sheet's sides and bottom; the card adds the top.
+    // LessonCards pads the sheet's sides and bottom; the card adds the top.
     ContentCard(modifier = Modifier.fillMaxWidth().padding(16.dp), contentPadding = PaddingValues(0.dp, 24.dp, 0.dp, 0.dp)) {
-        CompiledContent(ContentRenderer2(highlight, 4, j5.a_2 { onDismiss() }))
+        CompiledContent(LessonCards(highlight, 4, j5.a_2 { onDismiss() }))
     }
 }
 

@@ -16,7 +16,7 @@ public final class VocabularyScreens {
     /**
      * The Repasar tab: the review screen (issue 8).
      */
-    public static void statsTab(int changed, n0.o_2 composer) {
+    public static void reviewTab(int changed, n0.o_2 composer) {
         ReviewScreenKt.ReviewScreen(composer, changed);
     }
 
@@ -148,7 +148,7 @@ public final class VocabularyScreens {
 
     // ── Intake (issue 11): restart bodies of ActionBarContent, ActionLambda, ComposeFunctionInvoker, ComposeLessonRenderer. ──
 
-    /** The signed-in account line; see AccountLabelKt. Called as (changed, composer), like statsTab. */
+    /** The signed-in account line; see AccountLabelKt. Called as (changed, composer), like reviewTab. */
     public static void AccountLabel(int changed, androidx.compose.runtime.Composer composer) {
         AccountLabelKt.AccountLabel(composer, changed);
     }

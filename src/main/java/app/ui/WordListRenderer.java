@@ -53,15 +53,15 @@ public final class WordListRenderer implements p_2 {
                         String title = (String) next;
                         d_2 pagerState = this.pagerState;
                         boolean selected = pagerState.j() == i;
-                        // The stored DeferredAction is rebuilt when scope, pager state or index
+                        // The stored TabScrollAction is rebuilt when scope, pager state or index
                         // changes, or when nothing is stored yet. Otherwise the stored one is
                         // reused.
                         boolean inputsChanged = composer.i(this.scope) | composer.g(pagerState) | composer.e(i);
                         Object onSelect = composer.H();
                         if (inputsChanged || onSelect == n0.k_2.a) {
                             // The last argument passes this variant (0 or 1) through to
-                            // DeferredAction.
-                            onSelect = new DeferredAction(this.scope, pagerState, i, 0);
+                            // TabScrollAction.
+                            onSelect = new TabScrollAction(this.scope, pagerState, i, 0);
                             composer.c0(onSelect);
                         }
                         p4_2.b(selected, (a_2) onSelect, null, false, h_2.d(1154087933, new StatusText(title, 0), composer), AppColors.primary, AppColors.surface, composer, 14180352);
@@ -90,7 +90,7 @@ public final class WordListRenderer implements p_2 {
                         boolean inputsChanged2 = composer2.i(this.scope) | composer2.g(pagerState2) | composer2.e(i3);
                         Object onSelect2 = composer2.H();
                         if (inputsChanged2 || onSelect2 == n0.k_2.a) {
-                            onSelect2 = new DeferredAction(this.scope, pagerState2, i3, 1);
+                            onSelect2 = new TabScrollAction(this.scope, pagerState2, i3, 1);
                             composer2.c0(onSelect2);
                         }
                         p4_2.b(selected2, (a_2) onSelect2, null, false, h_2.d(294865005, new StatusText(title2, 3), composer2), AppColors.onPrimary, AppColors.surface, composer2, 14180352);

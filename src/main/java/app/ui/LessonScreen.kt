@@ -1,5 +1,3 @@
-@file:JvmName("LessonScreenKt")
-
 package app.ui
 
 import androidx.compose.foundation.layout.Box

@@ -9,12 +9,12 @@ import com.solvonex.eagerpascal.MainActivity
 import com.solvonex.eagerpascal.data.Lesson
 
 /** The Lecciones tab. */
-object HomeTab {
+object LessonsTab {
     /** The language the lessons are explained in (the app's own language). */
     const val SOURCE_LANGUAGE = "Español"
 
     /**
-     * The setup form (LessonScreenKt2.LessonScreen) until a lesson is asked for, then that lesson
+     * The setup form (LessonSetupScreen.kt's LessonScreen) until a lesson is asked for, then that lesson
      * (LessonScreenKt.generateLesson) until its back arrow. [onStartLesson] is called with
      * (context, situation, target language) when the user starts a lesson.
      */

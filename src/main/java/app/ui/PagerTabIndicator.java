@@ -17,11 +17,11 @@ import z0.m_2;
  * Draws the entry at the pager's current index. Variant 0 uses AppColors.primary and any other
  * variant AppColors.onPrimary.
  */
-public final class PagerPageRenderer implements q_2 {
+public final class PagerTabIndicator implements q_2 {
     public final int variant;
     public final d_2 pagerState;
 
-    public PagerPageRenderer(d_2 pagerState, int i) {
+    public PagerTabIndicator(d_2 pagerState, int i) {
         this.variant = i;
         this.pagerState = pagerState;
     }

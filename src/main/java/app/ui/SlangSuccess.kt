@@ -3,4 +3,4 @@ package app.ui
 import com.solvonex.eagerpascal.data.SlangLesson
 
 /** Success state carrying the lesson. */
-data class SuccessState(val lesson: SlangLesson) : EmptyMarker
+data class SlangSuccess(val lesson: SlangLesson) : SlangResult

@@ -6,12 +6,12 @@ import com.solvonex.eagerpascal.data.Lesson;
  * Selects one lesson section by kind: 0 is vocabulary, 1 is daily actions, 2 is phrases, and any
  * other value is the overview.
  */
-public final class LessonActionHandler implements j5.p_2 {
+public final class LessonSectionContent implements j5.p_2 {
     public final int kind;
     public final Lesson lesson;
     public final int flags;
 
-    public LessonActionHandler(Lesson lesson, int i, int i2) {
+    public LessonSectionContent(Lesson lesson, int i, int i2) {
         this.kind = i2;
         this.lesson = lesson;
         this.flags = i;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * One topic chip of the chat's topics row (HomeScreenContent kind 0): tapping it puts the topic in
  * the input and sends it (SelectPresetAction). The states come in sendMessage's order.
  */
-class LessonListItem(
+class TopicChip(
     private val topics: List<String>,
     private val inputText: MutableState<*>,
     private val focusManager: FocusManager,

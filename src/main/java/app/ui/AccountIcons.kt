@@ -2,9 +2,9 @@ package app.ui
 
 import app.coroutines.ComposeLambda
 
-/** Composable lambdas the B-form callers read as static fields. */
-object ContentLambdas {
+/** Composable lambdas the compiled callers read as static fields. */
+object AccountIcons {
     /** The account header's logout button content: the logout icon, described "Cerrar sesión" (ComposeLambda 13). */
     @JvmField
-    val linkContent: j5.p_2 = ComposeLambda(13)
+    val logout: j5.p_2 = ComposeLambda(13)
 }

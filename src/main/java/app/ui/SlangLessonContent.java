@@ -8,7 +8,7 @@ import n0.b_2;
 import n0.o_2;
 import w4.a0_2;
 
-public final class LessonRenderer implements p_2 {
+public final class SlangLessonContent implements p_2 {
     public final int variant;
     public final SlangLesson lesson;
     public final l_2 onHighlightClick;
@@ -16,7 +16,7 @@ public final class LessonRenderer implements p_2 {
     /**
      * The first int is not stored; the second one picks the screen.
      */
-    public LessonRenderer(SlangLesson slangLesson, l_2 highlightHandler, int i, int i2) {
+    public SlangLessonContent(SlangLesson slangLesson, l_2 highlightHandler, int i, int i2) {
         this.variant = i2;
         this.lesson = slangLesson;
         this.onHighlightClick = highlightHandler;

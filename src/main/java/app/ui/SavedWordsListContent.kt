@@ -11,7 +11,7 @@ import runtime.MutableParamState
  * the saved words of [words], the higher levels first, each a SavedItemRow whose remove action
  * also updates [due].
  */
-class DetailsLambda(
+class SavedWordsListContent(
     @JvmField val context: Context,
     @JvmField val words: MutableParamState,
     @JvmField val due: MutableParamState,

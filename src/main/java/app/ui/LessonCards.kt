@@ -15,7 +15,7 @@ import theme.AppColors
 /**
  * Composable content shared by several screens; [kind] selects which one is drawn.
  */
-class ContentRenderer2(
+class LessonCards(
     @JvmField val payload: Any?,
     @JvmField val kind: Int,
     @JvmField val extra: Any?,

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Sets the loading and error states, launches the load, and then sets done to false.
  */
-public final class ResetAndLoadAction implements j5.a_2
+public final class CancelSubscriptionAction implements j5.a_2
 {
     public final n0.x0_2 data;
     public final n0.x0_2 done;
@@ -12,7 +12,7 @@ public final class ResetAndLoadAction implements j5.a_2
     public final n0.x0_2 loading;
     public final u5.w_2 scope;
 
-    public ResetAndLoadAction(final u5.w_2 scope, final n0.x0_2 loading, final n0.x0_2 error, final n0.x0_2 data, final n0.x0_2 flag, final n0.x0_2 done) {
+    public CancelSubscriptionAction(final u5.w_2 scope, final n0.x0_2 loading, final n0.x0_2 error, final n0.x0_2 data, final n0.x0_2 flag, final n0.x0_2 done) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;

@@ -15,7 +15,7 @@ import x0.p_2;
  * The constructor sets the variant. The first form resets state and launches LoadLessonsBody; the
  * second form calls ConversationScreens.sendMessage.
  */
-public final class LoadLessonsAction implements a_2 {
+public final class SubscribeAction implements a_2 {
     public final int variant;
     public final x0_2 message;
     public final w_2 scope;
@@ -29,7 +29,7 @@ public final class LoadLessonsAction implements a_2 {
     public final Object checkPending;
     public final Object status;
 
-    public LoadLessonsAction(w_2 scrollScopeHolder, x0_2 mutableParamState, x0_2 mutableParamState2, x0_2 mutableParamState3, Context context, x0_2 mutableParamState4, x0_2 mutableParamState5) {
+    public SubscribeAction(w_2 scrollScopeHolder, x0_2 mutableParamState, x0_2 mutableParamState2, x0_2 mutableParamState3, Context context, x0_2 mutableParamState4, x0_2 mutableParamState5) {
         this.variant = 0;
         this.scope = scrollScopeHolder;
         this.message = mutableParamState;
@@ -40,7 +40,7 @@ public final class LoadLessonsAction implements a_2 {
         this.status = mutableParamState5;
     }
 
-    public LoadLessonsAction(p_2 target, i_2 chatInput, w_2 scrollScopeHolder, x0_2 mutableParamState, x0_2 mutableParamState2, Context context, x0_2 mutableParamState3) {
+    public SubscribeAction(p_2 target, i_2 chatInput, w_2 scrollScopeHolder, x0_2 mutableParamState, x0_2 mutableParamState2, Context context, x0_2 mutableParamState3) {
         this.variant = 1;
         this.checkPending = target;
         this.status = chatInput;

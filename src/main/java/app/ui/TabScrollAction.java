@@ -4,13 +4,13 @@ package app.ui;
  * Kinds 0 and 1 launch a pager scroll to index. Kind 2 comes only from the three-argument
  * constructor and delegates to e0_2.d.
  */
-public final class DeferredAction implements j5.a_2 {
+public final class TabScrollAction implements j5.a_2 {
     public final int kind;
     public final int index;
     public final Object scope;
     public final Object target;
 
-    public DeferredAction(int index, String name, kotlinx.serialization.internal.e0_2 owner) {
+    public TabScrollAction(int index, String name, kotlinx.serialization.internal.e0_2 owner) {
         this.kind = 2;
         this.index = index;
         this.scope = name;
@@ -21,7 +21,7 @@ public final class DeferredAction implements j5.a_2 {
      * i2 must be 0 or 1. Any other value reaches the default branch, whose cast of a scope object
      * to String fails.
      */
-    public DeferredAction(u5.w_2 coroutineScope, x.d_2 pagerState, int index, int i2) {
+    public TabScrollAction(u5.w_2 coroutineScope, x.d_2 pagerState, int index, int i2) {
         this.kind = i2;
         this.scope = coroutineScope;
         this.target = pagerState;

@@ -3,8 +3,8 @@ package app.ui;
 /**
  * The Chat tab (teacher chat). Called as content(changed, composer), in the order ButtonRow uses.
  */
-public final class ProgressTab {
-    private ProgressTab() {
+public final class ChatTab {
+    private ChatTab() {
     }
 
     public static void content(int changed, n0.o_2 composer) {

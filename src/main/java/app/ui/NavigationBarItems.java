@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Draws one item per entry in NavigationTabs.TABS. An item is selected when its position equals
  * selectedIndex.
  */
-public final class LessonTabsContent implements j5.q_2 {
+public final class NavigationBarItems implements j5.q_2 {
     public final int selectedIndex;
     public final int badgeCount;
     public final j5.l_2 onTabSelected;
 
-    public LessonTabsContent(int i, int i2, j5.l_2 onTabSelected) {
+    public NavigationBarItems(int i, int i2, j5.l_2 onTabSelected) {
         this.selectedIndex = i;
         this.onTabSelected = onTabSelected;
         this.badgeCount = i2;

@@ -9,7 +9,7 @@ import com.solvonex.eagerpascal.MainActivity
 import com.solvonex.eagerpascal.data.SlangLesson
 
 /** The Jerga (slang) tab. */
-object PracticeTab {
+object SlangTab {
     /**
      * The setup form (ConversationSetupScreen.SetupContent) until a conversation is asked for, then
      * that conversation (SlangConversationScreen) until its back arrow. [onStartSlang] is called

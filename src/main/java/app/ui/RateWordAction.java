@@ -16,7 +16,7 @@ import w4.a0_2;
  * Records the rating for this item, moves to the next card, hides the answer, counts one more
  * study step and reloads the word list.
  */
-public final class SaveVocabularyAction implements l_2 {
+public final class RateWordAction implements l_2 {
     public final SavedVocabularyItem vocabularyItem;
     public final x0_2 currentIndex;
     public final x0_2 revealed;
@@ -24,7 +24,7 @@ public final class SaveVocabularyAction implements l_2 {
     public final x0_2 words;
     public final Context context;
 
-    public SaveVocabularyAction(Context context, SavedVocabularyItem savedVocabularyItem, x0_2 mutableParamState, x0_2 mutableParamState2, x0_2 mutableParamState3, x0_2 mutableParamState4) {
+    public RateWordAction(Context context, SavedVocabularyItem savedVocabularyItem, x0_2 mutableParamState, x0_2 mutableParamState2, x0_2 mutableParamState3, x0_2 mutableParamState4) {
         this.context = context;
         this.vocabularyItem = savedVocabularyItem;
         this.currentIndex = mutableParamState;

@@ -3,10 +3,10 @@ package app.ui;
 /**
  * Equality and hash depend only on message.
  */
-public final class ErrorState2 implements UiState {
+public final class SlangError implements UiState {
     public final String message;
 
-    public ErrorState2(String str) {
+    public SlangError(String str) {
         // A null message makes equals on a non-identical object and hashCode throw
         // NullPointerException.
         this.message = str;
@@ -15,7 +15,7 @@ public final class ErrorState2 implements UiState {
     public boolean equals(Object obj) {
         boolean result = true;
         if (this != obj) {
-            if ((obj instanceof ErrorState2) && this.message.equals(((ErrorState2) obj).message)) {
+            if ((obj instanceof SlangError) && this.message.equals(((SlangError) obj).message)) {
             } else {
                 result = false;
             }

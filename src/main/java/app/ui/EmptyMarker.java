@@ -1,5 +1,0 @@
-package app.ui;
-
-/* Marker interface without members. */
-public interface EmptyMarker {
-}
