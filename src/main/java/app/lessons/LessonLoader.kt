@@ -3,16 +3,16 @@ package app.lessons
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.ui.ErrorState
-import app.ui.SlangError
 import app.ui.LessonLimitReached
 import app.ui.LessonLoading
 import app.ui.LessonResult
 import app.ui.LessonSuccess
 import app.ui.SlangEmpty
+import app.ui.SlangError
 import app.ui.SlangLoading
 import app.ui.SlangResult
 import app.ui.SlangSuccess
-import app.ui.VocabularyScreens
+import app.ui.errorMessage
 import com.solvonex.eagerpascal.data.fetchSlangLesson
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +68,7 @@ class LessonLoader(
             LessonLimitReached
         } catch (e: Exception) {
             ErrorState(
-                VocabularyScreens.errorMessage(
+                errorMessage(
                     e,
                     "No se recibieron datos de la IA.",
                 ),
@@ -114,7 +114,7 @@ class LessonLoader(
             SlangEmpty
         } catch (e: Exception) {
             SlangError(
-                VocabularyScreens.errorMessage(
+                errorMessage(
                     e,
                     "No se recibieron datos de la jerga.",
                 ),

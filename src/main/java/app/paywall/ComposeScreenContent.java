@@ -64,7 +64,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         objCompose2 = new ManageLambda(5, mutableParamState);
                         composer2.c0(objCompose2);
                     }
-                    l3.f((j5.a_2) objCompose2, null, false, null, null, null, VocabularyScreens.composableLambda3, composer2, 805306374);
+                    l3.f((j5.a_2) objCompose2, null, false, null, null, null, VocabularyScreens.cancelLabel, composer2, 805306374);
                 } else {
                     composer2.N();
                 }
@@ -200,7 +200,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         objCompose4 = new ManageLambda(13, mutableParamState);
                         composer6.c0(objCompose4);
                     }
-                    l3.f((j5.a_2) objCompose4, null, false, null, null, null, VocabularyScreens.composableLambda25, composer6, 805306374);
+                    l3.f((j5.a_2) objCompose4, null, false, null, null, null, VocabularyScreens.closeLabel, composer6, 805306374);
                 } else {
                     composer6.N();
                 }

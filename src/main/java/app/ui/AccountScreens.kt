@@ -61,7 +61,7 @@ fun setBooleanState(loadable: MutableState<Boolean>, value: Boolean) {
 private val cancelText: @Composable RowScope.() -> Unit = { Text("Cancelar") }
 private val closeText: @Composable RowScope.() -> Unit = { Text("Cerrar") }
 
-/** Dismiss button contents read by VocabularyScreens.composableLambda3 / composableLambda25 (the plugin makes each a ComposableLambda). */
+/** Dismiss button contents read by VocabularyScreens.cancelLabel / closeLabel (the plugin makes each a ComposableLambda). */
 val cancelLabel: ComposableLambda = cancelText as ComposableLambda
 val closeLabel: ComposableLambda = closeText as ComposableLambda
 

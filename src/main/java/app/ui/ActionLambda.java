@@ -53,7 +53,7 @@ public final class ActionLambda implements j5.p_2 {
                 SavedVocabularyItem savedVocabularyItem = (SavedVocabularyItem) this.item;
                 j5.a_2 onRemove = (j5.a_2) this.extra;
                 ((Integer) changedArg).getClass();
-                VocabularyScreens.SavedVocabularyRow(savedVocabularyItem, onRemove, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                ReviewScreenKt.SavedItemSummary(savedVocabularyItem, onRemove, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
                 String message = (String) this.extra;
@@ -73,7 +73,7 @@ public final class ActionLambda implements j5.p_2 {
                 SlangItem slangItem = (SlangItem) this.item;
                 String slangLanguage = (String) this.extra;
                 ((Integer) changedArg).getClass();
-                VocabularyScreens.SlangCard(slangItem, slangLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                SlangScreensKt.SlangCard(slangItem, slangLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 7:
                 ChatItem chatItem = (ChatItem) this.item;

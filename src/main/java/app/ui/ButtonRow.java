@@ -65,7 +65,7 @@ public final class ButtonRow implements j5.p_2
                     }
                     else {
                         composer.S(2016453798);
-                        VocabularyScreens.profileTab(this.onAction, composer, 0);
+                        AccountScreensKt.AccountTab(this.onAction, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -80,7 +80,7 @@ public final class ButtonRow implements j5.p_2
                 final n0.o_2 composer = (n0.o_2)composerArg;
                 ((Integer)changedArg).getClass();
                 // Here step carries flags; it is OR-ed with 1 before updateChangedFlags.
-                VocabularyScreens.iconButton(icon, label, this.onAction, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.step | 0x1));
+                VocabularyWidgetsKt.LabeledIconButton(icon, label, this.onAction, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.step | 0x1));
                 return w4.a0_2.a;
             }
         }

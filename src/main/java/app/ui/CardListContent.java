@@ -66,7 +66,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
                 // The extra item is appended only while visibleState holds true. A null value
                 // there throws on unboxing.
                 if (((Boolean) visibleState.getValue()).booleanValue()) {
-                    lazy.LazyScope.item(scope, VocabularyScreens.composableLambda33);
+                    lazy.LazyScope.item(scope, VocabularyScreens.chatSpinnerItem);
                 }
                 return kotlin.Unit.INSTANCE;
             }

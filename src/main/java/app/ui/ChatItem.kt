@@ -15,6 +15,3 @@ data class ChatItem(val id:Int,val role:String,val content:String,
     /** Notices (limit, connection error) are the app's own: they are never saved in the history. */
     val isTransient: Boolean get() = isSystemMessage
 }
-
-/** The chat screen's name for the same message. */
-typealias ConversationMessage = ChatItem

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.theme.Accent
 
-/** The item after the chat's messages while a reply is pending (VocabularyScreens.composableLambda33). */
+/** The item after the chat's messages while a reply is pending (VocabularyScreens.chatSpinnerItem). */
 class ChatSpinnerItem : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * Draws [content], a content lambda in compiled form such as LessonCards, in place: it is
+ * Draws [content], a content lambda written against the composer, such as LessonCards, in place: it is
  * invoked with this composer (no scope, changed 0, so it always draws).
  */
 @Composable

@@ -43,12 +43,12 @@ public final class ComposeFunctionInvoker implements p_2 {
                 ((Integer) changedArg).getClass();
                 // Both branches OR the stored int with 1 before b_2.x.
                 int changedFlags = b_2.x(this.changed | 1);
-                VocabularyScreens.LanguageChoiceCard(this.value, this.label, this.flag, this.selected, this.onSelect, this.modifier, composer, changedFlags);
+                LanguageOptionKt.LanguageOption(this.value, this.label, this.flag, this.selected, this.onSelect, this.modifier, composer, changedFlags);
                 break;
             default:
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                VocabularyScreens.LanguageOption(this.value, this.label, this.flag, this.selected, this.onSelect, this.modifier, composer2, b_2.x(this.changed | 1));
+                LanguageOptionKt.LanguageOption(this.value, this.label, this.flag, this.selected, this.onSelect, this.modifier, composer2, b_2.x(this.changed | 1));
                 break;
         }
         return a0_2.a;

@@ -38,7 +38,7 @@ public final class ComposeLessonRenderer implements p_2 {
         // The changed int is OR-ed with 1 for b_2.x, while defaults is passed unchanged as the
         // last argument.
         int changedFlags = b_2.x(this.changed | 1);
-        VocabularyScreens.QuotedLabel(this.title, this.subtitle, this.color, this.situation, this.context, this.onBack, composer, changedFlags, this.defaults);
+        VocabularyScreens.loadingScreen(this.title, this.subtitle, this.color, this.situation, this.context, this.onBack, composer, changedFlags, this.defaults);
         return a0_2.a;
     }
 }

@@ -88,7 +88,7 @@ val topics = listOf(
 // ── Message bubble ──────────────────────────────────────────────────────────
 @Composable
 fun MessageBubble(
-    message: ConversationMessage,
+    message: ChatItem,
     targetLanguage: String,
 ) {
     // Only the exact role "user" goes on the right; every other role is drawn as the teacher's
@@ -451,7 +451,7 @@ fun sendMessage(
     coroutineScope: CoroutineScope,
     isSending: MutableState<Boolean>,
     context: Context,
-    messages: SnapshotStateList<ConversationMessage>,
+    messages: SnapshotStateList<ChatItem>,
     targetLanguage: MutableState<String>,
 ) {
     val text = inputText.value.trim()
@@ -462,7 +462,7 @@ fun sendMessage(
 
     // The id is the list size before appending, so it matches the message's index: with two
     // messages already present, the new one gets id 2.
-    messages.add(ConversationMessage(id = messages.size, role = "user", content = text))
+    messages.add(ChatItem(id = messages.size, role = "user", content = text))
     // The input is cleared only after its text has been captured and appended, so a rejected send
     // above keeps what the user typed.
     inputText.value = ""
@@ -494,5 +494,5 @@ fun sendMessage(
     targetLanguage: n0.x0_2,
 ) = sendMessage(
     inputText as MutableState<String>, focusManager, coroutineScope, isSending as MutableState<Boolean>, context,
-    messages as SnapshotStateList<ConversationMessage>, targetLanguage as MutableState<String>,
+    messages as SnapshotStateList<ChatItem>, targetLanguage as MutableState<String>,
 )

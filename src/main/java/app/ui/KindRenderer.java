@@ -27,13 +27,13 @@ public final class KindRenderer implements p_2 {
         // PremiumScreen, both with b_2.x(1).
         switch (this.variant) {
             case 0:
-                VocabularyScreens.AuthScreen(onClick, composer, b_2.x(7));
+                AccountScreensKt.AuthScreen(onClick, composer, b_2.x(7));
                 break;
             case 1:
-                VocabularyScreens.WelcomeScreen(onClick, composer, b_2.x(1));
+                OnboardingScreensKt.WelcomeScreen(onClick, composer, b_2.x(1));
                 break;
             default:
-                VocabularyScreens.PremiumScreen(onClick, composer, b_2.x(1));
+                OnboardingScreensKt.PremiumScreen(onClick, composer, b_2.x(1));
                 break;
         }
         return a0_2.a;

@@ -4,7 +4,7 @@ import com.solvonex.eagerpascal.data.DailyAction
 import com.solvonex.eagerpascal.data.SavedVocabularyItem
 import com.solvonex.eagerpascal.data.SlangHighlight
 
-// The data classes' property getters under the R8 names LessonCards calls them by (the
+// The data classes' property getters under the one-letter names LessonCards calls them by (the
 // properties in alphabetical order).
 
 /** DailyAction: a = action, b = context (the tip), c = phonetic, d = translation. */

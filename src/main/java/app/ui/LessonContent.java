@@ -46,7 +46,7 @@ public final class LessonContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer slangComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-                VocabularyScreens.SlangDetailScreen(this.word, this.phonetic, this.meaning, (SlangLesson) this.lesson, this.onDismiss, this.onSelect, this.onDone, slangComposer, changed2);
+                SlangScreensKt.SlangConversationScreen(this.word, this.phonetic, this.meaning, (SlangLesson) this.lesson, this.onDismiss, this.onSelect, this.onDone, slangComposer, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class LessonContentRenderer implements r_2 {
             // Each branch puts its call between S with its own constant and p(false). Edits must
             // keep that pairing.
             composer.S(604165931);
-            VocabularyScreens.LessonDialogue(slangLesson, composer, 0);
+            SlangScreensKt.LessonDialogue(slangLesson, composer, 0);
             composer.p(false);
         } else {
             composer.S(604167355);

@@ -190,14 +190,14 @@ public abstract class NavigationTabs {
                 // Due days are compared against the epoch day, so an item due exactly today counts
                 // as due.
                 long today = LocalDate.now().toEpochDay();
-                List list = VocabularyStore.loadSavedItems(context);
+                List list = VocabularyStore.loadItems(context);
                 int total = list.size();
                 // Saved words due for review today or earlier
                 int dueCount = 0;
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((SavedVocabularyItem) iterator.next()).getDueDay() <= today && ++dueCount < 0) {
+                        if (((SavedVocabularyItem) iterator.next()).getDueEpochDay() <= today && ++dueCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -207,7 +207,7 @@ public abstract class NavigationTabs {
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((SavedVocabularyItem) iterator.next()).getLevel() >= 5 && ++masteredCount < 0) {
+                        if (((SavedVocabularyItem) iterator.next()).getBox() >= 5 && ++masteredCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }

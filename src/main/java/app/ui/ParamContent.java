@@ -27,14 +27,14 @@ public final class ParamContent implements kotlin.jvm.functions.Function2 {
                 // The low bit is set on the stored flags. The incoming integer is only
                 // null-checked.
                 int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(flags | 1);
-                VocabularyScreens.LanguagePicker(text, enabled, onChange, composer, changed, defaults);
+                LessonWidgetsKt.LanguagePicker(text, enabled, onChange, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(flags | 1);
-                VocabularyScreens.LanguagePicker(text, enabled, onChange, composer, changed, defaults);
+                LessonWidgetsKt.LanguagePicker(text, enabled, onChange, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
         }

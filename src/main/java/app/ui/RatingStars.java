@@ -126,7 +126,7 @@ public final class RatingStars implements j5.p_2
                 final n0.o_2 composer = (n0.o_2)composerArg;
                 ((Integer)changedArg).getClass();
                 // The flags for ratingRow are fixed at 0x31, whatever changedArg holds.
-                VocabularyScreens.ratingRow(this.count, label, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(0x31));
+                AccountScreensKt.CountRow(this.count, label, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(0x31));
                 return w4.a0_2.a;
             }
         }

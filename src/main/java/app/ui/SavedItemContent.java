@@ -26,7 +26,7 @@ public final class SavedItemContent implements kotlin.jvm.functions.Function2 {
         // A fixed flags value is passed instead of one derived from the caller. The incoming
         // integer is only null-checked.
         int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(385);
-        VocabularyScreens.SavedItemCard(this.item, this.revealed, this.onReveal, this.onRating, composer, changed);
+        ReviewScreenKt.SavedItemCard(this.item, this.revealed, this.onReveal, this.onRating, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

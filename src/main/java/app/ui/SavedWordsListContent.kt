@@ -7,7 +7,7 @@ import function.HighlightHandler
 import runtime.MutableParamState
 
 /**
- * The content of ItemContentLambda's saved-words list (CardListContent kind 0 in compiled form):
+ * The content of ItemContentLambda's saved-words list (as CardListContent kind 0 fills it):
  * the saved words of [words], the higher levels first, each a SavedItemRow whose remove action
  * also updates [due].
  */

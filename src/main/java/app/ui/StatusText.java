@@ -43,14 +43,14 @@ public final class StatusText implements j5.p_2 {
                 // Kind 1 ignores changedArg's value and always passes updateChangedFlags(1). Kind 2 below always passes
                 // updateChangedFlags(7).
                 int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
-                VocabularyScreens.messageText(text, composer, changed);
+                SpeakButtonKt.HintText(text, composer, changed);
                 break;
             }
             case 2: {
                 n0.o_2 composer = (n0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(7);
-                VocabularyScreens.messageBox(text, composer, changed);
+                LessonWidgetsKt.CaptionText(text, composer, changed);
                 break;
             }
             default: {

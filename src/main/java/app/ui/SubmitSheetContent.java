@@ -23,7 +23,7 @@ public final class SubmitSheetContent implements kotlin.jvm.functions.Function2 
         ((Integer) changedArg).getClass();
         // A fixed flags value is passed. The incoming integer is only null-checked.
         int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(196993);
-        VocabularyScreens.LabeledTextField(this.value, this.onValueChange, this.placeholder, this.selected, this.onFocus, this.focusRequester, composer, changed);
+        LessonWidgetsKt.LabeledTextField(this.value, this.onValueChange, this.placeholder, this.selected, this.onFocus, this.focusRequester, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

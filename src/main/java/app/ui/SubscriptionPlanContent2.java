@@ -24,7 +24,7 @@ public final class SubscriptionPlanContent2 implements j5.p_2
         final n0.o_2 composer = (n0.o_2)composerArg;
         ((Integer)changedArg).intValue();
         // flags is OR-ed with 1 before updateChangedFlags, e.g. 6 becomes 7.
-        VocabularyScreens.subscriptionPlanOption(this.plan, this.processing, this.onSelect, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 0x1));
+        AccountScreensKt.SubscriptionPlanOption(this.plan, this.processing, this.onSelect, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 0x1));
         return w4.a0_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Recomposition body for ReviewDoneScreen with the captured index, total, completed flag and click
  * action.
  */
-public final class ReviewDoneContent implements kotlin.jvm.functions.Function2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int total;
     public final boolean completed;
@@ -13,7 +13,7 @@ public final class ReviewDoneContent implements kotlin.jvm.functions.Function2 {
     /**
      * The last constructor argument is discarded.
      */
-    public ReviewDoneContent(int index, int total, boolean completed, kotlin.jvm.functions.Function0 onClick, int ignored) {
+    public ButtonLambda(int index, int total, boolean completed, kotlin.jvm.functions.Function0 onClick, int ignored) {
         this.index = index;
         this.total = total;
         this.completed = completed;
@@ -25,7 +25,7 @@ public final class ReviewDoneContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
-        VocabularyScreens.ReviewDoneScreen(this.index, this.total, this.completed, this.onClick, composer, changed);
+        ReviewScreenKt.ReviewDoneScreen(this.index, this.total, this.completed, this.onClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
