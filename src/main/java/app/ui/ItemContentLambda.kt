@@ -1,8 +1,12 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.paywall.ItemClickLambda
 import com.solvonex.eagerpascal.data.PhraseItem
 import com.solvonex.eagerpascal.data.SlangItem
@@ -10,7 +14,6 @@ import com.solvonex.eagerpascal.data.VocabItem
 import components.BorderKt
 import components.ButtonRowKt
 import composable.ComposableLambdaKt
-import font.FontWeight
 import font.TextIndent
 import function.ClickAction
 import function.ComposeFunction3
@@ -20,7 +23,6 @@ import helpers.ComposeRecomposeKt
 import icons.IconsKt
 import items.ItemBodyLambda
 import items.StringMatcher
-import layout.Arrangement
 import layout.ColumnKt
 import layout.RowKt
 import layout.RowScopeInstance
@@ -30,12 +32,10 @@ import material.SurfaceKt
 import material.TextKt
 import node.ComposeNodeKeys
 import runtime.Composer
-import runtime.ComposerEmpty
 import runtime.MutableParamState
 import runtime.NodeUpdater
 import shape.RoundedCornerShapeKt
 import theme.AppColors
-import ui.Alignment
 import ui.ComposedModifier
 import ui.ModifierCompanion
 import util.PreconditionsKt
@@ -86,8 +86,8 @@ class ItemContentLambda : ComposeFunction3 {
                 // set and bit 0 clear. For example, flags 16 gives false, while 17 or 0 gives
                 // true.
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    val verticalAlignment = Alignment.centerVertically
-                    val horizontalArrangement = Arrangement.start
+                    val verticalAlignment = Alignment.CenterVertically
+                    val horizontalArrangement = Arrangement.Start
                     val row = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48)
                     val compoundKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
@@ -120,7 +120,7 @@ class ItemContentLambda : ComposeFunction3 {
                     // speakButton.
                     val displayValue = phrase.c()
                     val titleSize = FlingRunner.sp(16)
-                    val bold = FontWeight.bold
+                    val bold = FontWeight.Bold
                     val textColor = AppColors.text
                     val rowScope = RowScopeInstance.INSTANCE
                     TextKt.text(displayValue, rowScope.weightFill(modifier), textColor, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -134,7 +134,7 @@ class ItemContentLambda : ComposeFunction3 {
                     var onClick: Any? = composer.rememberedValue()
                     // The sentinel means nothing is remembered yet, so the first pass always
                     // builds the click handler.
-                    if (changed || onClick === ComposerEmpty.sentinel) {
+                    if (changed || onClick === androidx.compose.runtime.Composer.Empty) {
                         // The last argument differs per card: 2 here, 1 for vocab, 4 for slang.
                         onClick = ItemClickLambda(context, phrase, text, 2)
                         composer.updateRememberedValue(onClick)
@@ -164,7 +164,7 @@ class ItemContentLambda : ComposeFunction3 {
                         // branches must call end(false).
                         composer.startReplaceGroup(1703352991)
                         SpacerKt.spacer(composer, SizeKt.b(modifier, 4f))
-                        SpeakLabelKt.label("Se pronuncia: " + phrase.b(), composer, 0)
+                        SharedComponents.PronunciationHint("Se pronuncia: " + phrase.b(), composer, 0)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(1703460623)
@@ -258,8 +258,8 @@ class ItemContentLambda : ComposeFunction3 {
                 val composer = composerValue as Composer
                 val flags = flagsValue as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    val verticalAlignment = Alignment.centerVertically
-                    val horizontalArrangement = Arrangement.start
+                    val verticalAlignment = Alignment.CenterVertically
+                    val horizontalArrangement = Arrangement.Start
                     val row = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48)
                     val compoundKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
@@ -290,7 +290,7 @@ class ItemContentLambda : ComposeFunction3 {
                     // Weight 1 with fill true gives this column all the row width left after the
                     // speak and icon buttons.
                     val element = LayoutWeightElement(1.0f, true)
-                    val column = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0)
+                    val column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val compoundKeyHash2 = composer.compoundKeyHash
                     val localMap2 = composer.currentLocalMap()
                     val columnModifier = ComposedModifier.materialize(composer, element)
@@ -309,13 +309,13 @@ class ItemContentLambda : ComposeFunction3 {
 
                     val word = vocab.e()
                     val wordSize = FlingRunner.sp(22)
-                    val bold = FontWeight.bold
+                    val bold = FontWeight.Bold
                     val primaryColor = AppColors.primary.value.toLong()
                     TextKt.text(word, null, primaryColor, wordSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                         0, 131026)
                     val smallGap = 2f
                     SpacerKt.spacer(composer, SizeKt.b(modifier, smallGap))
-                    SpeakLabelKt.label(vocab.d(), composer, 0)
+                    SharedComponents.PronunciationHint(vocab.d(), composer, 0)
                     // The column closes before the buttons so they lay out beside it inside the
                     // outer row.
                     composer.end(true)
@@ -325,7 +325,7 @@ class ItemContentLambda : ComposeFunction3 {
                     // recorded on every pass, so the remembered slots stay aligned.
                     val changed = composer.changedInstance(context) or composer.changed(vocab) or composer.changed(text)
                     var onClick: Any? = composer.rememberedValue()
-                    if (changed || onClick === ComposerEmpty.sentinel) {
+                    if (changed || onClick === androidx.compose.runtime.Composer.Empty) {
                         onClick = ItemClickLambda(context, vocab, text, 1)
                         composer.updateRememberedValue(onClick)
                     }
@@ -406,14 +406,14 @@ class ItemContentLambda : ComposeFunction3 {
                 val composer = composerValue as Composer
                 val modifier = SizeKt.d(ModifierCompanion.INSTANCE, 0.0f, 320f, 1)
                 val paddingValues = androidx.compose.foundation.layout.b_2.c(0.0f, 0.0f, 16f, 7)
-                val verticalArrangement = Arrangement.spacedBy(10f)
+                val verticalArrangement = Arrangement.spacedBy(10.dp)
 
                 // Only the context instance is compared. A new firstState or secondState arriving
                 // with the same context keeps the previously remembered SavedWordsListContent and the
                 // states it was built with.
                 val changed = composer.changedInstance(context)
                 var content: Any? = composer.rememberedValue()
-                if (changed || content === ComposerEmpty.sentinel) {
+                if (changed || content === androidx.compose.runtime.Composer.Empty) {
                     content = SavedWordsListContent(context, firstState, secondState)
                     composer.updateRememberedValue(content)
                 }
@@ -430,8 +430,8 @@ class ItemContentLambda : ComposeFunction3 {
                 val composer = composerValue as Composer
                 val flags = flagsValue as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    val verticalAlignment = Alignment.centerVertically
-                    val horizontalArrangement = Arrangement.start
+                    val verticalAlignment = Alignment.CenterVertically
+                    val horizontalArrangement = Arrangement.Start
                     val row = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48)
                     val compoundKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
@@ -457,7 +457,7 @@ class ItemContentLambda : ComposeFunction3 {
 
                     val word = slang.e()
                     val wordSize = FlingRunner.sp(22)
-                    val bold = FontWeight.bold
+                    val bold = FontWeight.Bold
                     val accentColor = AppColors.accent
                     // Inlined weight() argument check
                     if (!(1.0f > 0.0)) {
@@ -471,7 +471,7 @@ class ItemContentLambda : ComposeFunction3 {
                     // leave the later slot reads misaligned.
                     val changed = composer.changedInstance(context) or composer.changed(slang) or composer.changed(text)
                     var onClick: Any? = composer.rememberedValue()
-                    if (changed || onClick === ComposerEmpty.sentinel) {
+                    if (changed || onClick === androidx.compose.runtime.Composer.Empty) {
                         onClick = ItemClickLambda(context, slang, text, 4)
                         composer.updateRememberedValue(onClick)
                     }
@@ -491,7 +491,7 @@ class ItemContentLambda : ComposeFunction3 {
                     if (!StringMatcher.isBlank(slang.d())) {
                         composer.startReplaceGroup(-811732534)
                         SpacerKt.spacer(composer, SizeKt.b(modifier, 4f))
-                        SpeakLabelKt.label("Se pronuncia: " + slang.d(), composer, 0)
+                        SharedComponents.PronunciationHint("Se pronuncia: " + slang.d(), composer, 0)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(-811624902)
@@ -567,7 +567,7 @@ class ItemContentLambda : ComposeFunction3 {
                         ),
                         spacing
                     )
-                    val column = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0)
+                    val column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val compoundKeyHash3 = composer.compoundKeyHash
                     val localMap3 = composer.currentLocalMap()
                     val columnModifier = ComposedModifier.materialize(composer, boxModifier)
