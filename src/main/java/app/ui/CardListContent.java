@@ -37,13 +37,13 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
 
                 // The rows appear in the reverse of WordOrderComparator's order. Lists of zero or
                 // one item skip the reversal.
-                Collection sorted = collections.ListUtils.sortedWith((List) s.getValue(), new WordOrderComparator());
+                Collection sorted = kotlin.collections.CollectionsKt.sortedWith((List) s.getValue(), new WordOrderComparator());
                 List list;
                 if (sorted.size() <= 1) {
-                    list = collections.ListUtils.toList(sorted);
+                    list = kotlin.collections.CollectionsKt.toList(sorted);
                 } else {
                     // A mutable copy is needed because Collections.reverse works in place.
-                    list = collections.ListUtils.toMutableList(sorted);
+                    list = kotlin.collections.CollectionsKt.toMutableList(sorted);
                     Collections.reverse(list);
                 }
 

@@ -37,14 +37,14 @@ public final class PagerTabIndicator implements q_2 {
                 list.getClass();
                 // list.get throws IndexOutOfBoundsException when the pager index reaches past the
                 // list, so every page needs a matching entry.
-                s4_2.a.a(a_2.a(m_2.a, new c3_2(5, (q4_2) list.get(pagerState.j()))), 3, AppColors.primary, composer, 432, 0);
+                s4_2.a.a(a_2.a(m_2.a, new c3_2(5, (q4_2) list.get(pagerState.getCurrentPage()))), 3, AppColors.primary, composer, 432, 0);
                 break;
             default:
                 List list2 = (List) positionsArg;
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 list2.getClass();
-                s4_2.a.a(a_2.a(m_2.a, new c3_2(5, (q4_2) list2.get(pagerState.j()))), 3, AppColors.onPrimary, composer2, 432, 0);
+                s4_2.a.a(a_2.a(m_2.a, new c3_2(5, (q4_2) list2.get(pagerState.getCurrentPage()))), 3, AppColors.onPrimary, composer2, 432, 0);
                 break;
         }
         return a0_2.a;

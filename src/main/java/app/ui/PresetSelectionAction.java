@@ -25,7 +25,7 @@ public final class PresetSelectionAction implements kotlin.jvm.functions.Functio
             case 0:
                 // Falls back to the placeholder label only when the custom text is blank after
                 // trimming.
-                if (strings.StringMatcher.trim((String) custom.getValue()).toString().length() == 0) { label.setValue("Personalizado (Escribe abajo)"); }
+                if (kotlin.text.StringsKt.trim((String) custom.getValue()).toString().length() == 0) { label.setValue("Personalizado (Escribe abajo)"); }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Toggles the boolean, then sets the label state to null.
@@ -35,7 +35,7 @@ public final class PresetSelectionAction implements kotlin.jvm.functions.Functio
             case 2:
                 // Progress fraction clamped to [0, 1]. For example, 3 of 4 gives 0.75. An empty
                 // list divides by zero in float arithmetic before the clamp.
-                return ranges.RangeUtils.coerceIn((float) ((Number) custom.getValue()).intValue() / ((List) label.getValue()).size(), 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn((float) ((Number) custom.getValue()).intValue() / ((List) label.getValue()).size(), 0.0f, 1.0f);
             case 3:
                 if (!((Boolean) custom.getValue()).booleanValue()) { Boolean bool = Boolean.FALSE; label.setValue(bool); }
                 return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class PresetSelectionAction implements kotlin.jvm.functions.Functio
                 if (!((Boolean) custom.getValue()).booleanValue()) { Boolean bool = Boolean.FALSE; label.setValue(bool); }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (strings.StringMatcher.trim((String) custom.getValue()).toString().length() == 0) { label.setValue("Personalizado (Escribe abajo)"); }
+                if (kotlin.text.StringsKt.trim((String) custom.getValue()).toString().length() == 0) { label.setValue("Personalizado (Escribe abajo)"); }
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class WordListRenderer implements p_2 {
                         }
                         String title = (String) next;
                         d_2 pagerState = this.pagerState;
-                        boolean selected = pagerState.j() == i;
+                        boolean selected = pagerState.getCurrentPage() == i;
                         // The stored TabScrollAction is rebuilt when scope, pager state or index
                         // changes, or when nothing is stored yet. Otherwise the stored one is
                         // reused.
@@ -86,7 +86,7 @@ public final class WordListRenderer implements p_2 {
                         }
                         String title2 = (String) next2;
                         d_2 pagerState2 = this.pagerState;
-                        boolean selected2 = pagerState2.j() == i3;
+                        boolean selected2 = pagerState2.getCurrentPage() == i3;
                         boolean inputsChanged2 = composer2.i(this.scope) | composer2.g(pagerState2) | composer2.e(i3);
                         Object onSelect2 = composer2.H();
                         if (inputsChanged2 || onSelect2 == n0.k_2.a) {
