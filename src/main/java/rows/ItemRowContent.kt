@@ -2,6 +2,8 @@ package rows
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ui.ChatItem
 import app.ui.MessageBubble
 
@@ -10,9 +12,9 @@ import app.ui.MessageBubble
  * the chat's language. [kind] is the merged class's tag (2 for the chat rows).
  */
 class ItemRowContent(
-    private val messages: snapshots.StateList,
+    private val messages: SnapshotStateList<*>,
     private val kind: Int,
-    private val targetLanguage: runtime.MutableParamState,
+    private val targetLanguage: MutableState<*>,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {

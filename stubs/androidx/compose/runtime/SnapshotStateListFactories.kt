@@ -5,9 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.delay
 
-// Instances are of the alias subclass so that they pass as x0.p_2 and snapshots.StateList too.
+// Instances are of the alias subclass so that they pass as x0.p_2 too.
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateListOf(): SnapshotStateList<T> = snapshots.StateList() as SnapshotStateList<T>
+fun <T> mutableStateListOf(): SnapshotStateList<T> = x0.p_2() as SnapshotStateList<T>
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = mutableStateListOf<T>().also { it.addAll(elements) }
 

@@ -1,57 +1,58 @@
 package app.ui
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Icon
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.composableOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.coroutines.ComposeLambda
 import app.paywall.ComposeScreenContent
 import app.paywall.PaywallContent
-import app.coroutines.ComposeLambda
-import com.solvonex.eagerpascal.data.AuthManager
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.IconButton
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.solvonex.eagerpascal.data.AppConfig
 import com.solvonex.eagerpascal.data.AppVersionInfo
+import com.solvonex.eagerpascal.data.AuthManager
 import com.solvonex.eagerpascal.data.PurchaseStatus
 import com.solvonex.eagerpascal.data.RetentionLog
 import com.solvonex.eagerpascal.data.SubscriptionPlan
+import kotlinx.coroutines.CoroutineScope
 
 /** Writes a Boolean state (the form's loading flag). */
 fun setBooleanState(loadable: MutableState<Boolean>, value: Boolean) {
@@ -127,19 +128,18 @@ fun AuthScreen(onSuccess: j5.a_2) {
         Button(submit, Modifier.fillMaxWidth(), enabled = !loading.value) {
             Text(if (loading.value) "Un momento..." else if (registering) "Registrarme" else "Entrar")
         }
-        val toggle = PresetSelectionAction(asParamState(requiresName), asParamState(error), 1)
+        val toggle = PresetSelectionAction(requiresName, error, 1)
         TextButton({ toggle.invoke() }, enabled = !loading.value) {
             Text(if (registering) "¿Ya tenés cuenta? Iniciá sesión" else "¿No tenés cuenta? Registrate")
         }
     }
 }
 
-/** The tab's coroutine scope under the R8 name the B-form classes take. */
+/** The tab's coroutine scope as SubscribeAction takes it (u5.w_2). */
 private class AppScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : u5.w_2
 
-/** The same state under the R8 / invented names the B-form classes take (every state is both). */
+/** The same state as the Java classes that take n0.x0_2 take it (every state is one). */
 internal fun asState(state: MutableState<*>): n0.x0_2 = state as n0.x0_2
-internal fun asParamState(state: MutableState<*>): runtime.MutableParamState = state as runtime.MutableParamState
 
 /**
  * The rest of the Cuenta tab while logged in: progress (streak and week), the plan card with the
@@ -166,8 +166,8 @@ fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
     LaunchedEffect(Unit) { refreshStreak(inService, status, plans, context, weekSummary) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle) {
-        val observer = ResumeObserver(context, scope, asState(checkPending), asState(checking), asState(subscribeInput),
-            asState(status), asState(subscribeMessage), asState(weekSummary), asState(activeToday))
+        val observer = ResumeObserver(context, scope, checkPending, checking, subscribeInput,
+            status, subscribeMessage, weekSummary, activeToday)
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
@@ -208,7 +208,7 @@ fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
  * (FeedbackButton); the title turns to "¡Gracias!" once sent (ComposeScreenContent kind 4).
  */
 @Composable
-fun RatingDialog(scope: u5.w_2, visible: MutableState<Any?>, rating: MutableState<Any?>, comment: MutableState<Any?>) {
+fun RatingDialog(scope: CoroutineScope, visible: MutableState<Any?>, rating: MutableState<Any?>, comment: MutableState<Any?>) {
     val sending = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     val sent = remember { mutableStateOf<Any?>(false) }
@@ -222,7 +222,7 @@ fun RatingDialog(scope: u5.w_2, visible: MutableState<Any?>, rating: MutableStat
                 if (sent.value != true) {
                     Row {
                         for (count in 1..5) {
-                            IconButton({ rating.value = count }) { composableOf<@Composable () -> Unit>(RatingStars(count, asState(rating)))() }
+                            IconButton({ rating.value = count }) { composableOf<@Composable () -> Unit>(RatingStars(count, rating))() }
                         }
                     }
                     composableOf<@Composable () -> Unit>(ComposeLambda(18))()
@@ -239,7 +239,7 @@ fun RatingDialog(scope: u5.w_2, visible: MutableState<Any?>, rating: MutableStat
  * CancelSubscriptionAction) asks the server to cancel, "Cancelar" closes it (ComposeScreenContent kind 1).
  */
 @Composable
-fun CancelSubscriptionDialog(scope: u5.w_2, status: MutableState<PurchaseStatus?>, visible: MutableState<Boolean>, error: MutableState<String?>) {
+fun CancelSubscriptionDialog(scope: CoroutineScope, status: MutableState<PurchaseStatus?>, visible: MutableState<Boolean>, error: MutableState<String?>) {
     val cancelling = remember { mutableStateOf(false) }
     val cancelled = remember { mutableStateOf(false) }
     AlertDialog(

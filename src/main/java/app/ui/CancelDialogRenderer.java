@@ -2,22 +2,22 @@ package app.ui;
 
 import j5.a_2;
 import j5.p_2;
+import kotlinx.coroutines.CoroutineScope;
 import m6.l_2;
 import n0.k_2;
 import n0.o_2;
 import n0.x0_2;
-import u5.w_2;
 import w4.a0_2;
 
 public final class CancelDialogRenderer implements p_2 {
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final x0_2 cancelling;
     public final x0_2 error;
     public final x0_2 status;
     public final x0_2 cancelled;
     public final x0_2 visible;
 
-    public CancelDialogRenderer(w_2 scrollScopeHolder, x0_2 mutableParamState, x0_2 mutableParamState2, x0_2 mutableParamState3, x0_2 mutableParamState4, x0_2 mutableParamState5) {
+    public CancelDialogRenderer(CoroutineScope scrollScopeHolder, x0_2 mutableParamState, x0_2 mutableParamState2, x0_2 mutableParamState3, x0_2 mutableParamState4, x0_2 mutableParamState5) {
         this.scope = scrollScopeHolder;
         this.cancelling = mutableParamState;
         this.error = mutableParamState2;

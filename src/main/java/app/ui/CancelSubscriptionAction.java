@@ -5,14 +5,14 @@ package app.ui;
  */
 public final class CancelSubscriptionAction implements j5.a_2
 {
-    public final n0.x0_2 data;
-    public final n0.x0_2 done;
-    public final n0.x0_2 error;
-    public final n0.x0_2 flag;
-    public final n0.x0_2 loading;
-    public final u5.w_2 scope;
+    public final androidx.compose.runtime.MutableState data;
+    public final androidx.compose.runtime.MutableState done;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState loading;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CancelSubscriptionAction(final u5.w_2 scope, final n0.x0_2 loading, final n0.x0_2 error, final n0.x0_2 data, final n0.x0_2 flag, final n0.x0_2 done) {
+    public CancelSubscriptionAction(final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState data, final androidx.compose.runtime.MutableState flag, final androidx.compose.runtime.MutableState done) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;

@@ -18,7 +18,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
     /**
      * context holds a StateList for kind 1 and a Context for kind 0, and invoke casts it to match.
      */
-    public CardListContent(snapshots.StateList cards, runtime.MutableParamState s, runtime.MutableParamState v) {
+    public CardListContent(androidx.compose.runtime.snapshots.SnapshotStateList cards, runtime.MutableParamState s, runtime.MutableParamState v) {
         kind = 1; context = cards; cardsState = s; visibleState = v;
     }
 
@@ -56,7 +56,7 @@ public final class CardListContent implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                snapshots.StateList cards = (snapshots.StateList) context;
+                androidx.compose.runtime.snapshots.SnapshotStateList cards = (androidx.compose.runtime.snapshots.SnapshotStateList) context;
                 lazy.LazyScope scope = (lazy.LazyScope) p0;
                 scope.getClass();
                 int count = cards.size();

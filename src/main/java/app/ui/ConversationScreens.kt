@@ -482,7 +482,7 @@ fun sendMessage(
     }
 }
 
-/** sendMessage as the compiled chat lambdas (HomeScreenContent, SelectPresetAction, SubscribeAction) call it, with untyped states. */
+/** sendMessage as SubscribeAction's chat kind calls it, with the states under their R8 names. */
 @Suppress("UNCHECKED_CAST")
 fun sendMessage(
     inputText: n0.x0_2,

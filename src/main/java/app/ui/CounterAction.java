@@ -6,11 +6,11 @@ package app.ui;
  * button, only closes the dialog.
  */
 public final class CounterAction implements j5.a_2 {
-    public final n0.x0_2 flag;
-    public final n0.c1_2 counter;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableIntState counter;
     public final int kind;
 
-    public CounterAction(n0.x0_2 flag, n0.c1_2 counter, int kind) {
+    public CounterAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableIntState counter, int kind) {
         this.flag = flag;
         this.counter = counter;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class CounterAction implements j5.a_2 {
     public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
         if (this.kind == 0) {
-            this.counter.i(this.counter.h() + 1);
+            this.counter.setIntValue(this.counter.getIntValue() + 1);
         }
         return w4.a0_2.a;
     }

@@ -2,16 +2,16 @@ package app.ui;
 
 import app.paywall.ManageLambda;
 
-import n0.x0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u5.w_2;
+import n0.x0_2;
 
 /**
  * Button of the feedback form. It shows "Cerrar" once feedback is sent, and otherwise "Enviar", or
  * "Enviando..." while sending.
  */
 public final class FeedbackButton implements j5.p_2 {
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final x0_2 sent;
     public final x0_2 visible;
     public final x0_2 sending;
@@ -19,7 +19,7 @@ public final class FeedbackButton implements j5.p_2 {
     public final x0_2 message;
     public final x0_2 status;
 
-    public FeedbackButton(w_2 scope, x0_2 sent, x0_2 visible, x0_2 sending, x0_2 rating, x0_2 message, x0_2 status) {
+    public FeedbackButton(CoroutineScope scope, x0_2 sent, x0_2 visible, x0_2 sending, x0_2 rating, x0_2 message, x0_2 status) {
         this.scope = scope;
         this.sent = sent;
         this.visible = visible;
@@ -59,7 +59,7 @@ public final class FeedbackButton implements j5.p_2 {
                 // The button is disabled while sending or when the rating is 0 or below. A rating
                 // of 3 with no send running enables it.
                 boolean enabled = (isSending || ((Number) ratingState.getValue()).intValue() <= 0) ? false : true;
-                w_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.i(scope);
                 Object sendAction = composer.H();
                 // Only a change of scope rebuilds the send action. The states it captures are the

@@ -11,10 +11,10 @@ import app.chat.LifecycleDisposer;
 public final class LifecycleEffectFactory implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.LifecycleOwner owner;
     public final Context context;
-    public final coroutines.ScrollScopeHolder scope;
-    public final runtime.MutableParamState wordState, phoneticState, meaningState, savedState, selectedState, queryState, pendingState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState wordState, phoneticState, meaningState, savedState, selectedState, queryState, pendingState;
 
-    public LifecycleEffectFactory(androidx.lifecycle.LifecycleOwner owner, Context context, coroutines.ScrollScopeHolder scope, runtime.MutableParamState wordState, runtime.MutableParamState phoneticState, runtime.MutableParamState meaningState, runtime.MutableParamState savedState, runtime.MutableParamState selectedState, runtime.MutableParamState queryState, runtime.MutableParamState pendingState) {
+    public LifecycleEffectFactory(androidx.lifecycle.LifecycleOwner owner, Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState wordState, androidx.compose.runtime.MutableState phoneticState, androidx.compose.runtime.MutableState meaningState, androidx.compose.runtime.MutableState savedState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState pendingState) {
         this.owner = owner; this.context = context; this.scope = scope; this.wordState = wordState; this.phoneticState = phoneticState; this.meaningState = meaningState; this.savedState = savedState; this.selectedState = selectedState; this.queryState = queryState; this.pendingState = pendingState;
     }
 

@@ -2,14 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.solvonex.eagerpascal.data.ReviewRating;
 import com.solvonex.eagerpascal.data.SavedVocabularyItem;
 import com.solvonex.eagerpascal.data.VocabularyStore;
 
+import j5.l_2;
+
 import java.util.List;
 
-import j5.l_2;
-import n0.x0_2;
 import w4.a0_2;
 
 /**
@@ -18,13 +20,13 @@ import w4.a0_2;
  */
 public final class RateWordAction implements l_2 {
     public final SavedVocabularyItem vocabularyItem;
-    public final x0_2 currentIndex;
-    public final x0_2 revealed;
-    public final x0_2 studyCount;
-    public final x0_2 words;
+    public final MutableState currentIndex;
+    public final MutableState revealed;
+    public final MutableState studyCount;
+    public final MutableState words;
     public final Context context;
 
-    public RateWordAction(Context context, SavedVocabularyItem savedVocabularyItem, x0_2 mutableParamState, x0_2 mutableParamState2, x0_2 mutableParamState3, x0_2 mutableParamState4) {
+    public RateWordAction(Context context, SavedVocabularyItem savedVocabularyItem, MutableState mutableParamState, MutableState mutableParamState2, MutableState mutableParamState3, MutableState mutableParamState4) {
         this.context = context;
         this.vocabularyItem = savedVocabularyItem;
         this.currentIndex = mutableParamState;

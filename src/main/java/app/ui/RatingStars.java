@@ -11,9 +11,9 @@ public final class RatingStars implements j5.p_2
     public final Object state;
 
     /**
-     * Only kind 0 stores an n0.x0_2, and only kind 1 stores a String.
+     * Only kind 0 stores an androidx.compose.runtime.MutableState, and only kind 1 stores a String.
      */
-    public RatingStars(final int count, final n0.x0_2 state) {
+    public RatingStars(final int count, final androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.count = count;
         this.state = state;
@@ -29,7 +29,7 @@ public final class RatingStars implements j5.p_2
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             case 0: {
-                final n0.h2_2 ratingState = (n0.x0_2)this.state;
+                final androidx.compose.runtime.State ratingState = (androidx.compose.runtime.MutableState)this.state;
                 final n0.o_2 composer = (n0.o_2)composerArg;
                 final int changed = (Integer)changedArg;
                 if (composer.K(changed & 0x1, (changed & 0x3) != 2)) {

@@ -2,15 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.solvonex.eagerpascal.data.RetentionLog;
 
-import n0.x0_2;
-
-import u5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs only on ON_RESUME. A pending sync is restarted, then the week summary and status are reread
@@ -18,16 +17,16 @@ import u5.w_2;
  */
 public final class ResumeObserver implements LifecycleEventObserver {
     public final Context context;
-    public final w_2 scope;
-    public final x0_2 syncPending;
-    public final x0_2 syncing;
-    public final x0_2 syncInput;
-    public final x0_2 syncResult;
-    public final x0_2 syncError;
-    public final x0_2 weekSummary;
-    public final x0_2 status;
+    public final CoroutineScope scope;
+    public final MutableState syncPending;
+    public final MutableState syncing;
+    public final MutableState syncInput;
+    public final MutableState syncResult;
+    public final MutableState syncError;
+    public final MutableState weekSummary;
+    public final MutableState status;
 
-    public ResumeObserver(Context context, w_2 scope, x0_2 syncPending, x0_2 syncing, x0_2 syncInput, x0_2 syncResult, x0_2 syncError, x0_2 weekSummary, x0_2 status) {
+    public ResumeObserver(Context context, CoroutineScope scope, MutableState syncPending, MutableState syncing, MutableState syncInput, MutableState syncResult, MutableState syncError, MutableState weekSummary, MutableState status) {
         this.context = context;
         this.scope = scope;
         this.syncPending = syncPending;
@@ -46,7 +45,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
             // before launching means the flag is already up when ResumeTask starts.
             if ((Boolean) this.syncPending.getValue()) {
                 this.syncing.setValue(Boolean.TRUE);
-                u5.x_2.s(this.scope, null, 0, new ReviewSubmitCoroutine(this.syncPending, this.syncInput, this.syncResult, (androidx.compose.runtime.MutableState) this.syncError, (androidx.compose.runtime.MutableState) this.syncing, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewSubmitCoroutine(this.syncPending, this.syncInput, this.syncResult, this.syncError, this.syncing, 0));
             }
             Context context = this.context;
             this.weekSummary.setValue(RetentionLog.weeklyTotals(context));

@@ -73,7 +73,7 @@ fun ReviewScreen() {
                     item = item,
                     revealed = revealed.value,
                     onReveal = { revealed.value = true },
-                    onRating = RateWordAction(context, item, index as n0.x0_2, revealed as n0.x0_2, reviewed as n0.x0_2, words as n0.x0_2)
+                    onRating = RateWordAction(context, item, index, revealed, reviewed, words)
                 )
             }
             else -> ReviewDoneScreen(

@@ -91,7 +91,7 @@ fun SlangConversationScreen(
     }
     // The term tapped on the slang-terms page, whose explanation is open.
     val tipHighlight = remember { mutableStateOf<SlangHighlight?>(null) }
-    val onTipClick = remember { StateSetter(5, tipHighlight as runtime.MutableParamState) }
+    val onTipClick = remember { StateSetter(5, tipHighlight) }
     val showRegenerateDialog = remember { mutableStateOf(false) }
     if (showRegenerateDialog.value) {
         AlertDialog(
@@ -200,7 +200,7 @@ fun LessonTabs(lesson: SlangLesson, onHighlightClick: (SlangHighlight) -> Unit) 
 @Composable
 fun LessonDialogue(lesson: SlangLesson) {
     val selected = remember { mutableStateOf<SlangHighlight?>(null) }
-    val onHighlightClick = remember { StateSetter(5, selected as runtime.MutableParamState) }
+    val onHighlightClick = remember { StateSetter(5, selected) }
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         LessonContentLambda(lesson, 0)(this)
         SlangDialogue(lesson) { onHighlightClick.invoke(it) }

@@ -21,7 +21,7 @@ public final class TabScrollAction implements j5.a_2 {
      * i2 must be 0 or 1. Any other value reaches the default branch, whose cast of a scope object
      * to String fails.
      */
-    public TabScrollAction(u5.w_2 coroutineScope, x.d_2 pagerState, int index, int i2) {
+    public TabScrollAction(kotlinx.coroutines.CoroutineScope coroutineScope, x.d_2 pagerState, int index, int i2) {
         this.kind = i2;
         this.scope = coroutineScope;
         this.target = pagerState;
@@ -32,7 +32,7 @@ public final class TabScrollAction implements j5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                u5.w_2 coroutineScope = (u5.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 x.d_2 pagerState = (x.d_2) this.target;
                 // The scroll coroutine receives the same 0 or 1 as kind, so the two branches
                 // differ only in that argument.
@@ -40,7 +40,7 @@ public final class TabScrollAction implements j5.a_2 {
                 return w4.a0_2.a;
             }
             case 1: {
-                u5.w_2 coroutineScope = (u5.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 x.d_2 pagerState = (x.d_2) this.target;
                 u5.x_2.s(coroutineScope, null, 0, new PagerScrollCoroutine(pagerState, this.index, null, 1), 3);
                 return w4.a0_2.a;

@@ -8,7 +8,7 @@ public final class ValueCallback implements j5.a_2 {
     public final int value;
     public final Object target;
 
-    public ValueCallback(int i, n0.x0_2 state) {
+    public ValueCallback(int i, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.value = i;
         this.target = state;
@@ -30,7 +30,7 @@ public final class ValueCallback implements j5.a_2 {
                 ((j5.l_2) target).invoke(this.value);
                 break;
             default:
-                ((n0.x0_2) target).setValue(this.value);
+                ((androidx.compose.runtime.MutableState) target).setValue(this.value);
                 break;
         }
         return w4.a0_2.a;

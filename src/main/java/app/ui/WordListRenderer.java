@@ -1,16 +1,23 @@
 package app.ui;
 
+import j5.a_2;
+import j5.p_2;
+
 import java.util.Iterator;
 import java.util.List;
 
-import j5.a_2;
-import j5.p_2;
 import k0.p4_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import n0.o_2;
-import u5.w_2;
+
 import v0.h_2;
+
 import v4.AppColors;
+
 import w4.a0_2;
+
 import x.d_2;
 
 /**
@@ -22,9 +29,9 @@ public final class WordListRenderer implements p_2 {
     public final int variant;
     public final d_2 pagerState;
     public final List words;
-    public final w_2 scope;
+    public final CoroutineScope scope;
 
-    public WordListRenderer(List list, d_2 pagerState, w_2 scrollScopeHolder, int i) {
+    public WordListRenderer(List list, d_2 pagerState, CoroutineScope scrollScopeHolder, int i) {
         this.variant = i;
         this.words = list;
         this.pagerState = pagerState;
