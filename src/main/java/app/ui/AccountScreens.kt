@@ -71,7 +71,7 @@ val closeLabel: ComposableLambda = closeText as ComposableLambda
  * account kind) whose logout clears the session.
  */
 @Composable
-fun AccountTab(onSessionChanged: j5.a_2) {
+fun AccountTab(onSessionChanged: () -> Any?) {
     if (!AuthManager.isLoggedIn) {
         AuthScreen(onSessionChanged)
         return
@@ -93,7 +93,7 @@ fun AccountTab(onSessionChanged: j5.a_2) {
  * (ComposeScreenContent kind 2).
  */
 @Composable
-fun AuthScreen(onSuccess: j5.a_2) {
+fun AuthScreen(onSuccess: () -> Any?) {
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }
@@ -148,7 +148,7 @@ internal fun asState(state: MutableState<*>): n0.x0_2 = state as n0.x0_2
  * subscription is checked (ResumeObserver).
  */
 @Composable
-fun ColumnScope.AccountSections(onSessionChanged: j5.a_2) {
+fun ColumnScope.AccountSections(onSessionChanged: () -> Any?) {
     val context = LocalContext.current
     val composeScope = rememberCoroutineScope()
     val scope = remember { AppScope(composeScope.coroutineContext) }
@@ -305,7 +305,7 @@ fun SettingsActionRow(icon: ImageVector, label: String, onClick: () -> Unit) {
 
 /** One plan option (VocabularyScreens.subscriptionPlanOption). */
 @Composable
-fun SubscriptionPlanOption(plan: com.solvonex.eagerpascal.data.SubscriptionPlan, processing: Boolean, onSubscribe: j5.a_2) {
+fun SubscriptionPlanOption(plan: com.solvonex.eagerpascal.data.SubscriptionPlan, processing: Boolean, onSubscribe: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         PlanContent(plan, processing) { onSubscribe.invoke() }
     }

@@ -6,7 +6,7 @@ import k0.l3;
  * Kind 0 shows a button with the confirm label and a CounterAction of kind 0. Any other kind shows
  * the dismiss label with a CounterAction of kind 1.
  */
-public final class ActionButtons implements j5.p_2
+public final class ActionButtons implements kotlin.jvm.functions.Function2
 {
     public final n0.c1_2 retryCounter;
     public final int kind;
@@ -33,7 +33,7 @@ public final class ActionButtons implements j5.p_2
                         composer.c0(onClick);
                     }
                     // The button is drawn only when K returns true; otherwise N is called.
-                    l3.f((j5.a_2)onClick, null, false, null, null, null, VocabularyScreens.dismissLabel, composer, 805306374);
+                    l3.f((kotlin.jvm.functions.Function0)onClick, null, false, null, null, null, VocabularyScreens.dismissLabel, composer, 805306374);
                 }
                 else {
                     composer.N();
@@ -49,7 +49,7 @@ public final class ActionButtons implements j5.p_2
                         onClick = new CounterAction(this.dialogVisible, this.retryCounter, 0);
                         composer.c0(onClick);
                     }
-                    l3.f((j5.a_2)onClick, null, false, null, null, null, VocabularyScreens.confirmLabel, composer, 805306374);
+                    l3.f((kotlin.jvm.functions.Function0)onClick, null, false, null, null, null, VocabularyScreens.confirmLabel, composer, 805306374);
                 }
                 else {
                     composer.N();

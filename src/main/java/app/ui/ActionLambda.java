@@ -9,7 +9,7 @@ import com.solvonex.eagerpascal.data.TeacherVocabItem;
 import com.solvonex.eagerpascal.data.VocabItem;
 
 /* Renders one of several item composables, chosen by variant. */
-public final class ActionLambda implements j5.p_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * What item and extra hold depends on variant. For 3 and 5, extra is the click action. For 4,
      * item is the click action and extra the label. The rest pair an item with a String.
@@ -22,7 +22,7 @@ public final class ActionLambda implements j5.p_2 {
      * This constructor always yields variant 4 and ignores its int. It stores the label in extra and the
      * action in item, the reverse of variants 3 and 5.
      */
-    public ActionLambda(String label, j5.a_2 onClick, int ignored) {
+    public ActionLambda(String label, kotlin.jvm.functions.Function0 onClick, int ignored) {
         this.variant = 4;
         this.extra = label;
         this.item = onClick;
@@ -51,23 +51,23 @@ public final class ActionLambda implements j5.p_2 {
                 break;
             case 3:
                 SavedVocabularyItem savedVocabularyItem = (SavedVocabularyItem) this.item;
-                j5.a_2 onRemove = (j5.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.extra;
                 ((Integer) changedArg).getClass();
                 ReviewScreenKt.SavedItemSummary(savedVocabularyItem, onRemove, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
                 String message = (String) this.extra;
-                j5.a_2 onRetry = (j5.a_2) this.item;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.item;
                 ((Integer) changedArg).getClass();
                 // Variants 4 and 5 pass 49 where the others pass 1. Keep each value with its own
                 // branch when moving cases.
-                VocabularyScreens.LabeledAction(message, onRetry, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
+                LessonWidgetsKt.errorScreen(message, onRetry, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
                 break;
             case 5:
                 SlangHighlight slangHighlight = (SlangHighlight) this.item;
-                j5.a_2 onDismiss = (j5.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.extra;
                 ((Integer) changedArg).getClass();
-                VocabularyScreens.SlangHighlightCard(slangHighlight, onDismiss, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
+                SlangScreensKt.SlangHighlightCard(slangHighlight, onDismiss, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
                 break;
             case 6:
                 SlangItem slangItem = (SlangItem) this.item;

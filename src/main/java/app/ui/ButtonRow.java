@@ -1,18 +1,18 @@
 package app.ui;
 
 /**
- * Kind 0 holds two j5.q_2 pieces and picks a tab by step. Kind 1 holds an icon and a label and
+ * Kind 0 holds two kotlin.jvm.functions.Function3 pieces and picks a tab by step. Kind 1 holds an icon and a label and
  * draws one icon button.
  */
-public final class ButtonRow implements j5.p_2
+public final class ButtonRow implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object first;
-    public final j5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object second;
     public final int step;
 
-    public ButtonRow(final int tab, final j5.q_2 onStartLesson, final j5.q_2 onStartSlang, final j5.a_2 onSessionChanged) {
+    public ButtonRow(final int tab, final kotlin.jvm.functions.Function3 onStartLesson, final kotlin.jvm.functions.Function3 onStartSlang, final kotlin.jvm.functions.Function0 onSessionChanged) {
         // Kind 0 has no case label and is handled by the default branch.
         this.kind = 0;
         this.step = tab;
@@ -21,7 +21,7 @@ public final class ButtonRow implements j5.p_2
         this.onAction = onSessionChanged;
     }
 
-    public ButtonRow(final m1.f icon, final String label, final j5.a_2 onClick, final int flags) {
+    public ButtonRow(final m1.f icon, final String label, final kotlin.jvm.functions.Function0 onClick, final int flags) {
         this.kind = 1;
         this.first = icon;
         this.second = label;
@@ -33,8 +33,8 @@ public final class ButtonRow implements j5.p_2
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             default: {
-                final j5.q_2 onStartLesson = (j5.q_2)this.first;
-                final j5.q_2 onStartSlang = (j5.q_2)this.second;
+                final kotlin.jvm.functions.Function3 onStartLesson = (kotlin.jvm.functions.Function3)this.first;
+                final kotlin.jvm.functions.Function3 onStartSlang = (kotlin.jvm.functions.Function3)this.second;
                 final n0.o_2 composer = (n0.o_2)composerArg;
                 final int changed = (Integer)changedArg;
                 if (composer.K(changed & 0x1, (changed & 0x3) != 2)) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import j5.a_2;
-import j5.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import m6.l_2;
 import n0.k_2;
@@ -9,7 +9,7 @@ import n0.o_2;
 import n0.x0_2;
 import w4.a0_2;
 
-public final class CancelDialogRenderer implements p_2 {
+public final class CancelDialogRenderer implements Function2 {
     public final CoroutineScope scope;
     public final x0_2 cancelling;
     public final x0_2 error;
@@ -46,7 +46,7 @@ public final class CancelDialogRenderer implements p_2 {
                 onConfirm = new CancelSubscriptionAction(this.scope, cancelling, this.error, this.status, this.cancelled, this.visible);
                 composer.c0(onConfirm);
             }
-            l_2.a(label, null, null, false, loading, enabled, (a_2) onConfirm, composer, 0, 14);
+            l_2.a(label, null, null, false, loading, enabled, (Function0) onConfirm, composer, 0, 14);
         } else {
             composer.N();
         }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import j5.p_2;
+import kotlin.jvm.functions.Function2;
 import n0.b_2;
 import n0.o_2;
 import w4.a0_2;
 
-public final class ComposableTagInvoker implements p_2 {
+public final class ComposableTagInvoker implements Function2 {
     public final long color;
     public final String text;
 

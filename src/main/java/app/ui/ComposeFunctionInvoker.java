@@ -1,7 +1,7 @@
 package app.ui;
 
-import j5.l_2;
-import j5.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n0.b_2;
 import n0.o_2;
 import w4.a0_2;
@@ -10,21 +10,21 @@ import w4.a0_2;
  * Variant 0 calls LanguageChoiceCard and any other value calls LanguageOption, both with the same
  * captured arguments.
  */
-public final class ComposeFunctionInvoker implements p_2 {
+public final class ComposeFunctionInvoker implements Function2 {
     public final int variant;
     public final String selected;
     public final String label;
     public final int changed;
     public final String value;
     public final String flag;
-    public final l_2 onSelect;
+    public final Function1 onSelect;
     public final z0.p_2 modifier;
 
     /**
      * Parameter order is not field order: str goes to value and str4 to selected. Both calls
      * receive value, label, flag, selected in that order.
      */
-    public ComposeFunctionInvoker(String str, String str2, String str3, String str4, l_2 highlightHandler, z0.p_2 modifierChain, int i, int i2) {
+    public ComposeFunctionInvoker(String str, String str2, String str3, String str4, Function1 highlightHandler, z0.p_2 modifierChain, int i, int i2) {
         this.variant = i2;
         this.value = str;
         this.label = str2;

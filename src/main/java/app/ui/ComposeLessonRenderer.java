@@ -1,15 +1,15 @@
 package app.ui;
 
-import j5.a_2;
-import j5.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.b_2;
 import n0.o_2;
 import w4.a0_2;
 
-public final class ComposeLessonRenderer implements p_2 {
+public final class ComposeLessonRenderer implements Function2 {
     public final String title;
     public final String subtitle;
-    public final a_2 onBack;
+    public final Function0 onBack;
     public final String context;
     public final String situation;
     public final int changed;
@@ -20,7 +20,7 @@ public final class ComposeLessonRenderer implements p_2 {
      * Parameter order is not field order: str3 is stored as situation and str4 as context. QuotedLabel
      * receives situation before context.
      */
-    public ComposeLessonRenderer(String str, String str2, long j, String str3, String str4, a_2 clickAction, int i, int i2) {
+    public ComposeLessonRenderer(String str, String str2, long j, String str3, String str4, Function0 clickAction, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.color = j;

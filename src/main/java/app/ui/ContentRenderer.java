@@ -1,25 +1,25 @@
 package app.ui;
 
 import g1.m_2;
-import j5.l_2;
-import j5.p_2;
 import k0.a1_2;
 import k0.p2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n0.o_2;
 import v0.h_2;
 import w4.a0_2;
 
 /**
- * The l_2 constructor sets variant 0 and the NavTab constructor sets 1. handlerOrTab holds one or the
+ * The Function1 constructor sets variant 0 and the NavTab constructor sets 1. handlerOrTab holds one or the
  * other and is cast per branch.
  */
-public final class ContentRenderer implements p_2 {
+public final class ContentRenderer implements Function2 {
     public final int variant;
     public final int tabIndex;
     public final int badgeCount;
     public final Object handlerOrTab;
 
-    public ContentRenderer(int i, int i2, l_2 onTabSelected) {
+    public ContentRenderer(int i, int i2, Function1 onTabSelected) {
         this.variant = 0;
         this.tabIndex = i;
         this.handlerOrTab = onTabSelected;
@@ -41,7 +41,7 @@ public final class ContentRenderer implements p_2 {
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // NavigationBarItems receives tabIndex, badgeCount and the handler in that order.
-                    p2_2.a(null, m_2.d(4061008416L), 0L, 0, null, h_2.d(638258497, new NavigationBarItems(this.tabIndex, this.badgeCount, (l_2) this.handlerOrTab), composer), composer, 199728);
+                    p2_2.a(null, m_2.d(4061008416L), 0L, 0, null, h_2.d(638258497, new NavigationBarItems(this.tabIndex, this.badgeCount, (Function1) this.handlerOrTab), composer), composer, 199728);
                 } else {
                     composer.N();
                 }

@@ -5,7 +5,7 @@ package app.ui;
  * dialog and bumps the retry counter, which generates the lesson again; any other kind, the dismiss
  * button, only closes the dialog.
  */
-public final class CounterAction implements j5.a_2 {
+public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState flag;
     public final androidx.compose.runtime.MutableIntState counter;
     public final int kind;

@@ -10,7 +10,7 @@ import n0.x0_2;
  * Button of the feedback form. It shows "Cerrar" once feedback is sent, and otherwise "Enviar", or
  * "Enviando..." while sending.
  */
-public final class FeedbackButton implements j5.p_2 {
+public final class FeedbackButton implements kotlin.jvm.functions.Function2 {
     public final CoroutineScope scope;
     public final x0_2 sent;
     public final x0_2 visible;
@@ -47,7 +47,7 @@ public final class FeedbackButton implements j5.p_2 {
                     closeAction = new ManageLambda(10, this.visible);
                     composer.c0(closeAction);
                 }
-                m6.l_2.a("Cerrar", null, null, false, false, false, (j5.a_2) closeAction, composer, 1572870, 62);
+                m6.l_2.a("Cerrar", null, null, false, false, false, (kotlin.jvm.functions.Function0) closeAction, composer, 1572870, 62);
                 composer.p(false);
             } else {
                 composer.S(-1793983778);
@@ -68,7 +68,7 @@ public final class FeedbackButton implements j5.p_2 {
                     sendAction = new FeedbackSender(scope, this.message, sendingState, ratingState, this.status, this.sent);
                     composer.c0(sendAction);
                 }
-                m6.l_2.a(label, null, null, false, loading, enabled, (j5.a_2) sendAction, composer, 0, 14);
+                m6.l_2.a(label, null, null, false, loading, enabled, (kotlin.jvm.functions.Function0) sendAction, composer, 0, 14);
                 composer.p(false);
             }
         } else {

@@ -1,19 +1,19 @@
 package app.ui;
 
-import j5.a_2;
-import j5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w4.a0_2;
 
 /**
  * Passes the stored string to the stored handler. Both branches do the same, so every variant
  * value behaves alike.
  */
-public final class InvokeWithTextAction implements a_2 {
+public final class InvokeWithTextAction implements Function0 {
     public final int variant;
-    public final l_2 onText;
+    public final Function1 onText;
     public final String text;
 
-    public InvokeWithTextAction(l_2 highlightHandler, String str, int i) {
+    public InvokeWithTextAction(Function1 highlightHandler, String str, int i) {
         this.variant = i;
         this.onText = highlightHandler;
         this.text = str;

@@ -1,26 +1,26 @@
 package app.ui;
 
-import j5.a_2;
-import j5.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.b_2;
 import n0.o_2;
 import w4.a0_2;
 
-public final class KindRenderer implements p_2 {
+public final class KindRenderer implements Function2 {
     public final int variant;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The first int is not stored; the second one picks the screen.
      */
-    public KindRenderer(int i, int i2, a_2 clickAction) {
+    public KindRenderer(int i, int i2, Function0 clickAction) {
         this.variant = i2;
         this.onClick = clickAction;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         // 0 renders AuthScreen with b_2.x(7). 1 renders WelcomeScreen, and any other value

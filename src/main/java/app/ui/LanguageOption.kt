@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
  * (InvokeWithTextAction).
  */
 @Composable
-fun LanguageOption(value: String, label: String, flag: String, selected: String, onSelect: j5.l_2, modifier: Modifier) {
+fun LanguageOption(value: String, label: String, flag: String, selected: String, onSelect: (Any?) -> Any?, modifier: Modifier) {
     Box(modifier) {
         val pick = InvokeWithTextAction(onSelect, value, 0)
         OptionCard(Preset(label, flag), value == selected) { pick.invoke() }

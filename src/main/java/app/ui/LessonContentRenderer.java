@@ -2,26 +2,29 @@ package app.ui;
 
 import com.solvonex.eagerpascal.data.SlangLesson;
 
-import j5.l_2;
-import j5.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import n0.o_2;
+
 import w4.a0_2;
+
 import x.t_2;
 
 /**
  * Index 0 shows LessonDialogue, and every other index shows TipCard with the handler.
  */
-public final class LessonContentRenderer implements r_2 {
-    public final l_2 onHighlightClick;
+public final class LessonContentRenderer implements Function4 {
+    public final Function1 onHighlightClick;
     public final SlangLesson lesson;
 
-    public LessonContentRenderer(SlangLesson slangLesson, l_2 highlightHandler) {
+    public LessonContentRenderer(SlangLesson slangLesson, Function1 highlightHandler) {
         this.lesson = slangLesson;
         this.onHighlightClick = highlightHandler;
     }
 
     @Override
-    public final Object e(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         t_2 contentScope = (t_2) scopeArg;
         int page = (Integer) pageArg;
         o_2 composer = (o_2) composerArg;
@@ -36,7 +39,7 @@ public final class LessonContentRenderer implements r_2 {
             composer.p(false);
         } else {
             composer.S(604167355);
-            VocabularyScreens.TipCard(slangLesson, this.onHighlightClick, composer, 0);
+            SlangScreensKt.TipCard(slangLesson, this.onHighlightClick, composer, 0);
             composer.p(false);
         }
         return a0_2.a;

@@ -2,16 +2,19 @@ package app.ui;
 
 import com.solvonex.eagerpascal.data.Lesson;
 
-import j5.r_2;
+import kotlin.jvm.functions.Function4;
+
 import n0.o_2;
+
 import w4.a0_2;
+
 import x.t_2;
 
 /**
  * Index 0 shows vocabularyButton and 1 shows phrasesButton. Any other index shows routinesButton,
  * all for the same lesson: the order of the tabs Vocabulario, Frases, Rutinas (lessonTabs).
  */
-public final class LessonDetailRenderer implements r_2 {
+public final class LessonDetailRenderer implements Function4 {
     public final Lesson lesson;
 
     public LessonDetailRenderer(Lesson lesson) {
@@ -19,7 +22,7 @@ public final class LessonDetailRenderer implements r_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         t_2 contentScope = (t_2) scopeArg;
         int page = (Integer) pageArg;
         o_2 composer = (o_2) composerArg;

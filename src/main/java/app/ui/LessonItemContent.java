@@ -9,7 +9,7 @@ import java.util.List;
  * drawn by ItemListRenderer with the same kind (0 daily action, 1 phrase, else vocabulary).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LessonItemContent implements j5.r_2 {
+public final class LessonItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Lesson lesson;
     public final int kind;
@@ -21,7 +21,7 @@ public final class LessonItemContent implements j5.r_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ItemListRendererKt.ItemListRenderer((androidx.compose.foundation.lazy.LazyItemScope) scope, this.kind, this.items, this.lesson,
                 (Integer) index, (androidx.compose.runtime.Composer) composer, 0);
         return w4.a0_2.a;

@@ -8,7 +8,7 @@ import java.util.List;
  * Adds one list item per lesson entry. Kind 0 is vocabulary, 1 is daily actions, and anything else
  * is phrases.
  */
-public final class LessonListBuilder implements j5.l_2 {
+public final class LessonListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Lesson lesson;
 

@@ -20,7 +20,7 @@ object LessonsTab {
      */
     @JvmStatic
     @Composable
-    fun content(onStartLesson: j5.q_2) {
+    fun content(onStartLesson: (Any?, Any?, Any?) -> Any?) {
         val context = LocalContext.current
         // (situation, target language) of the lesson on screen; null shows the setup form.
         val request = rememberSaveable { mutableStateOf<List<String>?>(null) }

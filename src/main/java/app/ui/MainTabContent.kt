@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 
-class MainTabContent(private val tabIndex: Int, private val onStartLesson: j5.q_2, private val onStartSlang: j5.q_2, private val onSessionChanged: j5.a_2) : @Composable (PaddingValues) -> Unit {
+class MainTabContent(private val tabIndex: Int, private val onStartLesson: (Any?, Any?, Any?) -> Any?, private val onStartSlang: (Any?, Any?, Any?) -> Any?, private val onSessionChanged: () -> Any?) : @Composable (PaddingValues) -> Unit {
   @OptIn(ExperimentalLayoutApi::class)
   @Composable
   override fun invoke(innerPadding: PaddingValues) {

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Draws one item per entry in NavigationTabs.TABS. An item is selected when its position equals
  * selectedIndex.
  */
-public final class NavigationBarItems implements j5.q_2 {
+public final class NavigationBarItems implements kotlin.jvm.functions.Function3 {
     public final int selectedIndex;
     public final int badgeCount;
-    public final j5.l_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
 
-    public NavigationBarItems(int i, int i2, j5.l_2 onTabSelected) {
+    public NavigationBarItems(int i, int i2, kotlin.jvm.functions.Function1 onTabSelected) {
         this.selectedIndex = i;
         this.onTabSelected = onTabSelected;
         this.badgeCount = i2;
@@ -84,17 +84,17 @@ public final class NavigationBarItems implements j5.q_2 {
                 long disabledText = unspecified != 16L ? unspecified : defaults.g;
                 k0.e2_2 colors = new k0.e2_2(selectedIcon, accent, indicatorColor, unselectedIcon, muted, disabledIcon,
                         disabledText);
-                j5.l_2 onSelect = this.onTabSelected;
+                kotlin.jvm.functions.Function1 onSelect = this.onTabSelected;
                 // The callback is rebuilt when g or e reports true, or when H yields the marker.
                 // Each tab's callback therefore holds its own index.
                 boolean callbackChanged = composer.g(onSelect) | composer.e(index);
                 Object onClick = composer.H();
                 if (callbackChanged || onClick == n0.k_2.a) {
-                    // Invoking it calls the stored j5.l_2 with this tab's index.
+                    // Invoking it calls the stored kotlin.jvm.functions.Function1 with this tab's index.
                     onClick = new ValueCallback(onSelect, index);
                     composer.c0(onClick);
                 }
-                j5.a_2 clickAction = (j5.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 int badgeCount = this.badgeCount;
                 k0.p2_2.b(rowScope, selected, clickAction,
                         v0.h_2.d(-1050932204, new ContentRenderer(index, badgeCount, tab), composer), null, false,

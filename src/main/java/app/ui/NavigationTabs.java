@@ -171,7 +171,7 @@ public abstract class NavigationTabs {
         TABS = kotlin.collections.CollectionsKt.listOf(new NavTab[]{lessonsTab, slangTab, chatTab, reviewTab, new NavTab(accountCircle, "Cuenta")});
     }
 
-    public static final void MainScaffold(int selectedTab, j5.l_2 onTabSelected, j5.q_2 onStartLesson, j5.q_2 onStartSlang, j5.a_2 onSessionChanged, n0.o_2 composer, int changed) {
+    public static final void MainScaffold(int selectedTab, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function3 onStartLesson, kotlin.jvm.functions.Function3 onStartSlang, kotlin.jvm.functions.Function0 onSessionChanged, n0.o_2 composer, int changed) {
         composer.T(-1848696979);
         // Bit 4 means selectedTab changed and bit 2 means it did not. 32/16 do the same for
         // onTabSelected and 16384/8192 for onSessionChanged. onStartLesson and onStartSlang add no bits

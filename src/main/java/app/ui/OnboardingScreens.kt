@@ -15,7 +15,7 @@ import app.paywall.PaywallContent
 
 /** The welcome screen: the app's name and description (PaywallContent 2), then "Comenzar". */
 @Composable
-fun WelcomeScreen(onStart: j5.a_2) {
+fun WelcomeScreen(onStart: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(24.dp)) {
         composableOf<@Composable ColumnScope.() -> Unit>(PaywallContent(2))(this)
         composableOf<@Composable ColumnScope.() -> Unit>(PaywallContent(12))(this)
@@ -25,7 +25,7 @@ fun WelcomeScreen(onStart: j5.a_2) {
 
 /** The plan screen: the free plan and the Ilimitado offer (PaywallContent 6), then "Continuar". */
 @Composable
-fun PremiumScreen(onContinue: j5.a_2) {
+fun PremiumScreen(onContinue: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(24.dp)) {
         composableOf<@Composable ColumnScope.() -> Unit>(PaywallContent(6))(this)
         composableOf<@Composable ColumnScope.() -> Unit>(PaywallContent(12))(this)

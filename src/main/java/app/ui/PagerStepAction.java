@@ -2,11 +2,13 @@ package app.ui;
 
 import java.util.List;
 
-import j5.a_2;
+import kotlin.jvm.functions.Function0;
+
 import n0.c1_2;
+
 import w4.a0_2;
 
-public final class PagerStepAction implements a_2 {
+public final class PagerStepAction implements Function0 {
     public final int variant;
     public final List items;
     public final c1_2 current;

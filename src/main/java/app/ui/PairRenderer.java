@@ -1,21 +1,21 @@
 package app.ui;
 
-import j5.a_2;
-import j5.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.b_2;
 import n0.o_2;
 import w4.a0_2;
 
-public final class PairRenderer implements p_2 {
-    public final a_2 onUpgrade;
-    public final a_2 onRetry;
+public final class PairRenderer implements Function2 {
+    public final Function0 onUpgrade;
+    public final Function0 onRetry;
     public final int changed;
 
     /**
      * The first action is stored as onRetry and the second as onUpgrade. PrimaryButton receives
      * them in that same order.
      */
-    public PairRenderer(a_2 clickAction, a_2 clickAction2, int i) {
+    public PairRenderer(Function0 clickAction, Function0 clickAction2, int i) {
         this.onRetry = clickAction;
         this.onUpgrade = clickAction2;
         this.changed = i;
@@ -26,7 +26,7 @@ public final class PairRenderer implements p_2 {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = b_2.x(this.changed | 1);
-        VocabularyScreens.PrimaryButton(this.onRetry, this.onUpgrade, composer, changedFlags);
+        LessonWidgetsKt.unavailableScreen(this.onRetry, this.onUpgrade, composer, changedFlags);
         return a0_2.a;
     }
 }

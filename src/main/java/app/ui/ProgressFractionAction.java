@@ -1,9 +1,9 @@
 package app.ui;
 
-import j5.a_2;
+import kotlin.jvm.functions.Function0;
 import m6.l_2;
 
-public final class ProgressFractionAction implements a_2 {
+public final class ProgressFractionAction implements Function0 {
     public final int total;
     public final int done;
 

@@ -8,9 +8,9 @@ import com.solvonex.eagerpascal.data.ReviewRating;
 import com.solvonex.eagerpascal.data.SavedVocabularyItem;
 import com.solvonex.eagerpascal.data.VocabularyStore;
 
-import j5.l_2;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import w4.a0_2;
 
@@ -18,7 +18,7 @@ import w4.a0_2;
  * Records the rating for this item, moves to the next card, hides the answer, counts one more
  * study step and reloads the word list.
  */
-public final class RateWordAction implements l_2 {
+public final class RateWordAction implements Function1 {
     public final SavedVocabularyItem vocabularyItem;
     public final MutableState currentIndex;
     public final MutableState revealed;

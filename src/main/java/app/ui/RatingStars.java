@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 draws one star, filled or outlined, by comparing count with the rating state. Kind 1
  * draws a rating row.
  */
-public final class RatingStars implements j5.p_2
+public final class RatingStars implements kotlin.jvm.functions.Function2
 {
     public final int count;
     public final int kind;

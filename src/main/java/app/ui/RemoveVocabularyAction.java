@@ -8,16 +8,19 @@ import com.solvonex.eagerpascal.data.VocabularyStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import j5.a_2;
+import kotlin.jvm.functions.Function0;
+
 import n0.x0_2;
+
 import r5.n_2;
+
 import w4.a0_2;
 
 /**
  * Removes this item's word from the store, then updates both observed lists so neither still holds
  * it.
  */
-public final class RemoveVocabularyAction implements a_2 {
+public final class RemoveVocabularyAction implements Function0 {
     public final SavedVocabularyItem vocabularyItem;
     public final x0_2 words;
     public final x0_2 dueWords;

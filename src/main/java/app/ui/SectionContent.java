@@ -5,14 +5,14 @@ package app.ui;
  * the fields they fill: condition, template, content and fallback land in onTabSelected, onStartLesson, onStartSlang
  * and onSessionChanged.
  */
-public final class SectionContent implements j5.p_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int selectedTab;
-    public final j5.l_2 onTabSelected;
-    public final j5.q_2 onStartLesson;
-    public final j5.q_2 onStartSlang;
-    public final j5.a_2 onSessionChanged;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
+    public final kotlin.jvm.functions.Function3 onStartLesson;
+    public final kotlin.jvm.functions.Function3 onStartSlang;
+    public final kotlin.jvm.functions.Function0 onSessionChanged;
 
-    public SectionContent(int i, j5.l_2 condition, j5.q_2 template, j5.q_2 content, j5.a_2 fallback, int i2) {
+    public SectionContent(int i, kotlin.jvm.functions.Function1 condition, kotlin.jvm.functions.Function3 template, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 fallback, int i2) {
         this.selectedTab = i;
         this.onTabSelected = condition;
         this.onStartLesson = template;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /** Card pieces under the names LessonCards calls, forwarding to the composables that draw them. */
 public final class SharedComponents {
     /** The close icon ("Cerrar") of the slang explanation sheet's close button (ComposeLambda 25). */
-    public static final j5.p_2 closeIconContent = new app.coroutines.ComposeLambda(25);
+    public static final kotlin.jvm.functions.Function2 closeIconContent = new app.coroutines.ComposeLambda(25);
 
     private SharedComponents() {
     }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import j5.a_2;
-import j5.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.b_2;
 import n0.o_2;
 import w4.a0_2;
 
 /**
- * Calls VocabularyScreens.OptionCard again with the captured preset, flag and click action. The
+ * Calls LessonWidgetsKt.OptionCard again with the captured preset, flag and click action. The
  * second argument must be a non-null Integer.
  */
-public final class ShowAnswerInvoker implements p_2 {
+public final class ShowAnswerInvoker implements Function2 {
     public final Preset preset;
     public final boolean selected;
-    public final a_2 onSelect;
+    public final Function0 onSelect;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ShowAnswerInvoker(Preset preset, boolean bl, a_2 clickAction, int i) {
+    public ShowAnswerInvoker(Preset preset, boolean bl, Function0 clickAction, int i) {
         this.preset = preset;
         this.selected = bl;
         this.onSelect = clickAction;
@@ -29,7 +29,7 @@ public final class ShowAnswerInvoker implements p_2 {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = b_2.x(1);
-        VocabularyScreens.OptionCard(this.preset, this.selected, this.onSelect, composer, changedFlags);
+        LessonWidgetsKt.OptionCard(this.preset, this.selected, this.onSelect, composer, changedFlags);
         return a0_2.a;
     }
 }

@@ -188,7 +188,7 @@ fun LessonTabs(lesson: SlangLesson, onHighlightClick: (SlangHighlight) -> Unit) 
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
-            pageContent = composableOf(LessonContentRenderer(lesson, j5.l_2 { onHighlightClick(it as SlangHighlight) })),
+            pageContent = composableOf(LessonContentRenderer(lesson) { onHighlightClick(it as SlangHighlight) }),
         )
     }
 }

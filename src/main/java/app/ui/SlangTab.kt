@@ -17,7 +17,7 @@ object SlangTab {
      */
     @JvmStatic
     @Composable
-    fun content(onStartSlang: j5.q_2) {
+    fun content(onStartSlang: (Any?, Any?, Any?) -> Any?) {
         val context = LocalContext.current
         // (language, topic) of the conversation on screen; null shows the setup form. The picked
         // language is both the region whose slang is asked for and the language spoken.

@@ -6,7 +6,7 @@ import k0.e5_2;
  * Kind 0 and any kind above 2 draw text the same way. Kind 1 draws a message text and kind 2 draws
  * a message box.
  */
-public final class StatusText implements j5.p_2 {
+public final class StatusText implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 

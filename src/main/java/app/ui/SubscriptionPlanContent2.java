@@ -5,14 +5,14 @@ import com.solvonex.eagerpascal.data.SubscriptionPlan;
 /**
  * Draws one subscription plan option from the stored plan, processing state and onSelect action.
  */
-public final class SubscriptionPlanContent2 implements j5.p_2
+public final class SubscriptionPlanContent2 implements kotlin.jvm.functions.Function2
 {
     public final boolean processing;
     public final int flags;
-    public final j5.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final SubscriptionPlan plan;
 
-    public SubscriptionPlanContent2(final SubscriptionPlan plan, final boolean processing, final j5.a_2 onSelect, final int flags) {
+    public SubscriptionPlanContent2(final SubscriptionPlan plan, final boolean processing, final kotlin.jvm.functions.Function0 onSelect, final int flags) {
         this.plan = plan;
         this.processing = processing;
         this.onSelect = onSelect;

@@ -4,7 +4,7 @@ package app.ui;
  * Kinds 0 and 1 launch a pager scroll to index. Kind 2 comes only from the three-argument
  * constructor and delegates to e0_2.d.
  */
-public final class TabScrollAction implements j5.a_2 {
+public final class TabScrollAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object scope;

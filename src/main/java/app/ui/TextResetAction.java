@@ -1,6 +1,6 @@
 package app.ui;
 
-import j5.l_2;
+import kotlin.jvm.functions.Function1;
 import n0.x0_2;
 import w4.a0_2;
 
@@ -8,7 +8,7 @@ import w4.a0_2;
  * Stores the new text in the first state and sets the second to null. All three variants do
  * exactly this.
  */
-public final class TextResetAction implements l_2 {
+public final class TextResetAction implements Function1 {
     public final int variant;
     public final x0_2 text;
     public final x0_2 error;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import j5.a_2;
-import j5.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.b_2;
 import n0.o_2;
 import w4.a0_2;
@@ -10,13 +10,13 @@ import w4.a0_2;
  * Calls VocabularyContent.IconActionButton again with the captured vector, long and click action.
  * The stored int is OR-ed with 1 first.
  */
-public final class TimeoutRenderer implements p_2 {
+public final class TimeoutRenderer implements Function2 {
     public final m1.f imageVector;
     public final long tint;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public TimeoutRenderer(m1.f imageVector, long j, a_2 clickAction, int i) {
+    public TimeoutRenderer(m1.f imageVector, long j, Function0 clickAction, int i) {
         this.imageVector = imageVector;
         this.tint = j;
         this.onClick = clickAction;

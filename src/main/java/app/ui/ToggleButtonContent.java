@@ -6,7 +6,7 @@ import k0.l3;
  * Kind 0 always draws a toggle icon button. Any other kind draws a show icon button only while
  * checked is false.
  */
-public final class ToggleButtonContent implements j5.p_2 {
+public final class ToggleButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final n0.x0_2 checked;
     public final n0.x0_2 onToggle;
@@ -32,7 +32,7 @@ public final class ToggleButtonContent implements j5.p_2 {
                         action = new PresetSelectionAction((androidx.compose.runtime.MutableState) this.checked, (androidx.compose.runtime.MutableState) this.onToggle, 4);
                         composer.c0(action);
                     }
-                    l3.d((j5.a_2) action, null, false, null, VocabularyScreens.toggleIcon, composer, 196614, 30);
+                    l3.d((kotlin.jvm.functions.Function0) action, null, false, null, VocabularyScreens.toggleIcon, composer, 196614, 30);
                 } else {
                     composer.N();
                 }
@@ -53,7 +53,7 @@ public final class ToggleButtonContent implements j5.p_2 {
                             action = new app.paywall.ManageLambda(11, this.onToggle);
                             composer.c0(action);
                         }
-                        l3.d((j5.a_2) action, null, false, null, VocabularyScreens.showIcon, composer, 196614, 30);
+                        l3.d((kotlin.jvm.functions.Function0) action, null, false, null, VocabularyScreens.showIcon, composer, 196614, 30);
                         composer.p(false);
                     } else {
                         composer.S(2071426985);

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Kind 0 passes value to a j5.l_2 callback. Kind 1 writes value into a state holder.
+ * Kind 0 passes value to a kotlin.jvm.functions.Function1 callback. Kind 1 writes value into a state holder.
  */
-public final class ValueCallback implements j5.a_2 {
+public final class ValueCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -17,7 +17,7 @@ public final class ValueCallback implements j5.a_2 {
     /**
      * The argument order differs from the other constructor: callback first, then the index.
      */
-    public ValueCallback(j5.l_2 onSelect, int index) {
+    public ValueCallback(kotlin.jvm.functions.Function1 onSelect, int index) {
         this.kind = 0;
         this.target = onSelect;
         this.value = index;
@@ -27,7 +27,7 @@ public final class ValueCallback implements j5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((j5.l_2) target).invoke(this.value);
+                ((kotlin.jvm.functions.Function1) target).invoke(this.value);
                 break;
             default:
                 ((androidx.compose.runtime.MutableState) target).setValue(this.value);

@@ -15,25 +15,14 @@ public final class VocabularyScreens {
         ReviewScreenKt.ReviewScreen(composer, changed);
     }
 
-    /** A preset situation or topic of a setup form; see LessonWidgetsKt.OptionCard. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void OptionCard(Preset preset, boolean selected, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        LessonWidgetsKt.OptionCard(preset, selected, onSelect, composer, changed);
+    public static void LessonTabs(com.solvonex.eagerpascal.data.SlangLesson lesson, kotlin.jvm.functions.Function1 onHighlightClick, n0.o_2 composer, int changed) {
+        SlangScreensKt.LessonTabs(lesson, onHighlightClick, composer, changed);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void LessonTabs(com.solvonex.eagerpascal.data.SlangLesson lesson, j5.l_2 onHighlightClick, n0.o_2 composer, int changed) {
-        SlangScreensKt.LessonTabs(lesson, (kotlin.jvm.functions.Function1) onHighlightClick, composer, changed);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void TipCard(com.solvonex.eagerpascal.data.SlangLesson lesson, j5.l_2 onHighlightClick, n0.o_2 composer, int changed) {
-        SlangScreensKt.TipCard(lesson, (kotlin.jvm.functions.Function1) onHighlightClick, composer, changed);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void SlangHighlightCard(com.solvonex.eagerpascal.data.SlangHighlight highlight, j5.a_2 onDismiss, n0.o_2 composer, int changed) {
-        SlangScreensKt.SlangHighlightCard(highlight, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
+    public static void TipCard(com.solvonex.eagerpascal.data.SlangLesson lesson, kotlin.jvm.functions.Function1 onHighlightClick, n0.o_2 composer, int changed) {
+        SlangScreensKt.TipCard(lesson, onHighlightClick, composer, changed);
     }
 
     /** The spinner item the chat's message list (CardListContent kind 1) adds while a reply is pending. */
@@ -53,12 +42,6 @@ public final class VocabularyScreens {
         AccountLabelKt.AccountLabel(composer, changed);
     }
 
-    /** A message with its action: the error panel, whose "Intentar de nuevo" calls onClick; see LessonWidgetsKt.errorScreen. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void LabeledAction(String label, j5.a_2 onClick, n0.o_2 composer, int changed) {
-        LessonWidgetsKt.errorScreen(label, (kotlin.jvm.functions.Function0) onClick, composer, changed);
-    }
-
     /**
      * The loading panel (title, subtitle, color, situation, context, onBack; defaults: the Kotlin
      * default-argument mask, the color being the defaulted one); see LessonWidgetsKt.loadingScreen.
@@ -67,19 +50,13 @@ public final class VocabularyScreens {
      * so only the force bit of changed is passed on.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void loadingScreen(String title, String subtitle, long color, String situation, String context, j5.a_2 onBack, n0.o_2 composer, int changed, int defaults) {
-        LessonWidgetsKt.loadingScreen(title, subtitle, situation, context, "", (kotlin.jvm.functions.Function0) onBack, composer, changed & 1);
-    }
-
-    /** The daily-limit panel: "Reintentar" or, when there is an upgrade action, "Ver plan Ilimitado"; see LessonWidgetsKt.unavailableScreen. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void PrimaryButton(j5.a_2 onRetry, j5.a_2 onUpgrade, n0.o_2 composer, int changed) {
-        LessonWidgetsKt.unavailableScreen((kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onUpgrade, composer, changed);
+    public static void loadingScreen(String title, String subtitle, long color, String situation, String context, kotlin.jvm.functions.Function0 onBack, n0.o_2 composer, int changed, int defaults) {
+        LessonWidgetsKt.loadingScreen(title, subtitle, situation, context, "", onBack, composer, changed & 1);
     }
 
     /** The contents of ToggleButtonContent's two close buttons: the close icon "Cerrar" (ComposeLambda 14 and 17). */
-    public static final j5.p_2 toggleIcon = new app.coroutines.ComposeLambda(14);
-    public static final j5.p_2 showIcon = new app.coroutines.ComposeLambda(17);
+    public static final kotlin.jvm.functions.Function2 toggleIcon = new app.coroutines.ComposeLambda(14);
+    public static final kotlin.jvm.functions.Function2 showIcon = new app.coroutines.ComposeLambda(17);
 
     /** Dismiss button content "Cancelar" (PaywallContent 4). */
     public static final app.paywall.PaywallContent dismissLabel = new app.paywall.PaywallContent(4);

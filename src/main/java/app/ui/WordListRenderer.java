@@ -1,12 +1,12 @@
 package app.ui;
 
-import j5.a_2;
-import j5.p_2;
-
 import java.util.Iterator;
 import java.util.List;
 
 import k0.p4_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ import x.d_2;
  * index. Variant 0 uses AppColors.primary with StatusText kind 0; other variants use onPrimary
  * with kind 3.
  */
-public final class WordListRenderer implements p_2 {
+public final class WordListRenderer implements Function2 {
     public final int variant;
     public final d_2 pagerState;
     public final List words;
@@ -71,7 +71,7 @@ public final class WordListRenderer implements p_2 {
                             onSelect = new TabScrollAction(this.scope, pagerState, i, 0);
                             composer.c0(onSelect);
                         }
-                        p4_2.b(selected, (a_2) onSelect, null, false, h_2.d(1154087933, new StatusText(title, 0), composer), AppColors.primary, AppColors.surface, composer, 14180352);
+                        p4_2.b(selected, (Function0) onSelect, null, false, h_2.d(1154087933, new StatusText(title, 0), composer), AppColors.primary, AppColors.surface, composer, 14180352);
                         i = i2;
                     }
                 } else {
@@ -100,7 +100,7 @@ public final class WordListRenderer implements p_2 {
                             onSelect2 = new TabScrollAction(this.scope, pagerState2, i3, 1);
                             composer2.c0(onSelect2);
                         }
-                        p4_2.b(selected2, (a_2) onSelect2, null, false, h_2.d(294865005, new StatusText(title2, 3), composer2), AppColors.onPrimary, AppColors.surface, composer2, 14180352);
+                        p4_2.b(selected2, (Function0) onSelect2, null, false, h_2.d(294865005, new StatusText(title2, 3), composer2), AppColors.onPrimary, AppColors.surface, composer2, 14180352);
                         i3 = i4;
                     }
                 } else {
