@@ -14,7 +14,7 @@ public final class l_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(String text, androidx.compose.ui.Modifier modifier, Object icon, boolean unused, boolean loading, boolean enabled,
-            kotlin.jvm.functions.Function0 onClick, n0.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.AccountScreensKt.PrimaryButton(text, (defaults & 16) == 0 && loading, (defaults & 32) != 0 || enabled, onClick, composer, 0, 0);
     }
 }

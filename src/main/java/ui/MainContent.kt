@@ -42,7 +42,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : @
             j5.q_2 { _: Any?, first: Any?, second: Any? -> lessonRequest.value = Pair(first as String, second as String) },
             j5.q_2 { _: Any?, first: Any?, second: Any? -> slangRequest.value = Pair(first as String, second as String) },
             j5.a_2 { sessionVersion.intValue++ },
-            currentComposer as n0.o_2,
+            currentComposer,
             0,
         )
         // The update prompt over the tabs when the server offers a newer version (account job).

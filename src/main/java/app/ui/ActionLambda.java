@@ -35,25 +35,25 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 DailyAction dailyAction = (DailyAction) this.item;
                 String actionLanguage = (String) this.extra;
                 ((Integer) changedArg).getClass();
-                LessonScreenKt.DailyActionCard(dailyAction, actionLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                LessonScreenKt.DailyActionCard(dailyAction, actionLanguage, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 1:
                 PhraseItem phraseItem = (PhraseItem) this.item;
                 String phraseLanguage = (String) this.extra;
                 ((Integer) changedArg).getClass();
-                LessonScreenKt.PhraseCard(phraseItem, phraseLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                LessonScreenKt.PhraseCard(phraseItem, phraseLanguage, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 2:
                 VocabItem vocabItem = (VocabItem) this.item;
                 String vocabLanguage = (String) this.extra;
                 ((Integer) changedArg).getClass();
-                LessonScreenKt.VocabCard(vocabItem, vocabLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                LessonScreenKt.VocabCard(vocabItem, vocabLanguage, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 3:
                 SavedVocabularyItem savedVocabularyItem = (SavedVocabularyItem) this.item;
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.extra;
                 ((Integer) changedArg).getClass();
-                ReviewScreenKt.SavedItemSummary(savedVocabularyItem, onRemove, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                ReviewScreenKt.SavedItemSummary(savedVocabularyItem, onRemove, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
                 String message = (String) this.extra;
@@ -61,25 +61,25 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedArg).getClass();
                 // Variants 4 and 5 pass 49 where the others pass 1. Keep each value with its own
                 // branch when moving cases.
-                LessonWidgetsKt.errorScreen(message, onRetry, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
+                LessonWidgetsKt.errorScreen(message, onRetry, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
                 break;
             case 5:
                 SlangHighlight slangHighlight = (SlangHighlight) this.item;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.extra;
                 ((Integer) changedArg).getClass();
-                SlangScreensKt.SlangHighlightCard(slangHighlight, onDismiss, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
+                SlangScreensKt.SlangHighlightCard(slangHighlight, onDismiss, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(49));
                 break;
             case 6:
                 SlangItem slangItem = (SlangItem) this.item;
                 String slangLanguage = (String) this.extra;
                 ((Integer) changedArg).getClass();
-                SlangScreensKt.SlangCard(slangItem, slangLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                SlangScreensKt.SlangCard(slangItem, slangLanguage, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             case 7:
                 ChatItem chatItem = (ChatItem) this.item;
                 String messageLanguage = (String) this.extra;
                 ((Integer) changedArg).getClass();
-                ConversationScreens.MessageBubble(chatItem, messageLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                ConversationScreens.MessageBubble(chatItem, messageLanguage, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
             // Every variant not listed lands here, including negatives and anything above 7, so
             // item must then be a TeacherVocabItem.
@@ -87,7 +87,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 TeacherVocabItem teacherVocabItem = (TeacherVocabItem) this.item;
                 String chipLanguage = (String) this.extra;
                 ((Integer) changedArg).getClass();
-                ConversationScreens.VocabChip(teacherVocabItem, chipLanguage, (n0.o_2) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
+                ConversationScreens.VocabChip(teacherVocabItem, chipLanguage, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.ComposerKt.updateChangedFlags(1));
                 break;
         }
         return w4.a0_2.a;

@@ -35,49 +35,49 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2
             default: {
                 final kotlin.jvm.functions.Function3 onStartLesson = (kotlin.jvm.functions.Function3)this.first;
                 final kotlin.jvm.functions.Function3 onStartSlang = (kotlin.jvm.functions.Function3)this.second;
-                final n0.o_2 composer = (n0.o_2)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int changed = (Integer)changedArg;
-                if (composer.K(changed & 0x1, (changed & 0x3) != 2)) {
+                if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     final int tab = this.step;
                     // tab 0 is lessons, 1 is slang, 2 is chat and 3 is review. Any other
                     // value, including negatives, shows the account tab.
                     if (tab == 0) {
-                        // Each tab has its own key for S, followed by p(false), so switching tab
+                        // Each tab has its own key for startReplaceGroup, followed by endReplaceGroup, so switching tab
                         // keeps the calls balanced.
-                        composer.S(2016446795);
+                        composer.startReplaceGroup(2016446795);
                         LessonsTab.content(onStartLesson, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else if (tab == 1) {
-                        composer.S(2016448910);
+                        composer.startReplaceGroup(2016448910);
                         SlangTab.content(onStartSlang, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else if (tab == 2) {
-                        composer.S(2016451090);
+                        composer.startReplaceGroup(2016451090);
                         ChatTab.content(0, composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else if (tab == 3) {
-                        composer.S(2016452401);
+                        composer.startReplaceGroup(2016452401);
                         VocabularyScreens.reviewTab(0, composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.S(2016453798);
+                        composer.startReplaceGroup(2016453798);
                         AccountScreensKt.AccountTab(this.onAction, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return w4.a0_2.a;
             }
             case 1: {
                 final m1.f icon = (m1.f)this.first;
                 final String label = (String)this.second;
-                final n0.o_2 composer = (n0.o_2)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // Here step carries flags; it is OR-ed with 1 before updateChangedFlags.
                 VocabularyWidgetsKt.LabeledIconButton(icon, label, this.onAction, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.step | 0x1));

@@ -7,7 +7,7 @@ public final class ChatTab {
     private ChatTab() {
     }
 
-    public static void content(int changed, n0.o_2 composer) {
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
         ConversationScreens.ChatScreen(composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1));
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import n0.b_2;
-import n0.o_2;
 import w4.a0_2;
 
 public final class ComposableTagInvoker implements Function2 {
@@ -20,7 +20,7 @@ public final class ComposableTagInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         VocabularyContent.LearningTipCard(this.text, this.color, composer, b_2.x(1));
         return a0_2.a;

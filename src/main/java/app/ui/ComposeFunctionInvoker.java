@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import n0.b_2;
-import n0.o_2;
 import w4.a0_2;
 
 /**
@@ -39,14 +39,14 @@ public final class ComposeFunctionInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Both branches OR the stored int with 1 before b_2.x.
                 int changedFlags = b_2.x(this.changed | 1);
                 LanguageOptionKt.LanguageOption(this.value, this.label, this.flag, this.selected, this.onSelect, this.modifier, composer, changedFlags);
                 break;
             default:
-                o_2 composer2 = (o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 LanguageOptionKt.LanguageOption(this.value, this.label, this.flag, this.selected, this.onSelect, this.modifier, composer2, b_2.x(this.changed | 1));
                 break;

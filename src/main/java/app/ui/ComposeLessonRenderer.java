@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n0.b_2;
-import n0.o_2;
 import w4.a0_2;
 
 public final class ComposeLessonRenderer implements Function2 {
@@ -12,7 +12,7 @@ public final class ComposeLessonRenderer implements Function2 {
     public final Function0 onBack;
     public final String context;
     public final String situation;
-    public final int changed;
+    public final int flags;
     public final long color;
     public final int defaults;
 
@@ -27,17 +27,17 @@ public final class ComposeLessonRenderer implements Function2 {
         this.situation = str3;
         this.context = str4;
         this.onBack = clickAction;
-        this.changed = i;
+        this.flags = i;
         this.defaults = i2;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The changed int is OR-ed with 1 for b_2.x, while defaults is passed unchanged as the
+        // The flags int is OR-ed with 1 for b_2.x, while defaults is passed unchanged as the
         // last argument.
-        int changedFlags = b_2.x(this.changed | 1);
+        int changedFlags = b_2.x(this.flags | 1);
         VocabularyScreens.loadingScreen(this.title, this.subtitle, this.color, this.situation, this.context, this.onBack, composer, changedFlags, this.defaults);
         return a0_2.a;
     }

@@ -31,26 +31,26 @@ public final class FeedbackButton implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.o_2 composer = (n0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean isSent = (Boolean) this.sent.getValue();
             n0.t0_2 empty = n0.k_2.a;
             if (isSent) {
-                // Each branch opens its own group with a distinct key and closes it with p(false).
+                // Each branch opens its own group with a distinct key and closes it with endReplaceGroup.
                 // Open and close must stay paired in both branches.
-                composer.S(-1794106724);
-                Object closeAction = composer.H();
+                composer.startReplaceGroup(-1794106724);
+                Object closeAction = composer.rememberedValue();
                 // The close action depends only on visible, so it is created once and never
                 // rebuilt.
                 if (closeAction == empty) {
                     closeAction = new ManageLambda(10, this.visible);
-                    composer.c0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 m6.l_2.a("Cerrar", null, null, false, false, false, (kotlin.jvm.functions.Function0) closeAction, composer, 1572870, 62);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-1793983778);
+                composer.startReplaceGroup(-1793983778);
                 x0_2 sendingState = this.sending;
                 String label = ((Boolean) sendingState.getValue()).booleanValue() ? "Enviando..." : "Enviar";
                 boolean loading = (Boolean) sendingState.getValue();
@@ -60,19 +60,19 @@ public final class FeedbackButton implements kotlin.jvm.functions.Function2 {
                 // of 3 with no send running enables it.
                 boolean enabled = (isSending || ((Number) ratingState.getValue()).intValue() <= 0) ? false : true;
                 CoroutineScope scope = this.scope;
-                boolean scopeChanged = composer.i(scope);
-                Object sendAction = composer.H();
+                boolean scopeChanged = composer.changedInstance(scope);
+                Object sendAction = composer.rememberedValue();
                 // Only a change of scope rebuilds the send action. The states it captures are the
                 // same holders on every call.
                 if (scopeChanged || sendAction == empty) {
                     sendAction = new FeedbackSender(scope, this.message, sendingState, ratingState, this.status, this.sent);
-                    composer.c0(sendAction);
+                    composer.updateRememberedValue(sendAction);
                 }
                 m6.l_2.a(label, null, null, false, loading, enabled, (kotlin.jvm.functions.Function0) sendAction, composer, 0, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return w4.a0_2.a;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n0.b_2;
-import n0.o_2;
 import w4.a0_2;
 
 public final class KindRenderer implements Function2 {
@@ -21,7 +21,7 @@ public final class KindRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Function0 onClick = this.onClick;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // 0 renders AuthScreen with b_2.x(7). 1 renders WelcomeScreen, and any other value
         // PremiumScreen, both with b_2.x(1).

@@ -10,19 +10,19 @@ public final class LessonSections {
     private LessonSections() {
     }
 
-    public static void vocabularySection(Lesson lesson, n0.o_2 composer, int changed) {
+    public static void vocabularySection(Lesson lesson, androidx.compose.runtime.Composer composer, int changed) {
         LessonScreenKt.vocabularyButton(lesson, composer, changed);
     }
 
-    public static void dailyActionsSection(Lesson lesson, n0.o_2 composer, int changed) {
+    public static void dailyActionsSection(Lesson lesson, androidx.compose.runtime.Composer composer, int changed) {
         LessonScreenKt.routinesButton(lesson, composer, changed);
     }
 
-    public static void phrasesSection(Lesson lesson, n0.o_2 composer, int changed) {
+    public static void phrasesSection(Lesson lesson, androidx.compose.runtime.Composer composer, int changed) {
         LessonScreenKt.phrasesButton(lesson, composer, changed);
     }
 
-    public static void overviewSection(Lesson lesson, n0.o_2 composer, int changed) {
+    public static void overviewSection(Lesson lesson, androidx.compose.runtime.Composer composer, int changed) {
         LessonScreenKt.lessonTabs(lesson, composer, changed);
     }
 }

@@ -171,19 +171,19 @@ public abstract class NavigationTabs {
         TABS = kotlin.collections.CollectionsKt.listOf(new NavTab[]{lessonsTab, slangTab, chatTab, reviewTab, new NavTab(accountCircle, "Cuenta")});
     }
 
-    public static final void MainScaffold(int selectedTab, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function3 onStartLesson, kotlin.jvm.functions.Function3 onStartSlang, kotlin.jvm.functions.Function0 onSessionChanged, n0.o_2 composer, int changed) {
-        composer.T(-1848696979);
+    public static final void MainScaffold(int selectedTab, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function3 onStartLesson, kotlin.jvm.functions.Function3 onStartSlang, kotlin.jvm.functions.Function0 onSessionChanged, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1848696979);
         // Bit 4 means selectedTab changed and bit 2 means it did not. 32/16 do the same for
         // onTabSelected and 16384/8192 for onSessionChanged. onStartLesson and onStartSlang add no bits
         // beyond those in changed.
-        int flags = changed | (composer.e(selectedTab) ? 4 : 2) | (composer.i(onTabSelected) ? 32 : 16) | (composer.i(onSessionChanged) ? 16384 : 8192);
+        int flags = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(onTabSelected) ? 32 : 16) | (composer.changedInstance(onSessionChanged) ? 16384 : 8192);
         // 9363 masks bit 1 and the low bit of each of five slots. 9362 is 2+16+128+1024+8192, so
         // the body is skipped only when every slot reports unchanged and bit 1 is clear.
-        if (composer.K(flags & 1, (flags & 9363) != 9362)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // 14 masks the selectedTab slot. The value 4 means the tab was reported changed.
             boolean tabChanged = (flags & 14) == 4;
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             // Saved items are loaded from storage only on a tab change or when nothing is cached
             // yet. Other recompositions reuse the stored badge count.
             if (tabChanged || remembered == n0.k_2.a) {
@@ -215,18 +215,18 @@ public abstract class NavigationTabs {
                 // Only the badge count is cached. The total, due and mastered counts are dropped
                 // once it is computed.
                 remembered = new ReviewStats(total, dueCount, masteredCount).badgeCount();
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             int badgeCount = ((Number) remembered).intValue();
             long containerColor = g1.q_2.f;
             s3_2.a(null, null, v0.h_2.d(-87957368, new ContentRenderer(selectedTab, badgeCount, onTabSelected), composer), null, null, 0, containerColor, 0L, null, v0.h_2.d(-1635627138, new MainTabContent(selectedTab, onStartLesson, onStartSlang, onSessionChanged), composer), composer, 806879616);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        n0.n1_2 recomposeScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recompositions run with the caller's original changed value, not the computed flags.
-            recomposeScope.d = new SectionContent(selectedTab, onTabSelected, onStartLesson, onStartSlang, onSessionChanged, changed);
+            recomposeScope.updateScope(new SectionContent(selectedTab, onTabSelected, onStartLesson, onStartSlang, onSessionChanged, changed));
         }
     }
 }

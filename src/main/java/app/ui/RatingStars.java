@@ -30,9 +30,9 @@ public final class RatingStars implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 0: {
                 final androidx.compose.runtime.State ratingState = (androidx.compose.runtime.MutableState)this.state;
-                final n0.o_2 composer = (n0.o_2)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int changed = (Integer)changedArg;
-                if (composer.K(changed & 0x1, (changed & 0x3) != 2)) {
+                if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                     m1.f value;
                     // The star is filled when count is at most the rating. For rating 3, stars 1
                     // to 3 are filled and stars 4 and up are outlined.
@@ -117,13 +117,13 @@ public final class RatingStars implements kotlin.jvm.functions.Function2
                     k0.a1_2.b(value, label, androidx.compose.foundation.layout.c_2.g(z0.m_2.a, 28), color, composer, 3456, 0);
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return w4.a0_2.a;
             }
             default: {
                 final String label = (String)this.state;
-                final n0.o_2 composer = (n0.o_2)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // The flags for ratingRow are fixed at 0x31, whatever changedArg holds.
                 AccountScreensKt.CountRow(this.count, label, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(0x31));

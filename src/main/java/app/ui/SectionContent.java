@@ -22,7 +22,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.o_2 composer = (n0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are fixed at 3457 whatever changedArg holds.
         int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(3457);

@@ -27,18 +27,18 @@ public final class StatusText implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                n0.o_2 composer = (n0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // The text is drawn only when K returns true; otherwise N is called.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                // The text is drawn only when shouldExecute returns true; otherwise skipToGroupEnd is called.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return w4.a0_2.a;
             }
             case 1: {
-                n0.o_2 composer = (n0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 1 ignores changedArg's value and always passes updateChangedFlags(1). Kind 2 below always passes
                 // updateChangedFlags(7).
@@ -47,19 +47,19 @@ public final class StatusText implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 2: {
-                n0.o_2 composer = (n0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(7);
                 LessonWidgetsKt.CaptionText(text, composer, changed);
                 break;
             }
             default: {
-                n0.o_2 composer = (n0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     e5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return w4.a0_2.a;
             }

@@ -21,7 +21,7 @@ public final class SubscriptionPlanContent2 implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final n0.o_2 composer = (n0.o_2)composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).intValue();
         // flags is OR-ed with 1 before updateChangedFlags, e.g. 6 becomes 7.
         AccountScreensKt.SubscriptionPlanOption(this.plan, this.processing, this.onSelect, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.flags | 0x1));

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n0.b_2;
-import n0.o_2;
 import w4.a0_2;
 
 /**
@@ -25,7 +25,7 @@ public final class TimeoutRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = b_2.x(this.changed | 1);
         VocabularyContent.IconActionButton((androidx.compose.ui.graphics.vector.ImageVector) this.imageVector, this.tint, (kotlin.jvm.functions.Function0) this.onClick, composer, changedFlags);

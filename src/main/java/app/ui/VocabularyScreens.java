@@ -11,17 +11,17 @@ public final class VocabularyScreens {
     /**
      * The Repasar tab: the review screen.
      */
-    public static void reviewTab(int changed, n0.o_2 composer) {
+    public static void reviewTab(int changed, androidx.compose.runtime.Composer composer) {
         ReviewScreenKt.ReviewScreen(composer, changed);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void LessonTabs(com.solvonex.eagerpascal.data.SlangLesson lesson, kotlin.jvm.functions.Function1 onHighlightClick, n0.o_2 composer, int changed) {
+    public static void LessonTabs(com.solvonex.eagerpascal.data.SlangLesson lesson, kotlin.jvm.functions.Function1 onHighlightClick, androidx.compose.runtime.Composer composer, int changed) {
         SlangScreensKt.LessonTabs(lesson, onHighlightClick, composer, changed);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void TipCard(com.solvonex.eagerpascal.data.SlangLesson lesson, kotlin.jvm.functions.Function1 onHighlightClick, n0.o_2 composer, int changed) {
+    public static void TipCard(com.solvonex.eagerpascal.data.SlangLesson lesson, kotlin.jvm.functions.Function1 onHighlightClick, androidx.compose.runtime.Composer composer, int changed) {
         SlangScreensKt.TipCard(lesson, onHighlightClick, composer, changed);
     }
 
@@ -50,7 +50,7 @@ public final class VocabularyScreens {
      * so only the force bit of changed is passed on.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void loadingScreen(String title, String subtitle, long color, String situation, String context, kotlin.jvm.functions.Function0 onBack, n0.o_2 composer, int changed, int defaults) {
+    public static void loadingScreen(String title, String subtitle, long color, String situation, String context, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LessonWidgetsKt.loadingScreen(title, subtitle, situation, context, "", onBack, composer, changed & 1);
     }
 
@@ -64,7 +64,7 @@ public final class VocabularyScreens {
     // --- Restart lambdas of app.coroutines.ComposeLambda (27 and default), (changed, composer) order.
 
     /** The review screen, redrawn by its restart lambda. */
-    public static void ReviewScreen(int changed, n0.o_2 composer) {
+    public static void ReviewScreen(int changed, androidx.compose.runtime.Composer composer) {
         ReviewScreenKt.ReviewScreen(composer, changed);
     }
 
@@ -72,7 +72,7 @@ public final class VocabularyScreens {
      * The empty-review message, redrawn by its restart lambda. The lambda carries no flag, so it
      * shows the nothing-saved-yet text.
      */
-    public static void EmptyVocabularyMessage(int changed, n0.o_2 composer) {
+    public static void EmptyVocabularyMessage(int changed, androidx.compose.runtime.Composer composer) {
         ReviewScreenKt.EmptyVocabularyMessage(false, composer, changed);
     }
 }
