@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import com.solvonex.eagerpascal.data.SavedVocabularyItem
 
 /**
- * Content lambdas of the saved-word cards. [kind] 6 (the only one called, by ContentRenderer2's
+ * Content lambdas of the saved-word cards. [kind] 6 (the only one called, by LessonCards'
  * saved-word row) is the remove button's icon: Delete, described "Eliminar <word>".
  */
 class ContentLambdas(private val kind: Int, private val item: SavedVocabularyItem) : @Composable () -> Unit {

@@ -3,16 +3,16 @@ package app.lessons
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.ui.ErrorState
-import app.ui.ErrorState2
 import app.ui.LessonLimitReached
 import app.ui.LessonLoading
 import app.ui.LessonResult
 import app.ui.LessonSuccess
 import app.ui.SlangEmpty
+import app.ui.SlangError
 import app.ui.SlangLoading
 import app.ui.SlangResult
-import app.ui.SuccessState
-import app.ui.VocabularyScreens
+import app.ui.SlangSuccess
+import app.ui.errorMessage
 import com.solvonex.eagerpascal.data.fetchSlangLesson
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +68,7 @@ class LessonLoader(
             LessonLimitReached
         } catch (e: Exception) {
             ErrorState(
-                VocabularyScreens.errorMessage(
+                errorMessage(
                     e,
                     "No se recibieron datos de la IA.",
                 ),
@@ -94,7 +94,7 @@ class LessonLoader(
         // non-null cachedLesson.
         val langMatches = (cachedLesson?.targetLanguage ?: "").equals(targetLang, ignoreCase = true)
         if (cachedLesson != null && termMatches && langMatches && requestCount.intValue == 0) {
-            lessonState.value = SuccessState(cachedLesson)
+            lessonState.value = SlangSuccess(cachedLesson)
             return
         }
         lessonState.value = SlangLoading
@@ -106,15 +106,15 @@ class LessonLoader(
                 throw IllegalStateException("La IA no devolvió contenido. Intenta de nuevo.")
             }
             onSlangLoaded(lesson)
-            SuccessState(lesson)
+            SlangSuccess(lesson)
         } catch (e: CancellationException) {
             throw e
         } catch (e: LimitReachedException) {
             // For slang, a reached limit becomes SlangEmpty rather than an error state.
             SlangEmpty
         } catch (e: Exception) {
-            ErrorState2(
-                VocabularyScreens.errorMessage(
+            SlangError(
+                errorMessage(
                     e,
                     "No se recibieron datos de la jerga.",
                 ),

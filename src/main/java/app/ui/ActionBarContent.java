@@ -4,7 +4,7 @@ package app.ui;
  * Recomposition body for two screens. Mode 0 shows the chat screen; any other mode shows the
  * account label.
  */
-public final class ActionBarContent implements callbacks.SuspendEffect {
+public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     /**
@@ -13,21 +13,21 @@ public final class ActionBarContent implements callbacks.SuspendEffect {
     public ActionBarContent(int ignored, int mode) { this.mode = mode; }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        runtime.Composer2 composer = (runtime.Composer2) p0;
-        ((Integer) p1).getClass();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:
-                int flags1 = runtime.RuntimeHelpers.updateChangedFlags(1);
-                ConversationScreens.ChatScreen(composer, flags1);
+                int chatChanged = androidx.compose.runtime.ComposerKt.updateChangedFlags(1);
+                ConversationScreens.ChatScreen(composer, chatChanged);
                 break;
 
             default:
-                int flags2 = runtime.RuntimeHelpers.updateChangedFlags(7);
-                VocabularyScreens.AccountLabel(flags2, composer);
+                int accountChanged = androidx.compose.runtime.ComposerKt.updateChangedFlags(7);
+                VocabularyScreens.AccountLabel(accountChanged, composer);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

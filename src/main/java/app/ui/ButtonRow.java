@@ -1,86 +1,86 @@
 package app.ui;
 
 /**
- * Kind 0 holds two j5.q_2 pieces and picks a tab by step. Kind 1 holds an icon and a label and
+ * Kind 0 holds two kotlin.jvm.functions.Function3 pieces and picks a tab by step. Kind 1 holds an icon and a label and
  * draws one icon button.
  */
-public final class ButtonRow implements j5.p_2
+public final class ButtonRow implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object first;
-    public final j5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object second;
     public final int step;
 
-    public ButtonRow(final int step, final j5.q_2 first, final j5.q_2 second, final j5.a_2 onAction) {
+    public ButtonRow(final int tab, final kotlin.jvm.functions.Function3 onStartLesson, final kotlin.jvm.functions.Function3 onStartSlang, final kotlin.jvm.functions.Function0 onSessionChanged) {
         // Kind 0 has no case label and is handled by the default branch.
         this.kind = 0;
-        this.step = step;
-        this.first = first;
-        this.second = second;
-        this.onAction = onAction;
+        this.step = tab;
+        this.first = onStartLesson;
+        this.second = onStartSlang;
+        this.onAction = onSessionChanged;
     }
 
-    public ButtonRow(final m1.f first, final String second, final j5.a_2 onAction, final int step) {
+    public ButtonRow(final m1.f icon, final String label, final kotlin.jvm.functions.Function0 onClick, final int flags) {
         this.kind = 1;
-        this.first = first;
-        this.second = second;
-        this.onAction = onAction;
-        this.step = step;
+        this.first = icon;
+        this.second = label;
+        this.onAction = onClick;
+        this.step = flags;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             default: {
-                final j5.q_2 first = (j5.q_2)this.first;
-                final j5.q_2 second = (j5.q_2)this.second;
-                final n0.o_2 composer = (n0.o_2)o;
-                final int intValue = (Integer)o2;
-                if (composer.K(intValue & 0x1, (intValue & 0x3) != 2)) {
-                    final int step = this.step;
-                    // step 0 is home, 1 is practice, 2 is progress and 3 is stats. Any other
-                    // value, including negatives, shows the profile tab.
-                    if (step == 0) {
-                        // Each tab has its own key for S, followed by p(false), so switching step
+                final kotlin.jvm.functions.Function3 onStartLesson = (kotlin.jvm.functions.Function3)this.first;
+                final kotlin.jvm.functions.Function3 onStartSlang = (kotlin.jvm.functions.Function3)this.second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                final int changed = (Integer)changedArg;
+                if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
+                    final int tab = this.step;
+                    // tab 0 is lessons, 1 is slang, 2 is chat and 3 is review. Any other
+                    // value, including negatives, shows the account tab.
+                    if (tab == 0) {
+                        // Each tab has its own key for startReplaceGroup, followed by endReplaceGroup, so switching tab
                         // keeps the calls balanced.
-                        composer.S(2016446795);
-                        HomeTab.content(first, composer, 0);
-                        composer.p(false);
+                        composer.startReplaceGroup(2016446795);
+                        LessonsTab.content(onStartLesson, composer, 0);
+                        composer.endReplaceGroup();
                     }
-                    else if (step == 1) {
-                        composer.S(2016448910);
-                        PracticeTab.content(second, composer, 0);
-                        composer.p(false);
+                    else if (tab == 1) {
+                        composer.startReplaceGroup(2016448910);
+                        SlangTab.content(onStartSlang, composer, 0);
+                        composer.endReplaceGroup();
                     }
-                    else if (step == 2) {
-                        composer.S(2016451090);
-                        ProgressTab.content(0, composer);
-                        composer.p(false);
+                    else if (tab == 2) {
+                        composer.startReplaceGroup(2016451090);
+                        ChatTab.content(0, composer);
+                        composer.endReplaceGroup();
                     }
-                    else if (step == 3) {
-                        composer.S(2016452401);
-                        VocabularyScreens.statsTab(0, composer);
-                        composer.p(false);
+                    else if (tab == 3) {
+                        composer.startReplaceGroup(2016452401);
+                        VocabularyScreens.reviewTab(0, composer);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.S(2016453798);
-                        VocabularyScreens.profileTab(this.onAction, composer, 0);
-                        composer.p(false);
+                        composer.startReplaceGroup(2016453798);
+                        AccountScreensKt.AccountTab(this.onAction, composer, 0);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return w4.a0_2.a;
             }
             case 1: {
                 final m1.f icon = (m1.f)this.first;
                 final String label = (String)this.second;
-                final n0.o_2 composer2 = (n0.o_2)o;
-                ((Integer)o2).getClass();
-                // Here step carries flags; it is OR-ed with 1 before x.
-                VocabularyScreens.iconButton(icon, label, this.onAction, composer2, n0.b_2.x(this.step | 0x1));
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                ((Integer)changedArg).getClass();
+                // Here step carries flags; it is OR-ed with 1 before updateChangedFlags.
+                VocabularyWidgetsKt.LabeledIconButton(icon, label, this.onAction, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(this.step | 0x1));
                 return w4.a0_2.a;
             }
         }

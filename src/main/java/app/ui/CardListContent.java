@@ -10,7 +10,7 @@ import java.util.List;
  * Fills a lazy list. Kind 0 lists saved items from cardsState; kind 1 lists the cards StateList,
  * with an optional trailing item.
  */
-public final class CardListContent implements callbacks.HighlightHandler {
+public final class CardListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.MutableParamState cardsState, visibleState;
     public final Object context;
@@ -18,7 +18,7 @@ public final class CardListContent implements callbacks.HighlightHandler {
     /**
      * context holds a StateList for kind 1 and a Context for kind 0, and invoke casts it to match.
      */
-    public CardListContent(snapshots.StateList cards, runtime.MutableParamState s, runtime.MutableParamState v) {
+    public CardListContent(androidx.compose.runtime.snapshots.SnapshotStateList cards, runtime.MutableParamState s, runtime.MutableParamState v) {
         kind = 1; context = cards; cardsState = s; visibleState = v;
     }
 
@@ -37,13 +37,13 @@ public final class CardListContent implements callbacks.HighlightHandler {
 
                 // The rows appear in the reverse of WordOrderComparator's order. Lists of zero or
                 // one item skip the reversal.
-                Collection sorted = collections.ListUtils.sortedWith((List) s.getValue(), new WordOrderComparator());
+                Collection sorted = kotlin.collections.CollectionsKt.sortedWith((List) s.getValue(), new WordOrderComparator());
                 List list;
                 if (sorted.size() <= 1) {
-                    list = collections.ListUtils.toList(sorted);
+                    list = kotlin.collections.CollectionsKt.toList(sorted);
                 } else {
                     // A mutable copy is needed because Collections.reverse works in place.
-                    list = collections.ListUtils.toMutableList(sorted);
+                    list = kotlin.collections.CollectionsKt.toMutableList(sorted);
                     Collections.reverse(list);
                 }
 
@@ -53,10 +53,10 @@ public final class CardListContent implements callbacks.HighlightHandler {
                 ListIndexAccessor typeFn = new ListIndexAccessor(3, list);
                 SavedItemRow row = new SavedItemRow(list, ctx, s, visibleState);
                 scope.items(count, keyFn, typeFn, new composables.LambdaContent(-632812321, row, true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                snapshots.StateList cards = (snapshots.StateList) context;
+                androidx.compose.runtime.snapshots.SnapshotStateList cards = (androidx.compose.runtime.snapshots.SnapshotStateList) context;
                 lazy.LazyScope scope = (lazy.LazyScope) p0;
                 scope.getClass();
                 int count = cards.size();
@@ -66,9 +66,9 @@ public final class CardListContent implements callbacks.HighlightHandler {
                 // The extra item is appended only while visibleState holds true. A null value
                 // there throws on unboxing.
                 if (((Boolean) visibleState.getValue()).booleanValue()) {
-                    lazy.LazyScope.item(scope, VocabularyScreens.composableLambda33);
+                    lazy.LazyScope.item(scope, VocabularyScreens.chatSpinnerItem);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

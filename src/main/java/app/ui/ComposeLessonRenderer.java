@@ -1,44 +1,44 @@
 package app.ui;
 
-import j5.a_2;
-import j5.p_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.b_2;
-import n0.o_2;
 import w4.a0_2;
 
-public final class ComposeLessonRenderer implements p_2 {
-    public final String word;
-    public final String entries;
-    public final a_2 field;
-    public final String max;
-    public final String screen;
-    public final int state;
-    public final long value;
-    public final int defaultMask;
+public final class ComposeLessonRenderer implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final Function0 onBack;
+    public final String context;
+    public final String situation;
+    public final int flags;
+    public final long color;
+    public final int defaults;
 
     /**
-     * Parameter order is not field order: str3 is stored as screen and str4 as max. QuotedLabel
-     * receives screen before max.
+     * Parameter order is not field order: str3 is stored as situation and str4 as context. QuotedLabel
+     * receives situation before context.
      */
-    public ComposeLessonRenderer(String str, String str2, long j, String str3, String str4, a_2 clickAction, int i, int i2) {
-        this.word = str;
-        this.entries = str2;
-        this.value = j;
-        this.screen = str3;
-        this.max = str4;
-        this.field = clickAction;
-        this.state = i;
-        this.defaultMask = i2;
+    public ComposeLessonRenderer(String str, String str2, long j, String str3, String str4, Function0 clickAction, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.color = j;
+        this.situation = str3;
+        this.context = str4;
+        this.onBack = clickAction;
+        this.flags = i;
+        this.defaults = i2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer2 = (o_2) obj;
-        ((Integer) obj2).getClass();
-        // The state int is OR-ed with 1 for b_2.x, while defaultMask is passed unchanged as the
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags int is OR-ed with 1 for b_2.x, while defaults is passed unchanged as the
         // last argument.
-        int iUpdateChangedFlags = b_2.x(this.state | 1);
-        VocabularyScreens.QuotedLabel(this.word, this.entries, this.value, this.screen, this.max, this.field, composer2, iUpdateChangedFlags, this.defaultMask);
+        int changedFlags = b_2.x(this.flags | 1);
+        VocabularyScreens.loadingScreen(this.title, this.subtitle, this.color, this.situation, this.context, this.onBack, composer, changedFlags, this.defaults);
         return a0_2.a;
     }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import app.paywall.ManageLambda;
 
-import n0.x0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u5.w_2;
+import n0.x0_2;
 
 /**
  * Button of the feedback form. It shows "Cerrar" once feedback is sent, and otherwise "Enviar", or
  * "Enviando..." while sending.
  */
-public final class FeedbackButton implements j5.p_2 {
-    public final w_2 scope;
+public final class FeedbackButton implements kotlin.jvm.functions.Function2 {
+    public final CoroutineScope scope;
     public final x0_2 sent;
     public final x0_2 visible;
     public final x0_2 sending;
@@ -19,7 +19,7 @@ public final class FeedbackButton implements j5.p_2 {
     public final x0_2 message;
     public final x0_2 status;
 
-    public FeedbackButton(w_2 scope, x0_2 sent, x0_2 visible, x0_2 sending, x0_2 rating, x0_2 message, x0_2 status) {
+    public FeedbackButton(CoroutineScope scope, x0_2 sent, x0_2 visible, x0_2 sending, x0_2 rating, x0_2 message, x0_2 status) {
         this.scope = scope;
         this.sent = sent;
         this.visible = visible;
@@ -30,27 +30,27 @@ public final class FeedbackButton implements j5.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n0.o_2 composer = (n0.o_2) obj;
-        int changed = (Integer) obj2;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean isSent = (Boolean) this.sent.getValue();
             n0.t0_2 empty = n0.k_2.a;
             if (isSent) {
-                // Each branch opens its own group with a distinct key and closes it with p(false).
+                // Each branch opens its own group with a distinct key and closes it with endReplaceGroup.
                 // Open and close must stay paired in both branches.
-                composer.S(-1794106724);
-                Object closeAction = composer.H();
+                composer.startReplaceGroup(-1794106724);
+                Object closeAction = composer.rememberedValue();
                 // The close action depends only on visible, so it is created once and never
                 // rebuilt.
                 if (closeAction == empty) {
                     closeAction = new ManageLambda(10, this.visible);
-                    composer.c0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
-                m6.l_2.a("Cerrar", null, null, false, false, false, (j5.a_2) closeAction, composer, 1572870, 62);
-                composer.p(false);
+                m6.l_2.a("Cerrar", null, null, false, false, false, (kotlin.jvm.functions.Function0) closeAction, composer, 1572870, 62);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-1793983778);
+                composer.startReplaceGroup(-1793983778);
                 x0_2 sendingState = this.sending;
                 String label = ((Boolean) sendingState.getValue()).booleanValue() ? "Enviando..." : "Enviar";
                 boolean loading = (Boolean) sendingState.getValue();
@@ -59,20 +59,20 @@ public final class FeedbackButton implements j5.p_2 {
                 // The button is disabled while sending or when the rating is 0 or below. A rating
                 // of 3 with no send running enables it.
                 boolean enabled = (isSending || ((Number) ratingState.getValue()).intValue() <= 0) ? false : true;
-                w_2 scope = this.scope;
-                boolean scopeChanged = composer.i(scope);
-                Object sendAction = composer.H();
+                CoroutineScope scope = this.scope;
+                boolean scopeChanged = composer.changedInstance(scope);
+                Object sendAction = composer.rememberedValue();
                 // Only a change of scope rebuilds the send action. The states it captures are the
                 // same holders on every call.
                 if (scopeChanged || sendAction == empty) {
                     sendAction = new FeedbackSender(scope, this.message, sendingState, ratingState, this.status, this.sent);
-                    composer.c0(sendAction);
+                    composer.updateRememberedValue(sendAction);
                 }
-                m6.l_2.a(label, null, null, false, loading, enabled, (j5.a_2) sendAction, composer, 0, 14);
-                composer.p(false);
+                m6.l_2.a(label, null, null, false, loading, enabled, (kotlin.jvm.functions.Function0) sendAction, composer, 0, 14);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return w4.a0_2.a;
     }

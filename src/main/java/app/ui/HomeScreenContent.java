@@ -10,42 +10,42 @@ import java.util.List;
  * Kind 0 fills a lazy list with one row per topic. Kind 1 handles a keyboard action by sending the
  * message.
  */
-public final class HomeScreenContent implements callbacks.HighlightHandler {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.MutableParamState searchState, filterState, selectedState;
-    public final input.InputFocus navigator;
-    public final coroutines.ScrollScopeHolder scope;
+    public final androidx.compose.runtime.MutableState inputText, isSending, targetLanguage;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context appContext;
-    public final snapshots.StateList items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList messages;
 
-    public HomeScreenContent(snapshots.StateList items, input.InputFocus nav, coroutines.ScrollScopeHolder scope,
-                    runtime.MutableParamState phonetic, runtime.MutableParamState meaning, Context ctx,
-                    runtime.MutableParamState selected) {
+    public HomeScreenContent(androidx.compose.runtime.snapshots.SnapshotStateList messages, androidx.compose.ui.focus.FocusManager nav, kotlinx.coroutines.CoroutineScope scope,
+                    androidx.compose.runtime.MutableState inputText, androidx.compose.runtime.MutableState isSending, Context ctx,
+                    androidx.compose.runtime.MutableState selected) {
         this.kind = 1;
-        this.items = items;
-        this.navigator = nav;
+        this.messages = messages;
+        this.focusManager = nav;
         this.scope = scope;
-        this.searchState = phonetic;
-        this.filterState = meaning;
+        this.inputText = inputText;
+        this.isSending = isSending;
         this.appContext = ctx;
-        this.selectedState = selected;
+        this.targetLanguage = selected;
     }
 
     /**
      * This constructor differs from the other only in argument order. Both feed the same fields to
      * the row and to sendMessage.
      */
-    public HomeScreenContent(runtime.MutableParamState searchState, input.InputFocus nav, coroutines.ScrollScopeHolder scope,
-                             runtime.MutableParamState query, Context ctx, snapshots.StateList list,
-                             runtime.MutableParamState selected) {
+    public HomeScreenContent(androidx.compose.runtime.MutableState inputText, androidx.compose.ui.focus.FocusManager nav, kotlinx.coroutines.CoroutineScope scope,
+                             androidx.compose.runtime.MutableState isSending, Context ctx, androidx.compose.runtime.snapshots.SnapshotStateList list,
+                             androidx.compose.runtime.MutableState selected) {
         this.kind = 0;
-        this.searchState = searchState;
-        this.navigator = nav;
+        this.inputText = inputText;
+        this.focusManager = nav;
         this.scope = scope;
-        this.filterState = query;
+        this.isSending = isSending;
         this.appContext = ctx;
-        this.items = list;
-        this.selectedState = selected;
+        this.messages = list;
+        this.targetLanguage = selected;
     }
 
     @Override
@@ -57,16 +57,16 @@ public final class HomeScreenContent implements callbacks.HighlightHandler {
                 List<String> topics = ConversationScreens.topics;
                 int count = topics.size();
                 ListIndexAccessor keyFn = new ListIndexAccessor(7, topics);
-                LessonListItem item = new LessonListItem(topics, this.searchState, this.navigator, this.scope, this.filterState, this.appContext, this.items, this.selectedState);
+                TopicChip item = new TopicChip(topics, this.inputText, this.focusManager, this.scope, this.isSending, this.appContext, this.messages, this.targetLanguage);
                 // The accessor goes in the same slot as typeFn in CardListContent, and the key
                 // slot is null.
                 lazyScope.items(count, null, keyFn, new composables.LambdaContent(-632812321, item, true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 ((KeyboardActionRunner) p1).getClass();
-                ConversationScreens.sendMessage(this.searchState, this.navigator, this.scope, this.filterState, this.appContext, this.items, this.selectedState);
-                return core.Unit.INSTANCE;
+                ConversationScreens.sendMessage(this.inputText, this.focusManager, this.scope, this.isSending, this.appContext, this.messages, this.targetLanguage);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

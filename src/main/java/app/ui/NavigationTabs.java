@@ -36,69 +36,69 @@ public abstract class NavigationTabs {
             long color = g1.q_2.b;
             g1.j0_2 coverFill = new g1.j0_2(color);
             e6.n_2 coverPath = g4.q_2.g(17.5F, 4.5F);
-            coverPath.e(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
-            coverPath.e(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
-            coverPath.e(-1.45F, 0.0F, -2.99F, 0.22F, -4.28F, 0.79F);
-            coverPath.d(1.49F, 5.62F, 1.0F, 6.33F, 1.0F, 7.14F);
-            coverPath.i(0.0F, 11.28F);
-            coverPath.e(0.0F, 1.3F, 1.22F, 2.26F, 2.48F, 1.94F);
-            coverPath.d(4.46F, 20.11F, 5.5F, 20.0F, 6.5F, 20.0F);
-            coverPath.e(1.56F, 0.0F, 3.22F, 0.26F, 4.56F, 0.92F);
-            coverPath.e(0.6F, 0.3F, 1.28F, 0.3F, 1.87F, 0.0F);
-            coverPath.e(1.34F, -0.67F, 3.0F, -0.92F, 4.56F, -0.92F);
-            coverPath.e(1.0F, 0.0F, 2.04F, 0.11F, 3.02F, 0.36F);
-            coverPath.e(1.26F, 0.33F, 2.48F, -0.63F, 2.48F, -1.94F);
-            coverPath.i(0.0F, -11.28F);
-            coverPath.e(0.0F, -0.81F, -0.49F, -1.52F, -1.22F, -1.85F);
-            coverPath.d(20.49F, 4.72F, 18.95F, 4.5F, 17.5F, 4.5F);
-            coverPath.c();
-            coverPath.j(21.0F, 17.23F);
-            coverPath.e(0.0F, 0.63F, -0.58F, 1.09F, -1.2F, 0.98F);
-            coverPath.e(-0.75F, -0.14F, -1.53F, -0.2F, -2.3F, -0.2F);
-            coverPath.e(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
-            coverPath.n(8.0F);
-            coverPath.e(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-            coverPath.e(0.92F, 0.0F, 1.83F, 0.09F, 2.7F, 0.28F);
-            coverPath.e(0.46F, 0.1F, 0.8F, 0.51F, 0.8F, 0.98F);
-            coverPath.n(17.23F);
-            coverPath.c();
+            coverPath.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+            coverPath.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+            coverPath.curveToRelative(-1.45F, 0.0F, -2.99F, 0.22F, -4.28F, 0.79F);
+            coverPath.curveTo(1.49F, 5.62F, 1.0F, 6.33F, 1.0F, 7.14F);
+            coverPath.lineToRelative(0.0F, 11.28F);
+            coverPath.curveToRelative(0.0F, 1.3F, 1.22F, 2.26F, 2.48F, 1.94F);
+            coverPath.curveTo(4.46F, 20.11F, 5.5F, 20.0F, 6.5F, 20.0F);
+            coverPath.curveToRelative(1.56F, 0.0F, 3.22F, 0.26F, 4.56F, 0.92F);
+            coverPath.curveToRelative(0.6F, 0.3F, 1.28F, 0.3F, 1.87F, 0.0F);
+            coverPath.curveToRelative(1.34F, -0.67F, 3.0F, -0.92F, 4.56F, -0.92F);
+            coverPath.curveToRelative(1.0F, 0.0F, 2.04F, 0.11F, 3.02F, 0.36F);
+            coverPath.curveToRelative(1.26F, 0.33F, 2.48F, -0.63F, 2.48F, -1.94F);
+            coverPath.lineToRelative(0.0F, -11.28F);
+            coverPath.curveToRelative(0.0F, -0.81F, -0.49F, -1.52F, -1.22F, -1.85F);
+            coverPath.curveTo(20.49F, 4.72F, 18.95F, 4.5F, 17.5F, 4.5F);
+            coverPath.close();
+            coverPath.moveTo(21.0F, 17.23F);
+            coverPath.curveToRelative(0.0F, 0.63F, -0.58F, 1.09F, -1.2F, 0.98F);
+            coverPath.curveToRelative(-0.75F, -0.14F, -1.53F, -0.2F, -2.3F, -0.2F);
+            coverPath.curveToRelative(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+            coverPath.verticalLineTo(8.0F);
+            coverPath.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+            coverPath.curveToRelative(0.92F, 0.0F, 1.83F, 0.09F, 2.7F, 0.28F);
+            coverPath.curveToRelative(0.46F, 0.1F, 0.8F, 0.51F, 0.8F, 0.98F);
+            coverPath.verticalLineTo(17.23F);
+            coverPath.close();
             m1.e_2.a(builder, coverPath.a, coverFill);
             g1.j0_2 topLineFill = new g1.j0_2(color);
             // The three line paths differ only in their start: y is 11.01, 13.67 and 16.33, each
             // 2.66 apart.
             e6.n_2 topLinePath = g4.q_2.g(13.98F, 11.01F);
-            topLinePath.e(-0.32F, 0.0F, -0.61F, -0.2F, -0.71F, -0.52F);
-            topLinePath.e(-0.13F, -0.39F, 0.09F, -0.82F, 0.48F, -0.94F);
-            topLinePath.e(1.54F, -0.5F, 3.53F, -0.66F, 5.36F, -0.45F);
-            topLinePath.e(0.41F, 0.05F, 0.71F, 0.42F, 0.66F, 0.83F);
-            topLinePath.e(-0.05F, 0.41F, -0.42F, 0.71F, -0.83F, 0.66F);
-            topLinePath.e(-1.62F, -0.19F, -3.39F, -0.04F, -4.73F, 0.39F);
-            topLinePath.d(14.13F, 10.99F, 14.05F, 11.01F, 13.98F, 11.01F);
-            topLinePath.c();
+            topLinePath.curveToRelative(-0.32F, 0.0F, -0.61F, -0.2F, -0.71F, -0.52F);
+            topLinePath.curveToRelative(-0.13F, -0.39F, 0.09F, -0.82F, 0.48F, -0.94F);
+            topLinePath.curveToRelative(1.54F, -0.5F, 3.53F, -0.66F, 5.36F, -0.45F);
+            topLinePath.curveToRelative(0.41F, 0.05F, 0.71F, 0.42F, 0.66F, 0.83F);
+            topLinePath.curveToRelative(-0.05F, 0.41F, -0.42F, 0.71F, -0.83F, 0.66F);
+            topLinePath.curveToRelative(-1.62F, -0.19F, -3.39F, -0.04F, -4.73F, 0.39F);
+            topLinePath.curveTo(14.13F, 10.99F, 14.05F, 11.01F, 13.98F, 11.01F);
+            topLinePath.close();
             m1.e_2.a(builder, topLinePath.a, topLineFill);
             g1.j0_2 middleLineFill = new g1.j0_2(color);
             e6.n_2 middleLinePath = g4.q_2.g(13.98F, 13.67F);
-            middleLinePath.e(-0.32F, 0.0F, -0.61F, -0.2F, -0.71F, -0.52F);
-            middleLinePath.e(-0.13F, -0.39F, 0.09F, -0.82F, 0.48F, -0.94F);
-            middleLinePath.e(1.53F, -0.5F, 3.53F, -0.66F, 5.36F, -0.45F);
-            middleLinePath.e(0.41F, 0.05F, 0.71F, 0.42F, 0.66F, 0.83F);
-            middleLinePath.e(-0.05F, 0.41F, -0.42F, 0.71F, -0.83F, 0.66F);
-            middleLinePath.e(-1.62F, -0.19F, -3.39F, -0.04F, -4.73F, 0.39F);
-            middleLinePath.d(14.13F, 13.66F, 14.05F, 13.67F, 13.98F, 13.67F);
-            middleLinePath.c();
+            middleLinePath.curveToRelative(-0.32F, 0.0F, -0.61F, -0.2F, -0.71F, -0.52F);
+            middleLinePath.curveToRelative(-0.13F, -0.39F, 0.09F, -0.82F, 0.48F, -0.94F);
+            middleLinePath.curveToRelative(1.53F, -0.5F, 3.53F, -0.66F, 5.36F, -0.45F);
+            middleLinePath.curveToRelative(0.41F, 0.05F, 0.71F, 0.42F, 0.66F, 0.83F);
+            middleLinePath.curveToRelative(-0.05F, 0.41F, -0.42F, 0.71F, -0.83F, 0.66F);
+            middleLinePath.curveToRelative(-1.62F, -0.19F, -3.39F, -0.04F, -4.73F, 0.39F);
+            middleLinePath.curveTo(14.13F, 13.66F, 14.05F, 13.67F, 13.98F, 13.67F);
+            middleLinePath.close();
             m1.e_2.a(builder, middleLinePath.a, middleLineFill);
             g1.j0_2 bottomLineFill = new g1.j0_2(color);
             e6.n_2 bottomLinePath = g4.q_2.g(13.98F, 16.33F);
-            bottomLinePath.e(-0.32F, 0.0F, -0.61F, -0.2F, -0.71F, -0.52F);
-            bottomLinePath.e(-0.13F, -0.39F, 0.09F, -0.82F, 0.48F, -0.94F);
-            bottomLinePath.e(1.53F, -0.5F, 3.53F, -0.66F, 5.36F, -0.45F);
-            bottomLinePath.e(0.41F, 0.05F, 0.71F, 0.42F, 0.66F, 0.83F);
-            bottomLinePath.e(-0.05F, 0.41F, -0.42F, 0.7F, -0.83F, 0.66F);
-            bottomLinePath.e(-1.62F, -0.19F, -3.39F, -0.04F, -4.73F, 0.39F);
-            bottomLinePath.d(14.13F, 16.32F, 14.05F, 16.33F, 13.98F, 16.33F);
-            bottomLinePath.c();
+            bottomLinePath.curveToRelative(-0.32F, 0.0F, -0.61F, -0.2F, -0.71F, -0.52F);
+            bottomLinePath.curveToRelative(-0.13F, -0.39F, 0.09F, -0.82F, 0.48F, -0.94F);
+            bottomLinePath.curveToRelative(1.53F, -0.5F, 3.53F, -0.66F, 5.36F, -0.45F);
+            bottomLinePath.curveToRelative(0.41F, 0.05F, 0.71F, 0.42F, 0.66F, 0.83F);
+            bottomLinePath.curveToRelative(-0.05F, 0.41F, -0.42F, 0.7F, -0.83F, 0.66F);
+            bottomLinePath.curveToRelative(-1.62F, -0.19F, -3.39F, -0.04F, -4.73F, 0.39F);
+            bottomLinePath.curveTo(14.13F, 16.32F, 14.05F, 16.33F, 13.98F, 16.33F);
+            bottomLinePath.close();
             m1.e_2.a(builder, bottomLinePath.a, bottomLineFill);
-            menuBook = builder.b();
+            menuBook = builder.build();
             p4.b_2.a = menuBook;
         }
         NavTab lessonsTab = new NavTab(menuBook, "Lecciones");
@@ -109,30 +109,30 @@ public abstract class NavigationTabs {
             long color = g1.q_2.b;
             g1.j0_2 fill = new g1.j0_2(color);
             e6.n_2 path = new e6.n_2(2);
-            path.j(20.0F, 6.0F);
-            path.g(-1.0F);
-            path.o(8.0F);
-            path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-            path.h(6.0F, 15.0F);
-            path.o(1.0F);
-            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.g(10.0F);
-            path.i(4.0F, 4.0F);
-            path.h(22.0F, 8.0F);
-            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.c();
-            path.j(17.0F, 11.0F);
-            path.h(17.0F, 4.0F);
-            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.h(4.0F, 2.0F);
-            path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.o(13.0F);
-            path.i(4.0F, -4.0F);
-            path.g(9.0F);
-            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.c();
+            path.moveTo(20.0F, 6.0F);
+            path.horizontalLineToRelative(-1.0F);
+            path.verticalLineToRelative(8.0F);
+            path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+            path.lineTo(6.0F, 15.0F);
+            path.verticalLineToRelative(1.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(10.0F);
+            path.lineToRelative(4.0F, 4.0F);
+            path.lineTo(22.0F, 8.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(17.0F, 11.0F);
+            path.lineTo(17.0F, 4.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.lineTo(4.0F, 2.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(13.0F);
+            path.lineToRelative(4.0F, -4.0F);
+            path.horizontalLineToRelative(9.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.close();
             m1.e_2.a(builder, path.a, fill);
-            forum = builder.b();
+            forum = builder.build();
             m6.l_2.b = forum;
         }
         NavTab slangTab = new NavTab(forum, "Jerga");
@@ -146,58 +146,58 @@ public abstract class NavigationTabs {
             long color = g1.q_2.b;
             g1.j0_2 fill = new g1.j0_2(color);
             e6.n_2 path = g4.q_2.g(12.0F, 2.0F);
-            path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.l(4.48F, 10.0F, 10.0F, 10.0F);
-            path.l(10.0F, -4.48F, 10.0F, -10.0F);
-            path.k(17.52F, 2.0F, 12.0F, 2.0F);
-            path.c();
-            path.j(12.0F, 6.0F);
-            path.e(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
-            path.k(13.93F, 13.0F, 12.0F, 13.0F);
-            path.l(-3.5F, -1.57F, -3.5F, -3.5F);
-            path.k(10.07F, 6.0F, 12.0F, 6.0F);
-            path.c();
-            path.j(12.0F, 20.0F);
-            path.e(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
-            path.d(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
-            path.l(4.45F, 0.8F, 6.14F, 2.12F);
-            path.d(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
-            path.c();
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+            path.close();
+            path.moveTo(12.0F, 6.0F);
+            path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+            path.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
+            path.reflectiveCurveToRelative(-3.5F, -1.57F, -3.5F, -3.5F);
+            path.reflectiveCurveTo(10.07F, 6.0F, 12.0F, 6.0F);
+            path.close();
+            path.moveTo(12.0F, 20.0F);
+            path.curveToRelative(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+            path.curveTo(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+            path.reflectiveCurveToRelative(4.45F, 0.8F, 6.14F, 2.12F);
+            path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+            path.close();
             m1.e_2.a(builder, path.a, fill);
-            accountCircle = builder.b();
+            accountCircle = builder.build();
             p4.f.a = accountCircle;
         }
         // Built last, so every icon field is filled before the list exists.
-        TABS = p4.k_2.x(new NavTab[]{lessonsTab, slangTab, chatTab, reviewTab, new NavTab(accountCircle, "Cuenta")});
+        TABS = kotlin.collections.CollectionsKt.listOf(new NavTab[]{lessonsTab, slangTab, chatTab, reviewTab, new NavTab(accountCircle, "Cuenta")});
     }
 
-    public static final void MainScaffold(int selectedTab, j5.l_2 onTabSelected, j5.q_2 content, j5.q_2 secondaryContent, j5.a_2 onClick, n0.o_2 composer, int changed) {
-        composer.T(-1848696979);
+    public static final void MainScaffold(int selectedTab, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function3 onStartLesson, kotlin.jvm.functions.Function3 onStartSlang, kotlin.jvm.functions.Function0 onSessionChanged, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1848696979);
         // Bit 4 means selectedTab changed and bit 2 means it did not. 32/16 do the same for
-        // onTabSelected and 16384/8192 for onClick. content and secondaryContent add no bits
+        // onTabSelected and 16384/8192 for onSessionChanged. onStartLesson and onStartSlang add no bits
         // beyond those in changed.
-        int flags = changed | (composer.e(selectedTab) ? 4 : 2) | (composer.i(onTabSelected) ? 32 : 16) | (composer.i(onClick) ? 16384 : 8192);
+        int flags = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(onTabSelected) ? 32 : 16) | (composer.changedInstance(onSessionChanged) ? 16384 : 8192);
         // 9363 masks bit 1 and the low bit of each of five slots. 9362 is 2+16+128+1024+8192, so
         // the body is skipped only when every slot reports unchanged and bit 1 is clear.
-        if (composer.K(flags & 1, (flags & 9363) != 9362)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // 14 masks the selectedTab slot. The value 4 means the tab was reported changed.
             boolean tabChanged = (flags & 14) == 4;
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             // Saved items are loaded from storage only on a tab change or when nothing is cached
             // yet. Other recompositions reuse the stored badge count.
             if (tabChanged || remembered == n0.k_2.a) {
                 // Due days are compared against the epoch day, so an item due exactly today counts
                 // as due.
                 long today = LocalDate.now().toEpochDay();
-                List list = VocabularyStore.loadSavedItems(context);
+                List list = VocabularyStore.loadItems(context);
                 int total = list.size();
                 // Saved words due for review today or earlier
                 int dueCount = 0;
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((SavedVocabularyItem) iterator.next()).getDueDay() <= today && ++dueCount < 0) {
+                        if (((SavedVocabularyItem) iterator.next()).getDueEpochDay() <= today && ++dueCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -207,7 +207,7 @@ public abstract class NavigationTabs {
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((SavedVocabularyItem) iterator.next()).getLevel() >= 5 && ++masteredCount < 0) {
+                        if (((SavedVocabularyItem) iterator.next()).getBox() >= 5 && ++masteredCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -215,18 +215,18 @@ public abstract class NavigationTabs {
                 // Only the badge count is cached. The total, due and mastered counts are dropped
                 // once it is computed.
                 remembered = new ReviewStats(total, dueCount, masteredCount).badgeCount();
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             int badgeCount = ((Number) remembered).intValue();
             long containerColor = g1.q_2.f;
-            s3_2.a(null, null, v0.h_2.d(-87957368, new ContentRenderer(selectedTab, badgeCount, onTabSelected), composer), null, null, 0, containerColor, 0L, null, v0.h_2.d(-1635627138, new TabContentLambda(selectedTab, content, secondaryContent, onClick), composer), composer, 806879616);
+            s3_2.a(null, null, v0.h_2.d(-87957368, new ContentRenderer(selectedTab, badgeCount, onTabSelected), composer), null, null, 0, containerColor, 0L, null, v0.h_2.d(-1635627138, new MainTabContent(selectedTab, onStartLesson, onStartSlang, onSessionChanged), composer), composer, 806879616);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        n0.n1_2 recomposeScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recompositions run with the caller's original changed value, not the computed flags.
-            recomposeScope.d = new SectionContent(selectedTab, onTabSelected, content, secondaryContent, onClick, changed);
+            recomposeScope.updateScope(new SectionContent(selectedTab, onTabSelected, onStartLesson, onStartSlang, onSessionChanged, changed));
         }
     }
 }

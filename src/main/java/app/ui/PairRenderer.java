@@ -1,32 +1,32 @@
 package app.ui;
 
-import j5.a_2;
-import j5.p_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.b_2;
-import n0.o_2;
 import w4.a0_2;
 
-public final class PairRenderer implements p_2 {
-    public final a_2 predicate;
-    public final a_2 primary;
+public final class PairRenderer implements Function2 {
+    public final Function0 onUpgrade;
+    public final Function0 onRetry;
     public final int changed;
 
     /**
-     * The first action is stored as primary and the second as predicate. PrimaryButton receives
+     * The first action is stored as onRetry and the second as onUpgrade. PrimaryButton receives
      * them in that same order.
      */
-    public PairRenderer(a_2 clickAction, a_2 clickAction2, int i) {
-        this.primary = clickAction;
-        this.predicate = clickAction2;
+    public PairRenderer(Function0 clickAction, Function0 clickAction2, int i) {
+        this.onRetry = clickAction;
+        this.onUpgrade = clickAction2;
         this.changed = i;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o_2 composer2 = (o_2) obj;
-        ((Integer) obj2).getClass();
-        int iUpdateChangedFlags = b_2.x(this.changed | 1);
-        VocabularyScreens.PrimaryButton(this.primary, this.predicate, composer2, iUpdateChangedFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changedFlags = b_2.x(this.changed | 1);
+        LessonWidgetsKt.unavailableScreen(this.onRetry, this.onUpgrade, composer, changedFlags);
         return a0_2.a;
     }
 }

@@ -91,7 +91,7 @@ fun SlangConversationScreen(
     }
     // The term tapped on the slang-terms page, whose explanation is open.
     val tipHighlight = remember { mutableStateOf<SlangHighlight?>(null) }
-    val onTipClick = remember { StateSetter(5, tipHighlight as runtime.MutableParamState) }
+    val onTipClick = remember { StateSetter(5, tipHighlight) }
     val showRegenerateDialog = remember { mutableStateOf(false) }
     if (showRegenerateDialog.value) {
         AlertDialog(
@@ -131,8 +131,8 @@ fun SlangConversationScreen(
                 }
             }
             when (value) {
-                is SuccessState -> LessonTabs(value.lesson) { onTipClick.invoke(it) }
-                is ErrorState2 -> Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().padding(24.dp)) {
+                is SlangSuccess -> LessonTabs(value.lesson) { onTipClick.invoke(it) }
+                is SlangError -> Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().padding(24.dp)) {
                     errorScreen(value.message, { requestCount.intValue++ })
                 }
                 SlangEmpty -> Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().padding(24.dp)) {
@@ -150,7 +150,7 @@ fun SlangConversationScreen(
                 }
             }
         }
-        if (value is SuccessState) {
+        if (value is SlangSuccess) {
             FloatingActionButton(
                 onClick = { showRegenerateDialog.value = true },
                 modifier = Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 20.dp).size(52.dp),
@@ -188,7 +188,7 @@ fun LessonTabs(lesson: SlangLesson, onHighlightClick: (SlangHighlight) -> Unit) 
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
-            pageContent = composableOf(LessonContentRenderer(lesson, j5.l_2 { onHighlightClick(it as SlangHighlight) })),
+            pageContent = composableOf(LessonContentRenderer(lesson) { onHighlightClick(it as SlangHighlight) }),
         )
     }
 }
@@ -200,7 +200,7 @@ fun LessonTabs(lesson: SlangLesson, onHighlightClick: (SlangHighlight) -> Unit) 
 @Composable
 fun LessonDialogue(lesson: SlangLesson) {
     val selected = remember { mutableStateOf<SlangHighlight?>(null) }
-    val onHighlightClick = remember { StateSetter(5, selected as runtime.MutableParamState) }
+    val onHighlightClick = remember { StateSetter(5, selected) }
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         LessonContentLambda(lesson, 0)(this)
         SlangDialogue(lesson) { onHighlightClick.invoke(it) }
@@ -248,15 +248,15 @@ fun SlangCard(item: SlangItem, language: String) {
 }
 
 /**
- * The explanation of a highlighted term (ContentRenderer2's last kind), shown in place as a sheet:
+ * The explanation of a highlighted term (LessonCards' last kind), shown in place as a sheet:
  * the "JERGA EXPLICADA" badge, the term, its meaning in the dialogue; the close icon and
  * "Entendido" both call [onDismiss].
  */
 @Composable
 fun SlangHighlightCard(highlight: SlangHighlight, onDismiss: () -> Unit) {
-    // ContentRenderer2 pads the sheet's sides and bottom; the card adds the top.
+    // LessonCards pads the sheet's sides and bottom; the card adds the top.
     ContentCard(modifier = Modifier.fillMaxWidth().padding(16.dp), contentPadding = PaddingValues(0.dp, 24.dp, 0.dp, 0.dp)) {
-        CompiledContent(ContentRenderer2(highlight, 4, j5.a_2 { onDismiss() }))
+        CompiledContent(LessonCards(highlight, 4, j5.a_2 { onDismiss() }))
     }
 }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Kind 0 passes value to a j5.l_2 callback. Kind 1 writes value into a state holder.
+ * Kind 0 passes value to a kotlin.jvm.functions.Function1 callback. Kind 1 writes value into a state holder.
  */
-public final class ValueCallback implements j5.a_2 {
+public final class ValueCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int value;
     public final Object target;
 
-    public ValueCallback(int i, n0.x0_2 state) {
+    public ValueCallback(int i, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.value = i;
         this.target = state;
@@ -17,9 +17,9 @@ public final class ValueCallback implements j5.a_2 {
     /**
      * The argument order differs from the other constructor: callback first, then the index.
      */
-    public ValueCallback(j5.l_2 exitHandler, int index) {
+    public ValueCallback(kotlin.jvm.functions.Function1 onSelect, int index) {
         this.kind = 0;
-        this.target = exitHandler;
+        this.target = onSelect;
         this.value = index;
     }
 
@@ -27,10 +27,10 @@ public final class ValueCallback implements j5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((j5.l_2) target).invoke(this.value);
+                ((kotlin.jvm.functions.Function1) target).invoke(this.value);
                 break;
             default:
-                ((n0.x0_2) target).setValue(this.value);
+                ((androidx.compose.runtime.MutableState) target).setValue(this.value);
                 break;
         }
         return w4.a0_2.a;
