@@ -1,19 +1,10 @@
-// Alias: R8 name of findViewTreeSavedStateRegistryOwner (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get); i() = Icons.Rounded.Close; h() = Icons.Filled.Translate; b = the cached Outlined.ErrorOutline field.
+// Alias: R8 outline class of icon getters: i() = Icons.Rounded.Close; h() = Icons.Filled.Translate; b = the cached Outlined.ErrorOutline field.
 package l5;
-
-import android.view.View;
-
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class a_2 {
     public static m1.f b;
 
     private a_2() {
-    }
-
-    public static SavedStateRegistryOwner g(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector h() {
