@@ -1,18 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sets the loading and error states, launches the load, and then sets done to false.
  */
 public final class CancelSubscriptionAction implements j5.a_2
 {
-    public final androidx.compose.runtime.MutableState data;
-    public final androidx.compose.runtime.MutableState done;
-    public final androidx.compose.runtime.MutableState error;
-    public final androidx.compose.runtime.MutableState flag;
-    public final androidx.compose.runtime.MutableState loading;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState data;
+    public final MutableState done;
+    public final MutableState error;
+    public final MutableState flag;
+    public final MutableState loading;
+    public final CoroutineScope scope;
 
-    public CancelSubscriptionAction(final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState error, final androidx.compose.runtime.MutableState data, final androidx.compose.runtime.MutableState flag, final androidx.compose.runtime.MutableState done) {
+    public CancelSubscriptionAction(final CoroutineScope scope, final MutableState loading, final MutableState error, final MutableState data, final MutableState flag, final MutableState done) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;
