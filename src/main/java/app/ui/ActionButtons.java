@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import k0.l3;
 
 /**
@@ -22,37 +24,37 @@ public final class ActionButtons implements kotlin.jvm.functions.Function2
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             default: {
-                final n0.o_2 composer = (n0.o_2)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
-                if (composer.K(changed & 0x1, (changed & 0x3) != 2)) {
-                    Object onClick = composer.H();
-                    // The CounterAction is built only when H yields the n0.k_2.a marker. Otherwise
-                    // the object from H is reused.
+                if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
+                    Object onClick = composer.rememberedValue();
+                    // The CounterAction is built only when rememberedValue yields the Composer.Empty marker. Otherwise
+                    // the object from rememberedValue is reused.
                     if (onClick == n0.k_2.a) {
                         onClick = new CounterAction(this.dialogVisible, this.retryCounter, 1);
-                        composer.c0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    // The button is drawn only when K returns true; otherwise N is called.
+                    // The button is drawn only when shouldExecute returns true; otherwise skipToGroupEnd is called.
                     l3.f((kotlin.jvm.functions.Function0)onClick, null, false, null, null, null, VocabularyScreens.dismissLabel, composer, 805306374);
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return w4.a0_2.a;
             }
             case 0: {
-                final n0.o_2 composer = (n0.o_2)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
-                if (composer.K(changed & 0x1, (changed & 0x3) != 2)) {
-                    Object onClick = composer.H();
+                if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
+                    Object onClick = composer.rememberedValue();
                     if (onClick == n0.k_2.a) {
                         onClick = new CounterAction(this.dialogVisible, this.retryCounter, 0);
-                        composer.c0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     l3.f((kotlin.jvm.functions.Function0)onClick, null, false, null, null, null, VocabularyScreens.confirmLabel, composer, 805306374);
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return w4.a0_2.a;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import m6.l_2;
 import n0.k_2;
-import n0.o_2;
+import androidx.compose.runtime.Composer;
 import n0.x0_2;
 import w4.a0_2;
 
@@ -28,9 +28,9 @@ public final class CancelDialogRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             x0_2 cancelling = this.cancelling;
             // While the first state is true, the label is "Cancelando..." and the sixth argument
             // is false. While it is false, the label is "Sí, cancelar" and the fifth argument is
@@ -40,15 +40,15 @@ public final class CancelDialogRenderer implements Function2 {
             boolean enabled = true ^ ((Boolean) cancelling.getValue()).booleanValue();
             // CancelSubscriptionAction is rebuilt only when the scope changes. The states it holds are
             // captured at creation, so replacing a state object alone keeps the old one.
-            boolean scopeChanged = composer.i(this.scope);
-            Object onConfirm = composer.H();
+            boolean scopeChanged = composer.changedInstance(this.scope);
+            Object onConfirm = composer.rememberedValue();
             if (scopeChanged || onConfirm == k_2.a) {
                 onConfirm = new CancelSubscriptionAction(this.scope, cancelling, this.error, this.status, this.cancelled, this.visible);
-                composer.c0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             l_2.a(label, null, null, false, loading, enabled, (Function0) onConfirm, composer, 0, 14);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return a0_2.a;
     }

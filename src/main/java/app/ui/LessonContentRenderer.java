@@ -5,7 +5,7 @@ import com.solvonex.eagerpascal.data.SlangLesson;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import n0.o_2;
+import androidx.compose.runtime.Composer;
 
 import w4.a0_2;
 
@@ -27,20 +27,20 @@ public final class LessonContentRenderer implements Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         t_2 contentScope = (t_2) scopeArg;
         int page = (Integer) pageArg;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         contentScope.getClass();
         SlangLesson slangLesson = this.lesson;
         if (page == 0) {
-            // Each branch puts its call between S with its own constant and p(false). Edits must
+            // Each branch puts its call between startReplaceGroup with its own constant and endReplaceGroup(). Edits must
             // keep that pairing.
-            composer.S(604165931);
+            composer.startReplaceGroup(604165931);
             SlangScreensKt.LessonDialogue(slangLesson, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S(604167355);
+            composer.startReplaceGroup(604167355);
             SlangScreensKt.TipCard(slangLesson, this.onHighlightClick, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return a0_2.a;
     }

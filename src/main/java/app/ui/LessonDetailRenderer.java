@@ -4,7 +4,7 @@ import com.solvonex.eagerpascal.data.Lesson;
 
 import kotlin.jvm.functions.Function4;
 
-import n0.o_2;
+import androidx.compose.runtime.Composer;
 
 import w4.a0_2;
 
@@ -25,24 +25,24 @@ public final class LessonDetailRenderer implements Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         t_2 contentScope = (t_2) scopeArg;
         int page = (Integer) pageArg;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         contentScope.getClass();
         Lesson lesson = this.lesson;
         if (page == 0) {
-            // Each branch opens with S and its own constant and closes with p(false). A new branch
+            // Each branch opens with startReplaceGroup and its own constant and closes with endReplaceGroup(). A new branch
             // should follow the same pattern.
-            composer.S(67623751);
+            composer.startReplaceGroup(67623751);
             LessonScreenKt.vocabularyButton(lesson, composer, Lesson.$stable);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (page == 1) {
-            composer.S(67625124);
+            composer.startReplaceGroup(67625124);
             LessonScreenKt.phrasesButton(lesson, composer, Lesson.$stable);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S(67626505);
+            composer.startReplaceGroup(67626505);
             LessonScreenKt.routinesButton(lesson, composer, Lesson.$stable);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return a0_2.a;
     }

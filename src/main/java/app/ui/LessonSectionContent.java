@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import com.solvonex.eagerpascal.data.Lesson;
 
 /**
@@ -20,7 +22,7 @@ public final class LessonSectionContent implements j5.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n0.o_2 composer = (n0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {

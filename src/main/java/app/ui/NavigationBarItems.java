@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Iterator;
 
 /**
@@ -20,15 +22,15 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.u0_2 rowScope = (t.u0_2) scopeArg;
-        n0.o_2 composer = (n0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         // When bits 1 and 2 of changed are both clear, 4 is added if g reports true for rowScope,
         // else 2.
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
         // Only the low bit and the mask 0x13 decide the branch. With dirty & 0x13 equal to 18, N
         // is called and nothing is drawn.
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Iterator iterator = NavigationTabs.TABS.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -48,7 +50,7 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
                 // replaced below.
                 long indicator = g1.q_2.b(0.14F, accent);
                 long unspecified = g1.q_2.g;
-                k0.y_2 colorScheme = (k0.y_2) composer.k(k0.a0_2.a);
+                k0.y_2 colorScheme = (k0.y_2) composer.consume(k0.a0_2.a);
                 // Default item colors are built once and cached on the color scheme.
                 k0.e2_2 defaults = colorScheme.M;
                 if (defaults == null) {
@@ -85,14 +87,14 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
                 k0.e2_2 colors = new k0.e2_2(selectedIcon, accent, indicatorColor, unselectedIcon, muted, disabledIcon,
                         disabledText);
                 kotlin.jvm.functions.Function1 onSelect = this.onTabSelected;
-                // The callback is rebuilt when g or e reports true, or when H yields the marker.
+                // The callback is rebuilt when either changed call reports true, or when rememberedValue yields the marker.
                 // Each tab's callback therefore holds its own index.
-                boolean callbackChanged = composer.g(onSelect) | composer.e(index);
-                Object onClick = composer.H();
+                boolean callbackChanged = composer.changed(onSelect) | composer.changed(index);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == n0.k_2.a) {
                     // Invoking it calls the stored kotlin.jvm.functions.Function1 with this tab's index.
                     onClick = new ValueCallback(onSelect, index);
-                    composer.c0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 int badgeCount = this.badgeCount;
@@ -103,7 +105,7 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
                 index = nextIndex;
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return w4.a0_2.a;
     }

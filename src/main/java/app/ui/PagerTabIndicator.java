@@ -6,7 +6,7 @@ import app.chat.c3_2;
 import j5.q_2;
 import k0.q4_2;
 import k0.s4_2;
-import n0.o_2;
+import androidx.compose.runtime.Composer;
 import app.palette.AppColors;
 import w4.a0_2;
 import x.d_2;
@@ -32,7 +32,7 @@ public final class PagerTabIndicator implements q_2 {
         switch (this.variant) {
             case 0:
                 List list = (List) positionsArg;
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 list.getClass();
                 // list.get throws IndexOutOfBoundsException when the pager index reaches past the
@@ -41,7 +41,7 @@ public final class PagerTabIndicator implements q_2 {
                 break;
             default:
                 List list2 = (List) positionsArg;
-                o_2 composer2 = (o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 list2.getClass();
                 s4_2.a.a(a_2.a(m_2.a, new c3_2(5, (q4_2) list2.get(pagerState.getCurrentPage()))), 3, AppColors.onPrimary, composer2, 432, 0);

@@ -5,7 +5,7 @@ import com.solvonex.eagerpascal.data.SlangLesson;
 import j5.l_2;
 import j5.p_2;
 import n0.b_2;
-import n0.o_2;
+import androidx.compose.runtime.Composer;
 import w4.a0_2;
 
 public final class SlangLessonContent implements p_2 {
@@ -24,7 +24,7 @@ public final class SlangLessonContent implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Variant 0 renders LessonTabs with b_2.x(49), and any other variant renders TipCard with
         // b_2.x(1).

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import k0.l3;
 
 /**
@@ -21,46 +23,46 @@ public final class ToggleButtonContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                n0.o_2 composer = (n0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // The body runs only when K returns true; otherwise only N is called.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Object action = composer.H();
-                    // A new PresetSelectionAction is built only when H yields the n0.k_2.a marker. Otherwise
-                    // the object H returns is reused.
+                // The body runs only when shouldExecute returns true; otherwise only skipToGroupEnd is called.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object action = composer.rememberedValue();
+                    // A new PresetSelectionAction is built only when rememberedValue yields the Composer.Empty marker. Otherwise
+                    // the object rememberedValue returns is reused.
                     if (action == n0.k_2.a) {
                         action = new PresetSelectionAction((androidx.compose.runtime.MutableState) this.checked, (androidx.compose.runtime.MutableState) this.onToggle, 4);
-                        composer.c0(action);
+                        composer.updateRememberedValue(action);
                     }
                     l3.d((kotlin.jvm.functions.Function0) action, null, false, null, VocabularyScreens.toggleIcon, composer, 196614, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return w4.a0_2.a;
             }
             default: {
-                n0.o_2 composer = (n0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    // Both branches call S with their own key and then p(false), so the calls stay
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Both branches call startReplaceGroup with their own key and then endReplaceGroup(), so the calls stay
                     // balanced whether or not the button is drawn.
                     if (!(Boolean) this.checked.getValue()) {
-                        composer.S(2071206916);
-                        Object action = composer.H();
+                        composer.startReplaceGroup(2071206916);
+                        Object action = composer.rememberedValue();
                         if (action == n0.k_2.a) {
                             // This branch passes only onToggle. checked is read above but not
                             // handed to the action.
                             action = new app.paywall.ManageLambda(11, this.onToggle);
-                            composer.c0(action);
+                            composer.updateRememberedValue(action);
                         }
                         l3.d((kotlin.jvm.functions.Function0) action, null, false, null, VocabularyScreens.showIcon, composer, 196614, 30);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(2071426985);
-                        composer.p(false);
+                        composer.startReplaceGroup(2071426985);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return w4.a0_2.a;
             }

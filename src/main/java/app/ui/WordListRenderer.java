@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.o_2;
+import androidx.compose.runtime.Composer;
 
 import v0.h_2;
 
@@ -42,10 +42,10 @@ public final class WordListRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // When K returns false the entries are skipped and N is called instead.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                // When shouldExecute returns false the entries are skipped and skipToGroupEnd is called instead.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Iterator it = this.words.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -63,25 +63,25 @@ public final class WordListRenderer implements Function2 {
                         // The stored TabScrollAction is rebuilt when scope, pager state or index
                         // changes, or when nothing is stored yet. Otherwise the stored one is
                         // reused.
-                        boolean inputsChanged = composer.i(this.scope) | composer.g(pagerState) | composer.e(i);
-                        Object onSelect = composer.H();
+                        boolean inputsChanged = composer.changedInstance(this.scope) | composer.changed(pagerState) | composer.changed(i);
+                        Object onSelect = composer.rememberedValue();
                         if (inputsChanged || onSelect == n0.k_2.a) {
                             // The last argument passes this variant (0 or 1) through to
                             // TabScrollAction.
                             onSelect = new TabScrollAction(this.scope, pagerState, i, 0);
-                            composer.c0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         p4_2.b(selected, (Function0) onSelect, null, false, h_2.d(1154087933, new StatusText(title, 0), composer), AppColors.primary, AppColors.surface, composer, 14180352);
                         i = i2;
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             default:
-                o_2 composer2 = (o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Iterator it2 = this.words.iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
@@ -94,17 +94,17 @@ public final class WordListRenderer implements Function2 {
                         String title2 = (String) next2;
                         d_2 pagerState2 = this.pagerState;
                         boolean selected2 = pagerState2.getCurrentPage() == i3;
-                        boolean inputsChanged2 = composer2.i(this.scope) | composer2.g(pagerState2) | composer2.e(i3);
-                        Object onSelect2 = composer2.H();
+                        boolean inputsChanged2 = composer2.changedInstance(this.scope) | composer2.changed(pagerState2) | composer2.changed(i3);
+                        Object onSelect2 = composer2.rememberedValue();
                         if (inputsChanged2 || onSelect2 == n0.k_2.a) {
                             onSelect2 = new TabScrollAction(this.scope, pagerState2, i3, 1);
-                            composer2.c0(onSelect2);
+                            composer2.updateRememberedValue(onSelect2);
                         }
                         p4_2.b(selected2, (Function0) onSelect2, null, false, h_2.d(294865005, new StatusText(title2, 3), composer2), AppColors.onPrimary, AppColors.surface, composer2, 14180352);
                         i3 = i4;
                     }
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return a0_2.a;
         }
