@@ -21,8 +21,4 @@ data class SavedVocabularyItem(
 	 */
 	constructor(word: String, meaning: String, phonetic: String, example: String, targetLanguage: String) :
 		this(word, meaning, phonetic, example, targetLanguage, 1, 0, 0)
-
-	/** The due day and level (the Leitner box) under the names the review screens read. */
-	val dueDay: Long get() = dueEpochDay
-	val level: Int get() = box
 }

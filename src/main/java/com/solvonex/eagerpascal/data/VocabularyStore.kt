@@ -94,10 +94,6 @@ object VocabularyStore {
 
     // --- E/S
 
-    /** The name the navigation badge reads the saved words under. */
-    @JvmStatic
-    fun loadSavedItems(context: Context): List<SavedVocabularyItem> = loadItems(context)
-
     @JvmStatic
     fun loadItems(context: Context): List<SavedVocabularyItem> {
         // A missing key reads as "[]" and gives an empty list. Unreadable JSON also gives an empty
