@@ -2,7 +2,7 @@
 package icons;
 
 public final class OffsetUtils {
-    public static vector.ImageVector sendIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
 
     private OffsetUtils() {
     }

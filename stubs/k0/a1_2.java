@@ -8,7 +8,7 @@ public final class a1_2 {
     private a1_2() {
     }
 
-    public static void b(m1.f imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         a1_2Composables.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

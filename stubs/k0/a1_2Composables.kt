@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object a1_2Composables {
     @JvmStatic
     @Composable
-    fun b(imageVector: m1.f, contentDescription: String?, modifier: Modifier? = null, tint: Long = Color.Unspecified.value.toLong()) {
+    fun b(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = Color.Unspecified.value.toLong()) {
         Icon(imageVector as ImageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
 }

@@ -2,7 +2,7 @@
 package l5;
 
 public final class a_2 {
-    public static m1.f b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private a_2() {
     }

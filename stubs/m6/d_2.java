@@ -2,7 +2,7 @@
 package m6;
 
 public final class d_2 {
-    public static m1.f d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     private d_2() {
     }

@@ -2,8 +2,8 @@
 package m6;
 
 public final class l_2 {
-    public static m1.f b;
-    public static m1.f c;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     private l_2() {
     }

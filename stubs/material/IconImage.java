@@ -8,11 +8,11 @@ public final class IconImage {
     private IconImage() {
     }
 
-    public static void draw(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void draw(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         k0.a1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

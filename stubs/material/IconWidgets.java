@@ -8,7 +8,7 @@ public final class IconWidgets {
     private IconWidgets() {
     }
 
-    public static void IconImage(m1.f imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void IconImage(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         k0.a1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package p4;
 
 public final class a_2 {
-    public static m1.f a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private a_2() {
     }

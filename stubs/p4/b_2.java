@@ -2,7 +2,7 @@
 package p4;
 
 public final class b_2 {
-    public static m1.f a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private b_2() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.automirrored.rounded.Chat
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object f {
-    @JvmField var a: m1.f? = null
+    @JvmField var a: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmStatic
     fun n(): ImageVector = Icons.AutoMirrored.Rounded.Chat

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object l_2 {
     @JvmField
-    var e: m1.f? = null
+    var e: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmStatic
     fun l(): ImageVector = Icons.Rounded.Style

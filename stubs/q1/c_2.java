@@ -2,7 +2,7 @@
 package q1;
 
 public final class c_2 {
-    public static m1.f e;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     private c_2() {
     }

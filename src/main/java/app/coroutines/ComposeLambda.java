@@ -187,7 +187,7 @@ public final class ComposeLambda implements p_2 {
                 int intValue10 = ((Integer) second).intValue();
                 if (composer13.K(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Builds the logout icon once and caches it.
-                    m1.f imageVector = p4.a_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = p4.a_2.a;
                     // The icon vector is built only on the first call. Later calls reuse the
                     // instance stored in p4.a_2.a.
                     if (imageVector == null) {

@@ -92,7 +92,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                     // Rounded.Visibility. Both are built on a 24 by 24 viewport.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         // the icon is built once and cached in its holder field
-                        m1.f icon = m6.l_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = m6.l_2.c;
                         if (icon == null) {
                             m1.e_2 iconBuilder = new m1.e_2("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = h0.a;
@@ -134,7 +134,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                             pathBuilder.lineToRelative(2.64f, 2.64f);
                             pathBuilder.close();
                             m1.e_2.a(iconBuilder, pathBuilder.a, solidColor);
-                            m1.f builtIcon = iconBuilder.build();
+                            androidx.compose.ui.graphics.vector.ImageVector builtIcon = iconBuilder.build();
                             m6.l_2.c = builtIcon;
                             icon = builtIcon;
                         }
@@ -145,7 +145,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         // This is the same one-time build as the other branch, cached separately
                         // in m6.d_2.d. While that field is null the icon is rebuilt; after that
                         // the stored one is reused.
-                        m1.f icon2 = m6.d_2.d;
+                        androidx.compose.ui.graphics.vector.ImageVector icon2 = m6.d_2.d;
                         if (icon2 == null) {
                             m1.e_2 iconBuilder2 = new m1.e_2("Rounded.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType2 = h0.a;
@@ -169,7 +169,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                             pathBuilder2.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                             pathBuilder2.close();
                             m1.e_2.a(iconBuilder2, pathBuilder2.a, solidColor2);
-                            m1.f builtIcon2 = iconBuilder2.build();
+                            androidx.compose.ui.graphics.vector.ImageVector builtIcon2 = iconBuilder2.build();
                             m6.d_2.d = builtIcon2;
                             icon2 = builtIcon2;
                         }

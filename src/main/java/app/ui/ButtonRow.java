@@ -21,7 +21,7 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2
         this.onAction = onSessionChanged;
     }
 
-    public ButtonRow(final m1.f icon, final String label, final kotlin.jvm.functions.Function0 onClick, final int flags) {
+    public ButtonRow(final androidx.compose.ui.graphics.vector.ImageVector icon, final String label, final kotlin.jvm.functions.Function0 onClick, final int flags) {
         this.kind = 1;
         this.first = icon;
         this.second = label;
@@ -75,7 +75,7 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2
                 return w4.a0_2.a;
             }
             case 1: {
-                final m1.f icon = (m1.f)this.first;
+                final androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)this.first;
                 final String label = (String)this.second;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).getClass();

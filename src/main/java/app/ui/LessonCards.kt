@@ -235,7 +235,7 @@ class LessonCards(
                     if (composer.O || composer.H() != columnHash) g4.q_2.r(columnHash, composer, columnHash, setCompositeHash)
                     n0.b_2.u(y1.i_2.c, columnModifier, composer)
                     // Error outline icon, built once and cached
-                    var errorIcon: m1.f? = l5.a_2.b
+                    var errorIcon: androidx.compose.ui.graphics.vector.ImageVector? = l5.a_2.b
                     if (errorIcon == null) {
                         // Path coordinates stay within 0..24, matching the 24-unit sizes passed to
                         // the builder. Edit the sizes and the points together.

@@ -5,10 +5,10 @@ package app.ui;
  * NullPointerException.
  */
 public final class NavTab {
-    public final m1.f icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
 
-    public NavTab(m1.f icon, String label) {
+    public NavTab(androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         this.icon = icon;
         this.label = label;
     }

@@ -27,7 +27,7 @@ public abstract class NavigationTabs {
     static {
         // Each inline icon is built only when its static field is still null, then stored back.
         // Any other reader of the same field reuses the cached instance.
-        m1.f menuBook = p4.b_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector menuBook = p4.b_2.a;
         if (menuBook == null) {
             // This is the only icon built here with true in that flag position; the other two pass
             // false.
@@ -102,7 +102,7 @@ public abstract class NavigationTabs {
             p4.b_2.a = menuBook;
         }
         NavTab lessonsTab = new NavTab(menuBook, "Lecciones");
-        m1.f forum = m6.l_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector forum = m6.l_2.b;
         if (forum == null) {
             m1.e_2 builder = new m1.e_2("Rounded.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = m1.h0.a;
@@ -139,7 +139,7 @@ public abstract class NavigationTabs {
         // The Chat and Repasar icons come from helper calls rather than being built inline.
         NavTab chatTab = new NavTab(p4.f.n(), "Chat");
         NavTab reviewTab = new NavTab(p4.l_2.l(), "Repasar");
-        m1.f accountCircle = p4.f.a;
+        androidx.compose.ui.graphics.vector.ImageVector accountCircle = p4.f.a;
         if (accountCircle == null) {
             m1.e_2 builder = new m1.e_2("Rounded.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = m1.h0.a;

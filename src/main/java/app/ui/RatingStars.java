@@ -33,7 +33,7 @@ public final class RatingStars implements kotlin.jvm.functions.Function2
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int changed = (Integer)changedArg;
                 if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-                    m1.f value;
+                    androidx.compose.ui.graphics.vector.ImageVector value;
                     // The star is filled when count is at most the rating. For rating 3, stars 1
                     // to 3 are filled and stars 4 and up are outlined.
                     if (this.count <= ((Number)ratingState.getValue()).intValue()) {

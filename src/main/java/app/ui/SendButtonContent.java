@@ -17,7 +17,7 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function2 {
         // When shouldExecute returns false, nothing is drawn and skipToGroupEnd keeps the group's
         // earlier output.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            vector.ImageVector imageVector = icons.OffsetUtils.sendIcon;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = icons.OffsetUtils.sendIcon;
             // The vector is recorded once and cached in a shared static field. Later calls reuse
             // it, whatever the highlighted state.
             if (imageVector == null) {

@@ -16,7 +16,7 @@ public final class TimeoutRenderer implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public TimeoutRenderer(m1.f imageVector, long j, Function0 clickAction, int i) {
+    public TimeoutRenderer(androidx.compose.ui.graphics.vector.ImageVector imageVector, long j, Function0 clickAction, int i) {
         this.imageVector = imageVector;
         this.tint = j;
         this.onClick = clickAction;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Kotlin bodies of VocabularyScreens' widgets. */
 @Composable
-fun LabeledIconButton(icon: m1.f, label: String, onClick: () -> Any?) {
+fun LabeledIconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Any?) {
     IconButton(onClick = { onClick.invoke() }) {
         Icon(icon as ImageVector, contentDescription = label)
     }

@@ -18,7 +18,7 @@ class ImageVector(
     val viewportHeight: Float,
     val paths: List<VectorPath>,
     val autoMirror: Boolean,
-) : m1.f, vector.ImageVector {
+) : m1.f {
     override fun toString() = "ImageVector($name)"
 
     open class Builder(
