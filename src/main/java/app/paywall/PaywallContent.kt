@@ -1,6 +1,9 @@
 package app.paywall
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import g1.y_2
 import j2.l0_2
 import k0.e5_2
@@ -56,7 +59,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     val fontWeight = n2.t_2.m
                     e5_2.b("Lingora AI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         l0_2(brush, fontSize, fontWeight), composer, 6, 1572864, 65534)
-                    t.d_2.a(composer, SizeKt.b(z0.m_2.a, 6f))
+                    t.d_2.a(composer, SizeKt.b(Modifier, 6f))
                     e5_2.b("Micro-lecciones de idiomas impulsadas por IA dise\u00f1adas para situaciones de la vida real.",
                         null, AppColors.textSecondary, p4.b_2.l(14), null, null, 0L, null, p4.b_2.l(20), 0, false, 0, 0,
                         null, composer, 3462, 6, 130034)
@@ -96,7 +99,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     // The daily limit and the monthly price shown are fixed literals in this text.
                     e5_2.b("3 generaciones de IA gratis por d\u00eda", null, AppColors.textPrimary, fontSize, null,
                         fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026)
-                    t.d_2.a(composer, SizeKt.b(z0.m_2.a, 6f))
+                    t.d_2.a(composer, SizeKt.b(Modifier, 6f))
                     val detailFontSize = p4.b_2.l(13)
                     e5_2.b("Se comparten entre lecci\u00f3n, jerga y chat. \u00bfNecesit\u00e1s m\u00e1s? Ilimitado por S/ 9.99 al mes, cancel\u00e1s cuando quieras.",
                         null, AppColors.textSecondary, detailFontSize, null, null, 0L, null, p4.b_2.l(18), 0, false, 0,
@@ -116,11 +119,11 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
             8 -> {
                 if (composer.K(changed and 1, (changed and 0x11) != 16)) {
                     // Row with a progress indicator and a status text.
-                    val verticalAlignment = z0.c_2.n
-                    val rowPolicy = t.s0_2.a(t.k_2.a, verticalAlignment, composer, 48)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val rowPolicy = t.s0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.m()
-                    val modifier = z0.m_2.a
+                    val modifier = Modifier
                     val materialized = z0.a_2.c(composer, modifier)
                     val nodeFactory = y1.i_2.b
                     // The else branch repeats the steps from here to composer.p(true), with a
@@ -162,7 +165,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     val fontWeight = n2.t_2.m
                     e5_2.b("Slang Hang", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         l0_2(brush, fontSize, fontWeight), composer, 6, 1572864, 65534)
-                    t.d_2.a(composer, SizeKt.b(z0.m_2.a, 6f))
+                    t.d_2.a(composer, SizeKt.b(Modifier, 6f))
                     e5_2.b("Domina los modismos locales, expresiones informales y jergas urbanas reales que usan los nativos en su d\u00eda a d\u00eda.",
                         null, AppColors.textSecondary, p4.b_2.l(14), null, null, 0L, null, p4.b_2.l(20), 0, false, 0, 0,
                         null, composer, 3462, 6, 130034)
@@ -188,7 +191,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
             }
             12 -> {
                 if (composer.K(changed and 1, (changed and 0x11) != 16)) {
-                    t.d_2.a(composer, SizeKt.b(z0.m_2.a, 32f))
+                    t.d_2.a(composer, SizeKt.b(Modifier, 32f))
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -197,7 +200,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                 if (composer.K(changed and 1, (changed and 0x11) != 16)) {
                     // Full-size box with a centred progress indicator.
                     val fill = SizeKt.a
-                    val boxPolicy = t.o_2.d(z0.c_2.h, false)
+                    val boxPolicy = t.o_2.d(Alignment.Center, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.m()
                     val materialized = z0.a_2.c(composer, fill)
@@ -216,8 +219,8 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     }
                     n0.b_2.u(y1.i_2.c, materialized, composer)
                     // The box itself is built with SizeKt.a, while the indicator starts from
-                    // z0.m_2.a sized to 24f.
-                    j3_2.a(SizeKt.g(z0.m_2.a, 24f), AppColors.primary, 2f, 0L, 0, composer, 438, 24)
+                    // Modifier sized to 24f.
+                    j3_2.a(SizeKt.g(Modifier, 24f), AppColors.primary, 2f, 0L, 0, composer, 438, 24)
                     composer.p(true)
                 } else {
                     composer.skipToGroupEnd()

@@ -1,7 +1,11 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import com.solvonex.eagerpascal.data.DailyAction
 import com.solvonex.eagerpascal.data.SavedVocabularyItem
 import com.solvonex.eagerpascal.data.SlangHighlight
@@ -35,7 +39,7 @@ class LessonCards(
      * except kind 3's payload.
      */
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val baseModifier: z0.m_2 = z0.m_2.a
+        val baseModifier: Modifier = Modifier
         val unit = w4.a0_2.a
         when (kind) {
             0 -> {
@@ -49,12 +53,12 @@ class LessonCards(
                 // test opens every branch.
                 val shouldCompose = composer.K(changed and 1, (changed and 0x11) != 16)
                 if (shouldCompose) {
-                    val verticalAlignment: z0.g_2 = z0.c_2.m
-                    val arrangement: t.c_2 = t.k_2.a
-                    val titleRowPolicy: t.t0_2 = t.s0_2.a(arrangement, verticalAlignment, composer, 48)
+                    val verticalAlignment: Alignment.Vertical = Alignment.Top
+                    val arrangement: Arrangement.Horizontal = Arrangement.Start
+                    val titleRowPolicy: MeasurePolicy = t.s0_2.a(arrangement, verticalAlignment, composer, 48)
                     val titleRowHash: Int = composer.P
                     val titleRowLocals: v0.f = composer.m()
-                    val titleRowModifier: z0.p_2 = z0.a_2.c(composer, baseModifier)
+                    val titleRowModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     // Each composer.V() in this branch is matched by a later composer.p(true)
                     // after its children. Adding or removing a row means keeping these counts
@@ -97,10 +101,10 @@ class LessonCards(
                     // The divider has equal spacing above and below, both from sectionSpacing.
                     l3.c(null, 1f, AppColors.divider, composer, 432, 1)
                     t.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, sectionSpacing))
-                    val descriptionRowPolicy: t.t0_2 = t.s0_2.a(arrangement, verticalAlignment, composer, 48)
+                    val descriptionRowPolicy: MeasurePolicy = t.s0_2.a(arrangement, verticalAlignment, composer, 48)
                     val descriptionRowHash: Int = composer.P
                     val descriptionRowLocals: v0.f = composer.m()
-                    val descriptionRowModifier: z0.p_2 = z0.a_2.c(composer, baseModifier)
+                    val descriptionRowModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
                     else composer.f0()
@@ -119,10 +123,10 @@ class LessonCards(
                     if (daily.b().length > 0) {
                         composer.S(-475545990)
                         t.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12f))
-                        val tipRowPolicy: t.t0_2 = t.s0_2.a(arrangement, verticalAlignment, composer, 48)
+                        val tipRowPolicy: MeasurePolicy = t.s0_2.a(arrangement, verticalAlignment, composer, 48)
                         val tipRowHash: Int = composer.P
                         val tipRowLocals: v0.f = composer.m()
-                        val tipRowModifier: z0.p_2 = z0.a_2.c(composer, baseModifier)
+                        val tipRowModifier: Modifier = z0.a_2.c(composer, baseModifier)
                         composer.V()
                         if (composer.O) composer.l(nodeFactory)
                         else composer.f0()
@@ -154,10 +158,10 @@ class LessonCards(
                 val shouldCompose = composer.K(changed and 1, (changed and 0x11) != 16)
                 if (shouldCompose) {
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val rowPolicy: t.t0_2 = t.s0_2.a(t.k_2.e, z0.c_2.m, composer, 54)
+                    val rowPolicy: MeasurePolicy = t.s0_2.a(Arrangement.Center, Alignment.Top, composer, 54)
                     val rowHash: Int = composer.P
                     val rowLocals: v0.f = composer.m()
-                    val rowModifier: z0.p_2 = z0.a_2.c(composer, fillWidth)
+                    val rowModifier: Modifier = z0.a_2.c(composer, fillWidth)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
@@ -176,10 +180,10 @@ class LessonCards(
                     // With weight 1 and fill true, the text column takes whatever width remains
                     // after the speak and action buttons.
                     val weight = LayoutWeightElement(1.0f, true)
-                    val columnPolicy: t.s_2 = t.r_2.a(t.k_2.c, z0.c_2.p, composer, 0)
+                    val columnPolicy: MeasurePolicy = t.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash: Int = composer.P
                     val columnLocals: v0.f = composer.m()
-                    val columnModifier: z0.p_2 = z0.a_2.c(composer, weight)
+                    val columnModifier: Modifier = z0.a_2.c(composer, weight)
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
                     else composer.f0()
@@ -220,11 +224,11 @@ class LessonCards(
                 val changed: Int = changedArg as Int
                 val shouldCompose = composer.K(changed and 1, (changed and 0x11) != 16)
                 if (shouldCompose) {
-                    val horizontalAlignment: z0.f = z0.c_2.q
-                    val columnPolicy: t.s_2 = t.r_2.a(t.k_2.c, horizontalAlignment, composer, 48)
+                    val horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+                    val columnPolicy: MeasurePolicy = t.r_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
                     val columnHash: Int = composer.P
                     val columnLocals: v0.f = composer.m()
-                    val columnModifier: z0.p_2 = z0.a_2.c(composer, baseModifier)
+                    val columnModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
@@ -296,11 +300,11 @@ class LessonCards(
                 val changed: Int = changedArg as Int
                 val shouldCompose = composer.K(changed and 1, (changed and 0x11) != 16)
                 if (shouldCompose) {
-                    val horizontalAlignment: z0.f = z0.c_2.q
-                    val columnPolicy: t.s_2 = t.r_2.a(t.k_2.c, horizontalAlignment, composer, 48)
+                    val horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+                    val columnPolicy: MeasurePolicy = t.r_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
                     val columnHash: Int = composer.P
                     val columnLocals: v0.f = composer.m()
-                    val columnModifier: z0.p_2 = z0.a_2.c(composer, baseModifier)
+                    val columnModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
@@ -348,11 +352,11 @@ class LessonCards(
                     val outerPadding = 24f
                     // outerPadding is reused at the end as the gap above the confirm button, so
                     // changing it moves both.
-                    val modifier: z0.p_2 = androidx.compose.foundation.layout.b_2.l(baseModifier, outerPadding, 0.0f, outerPadding, outerPadding, 2)
-                    val columnPolicy: t.s_2 = t.r_2.a(t.k_2.c, z0.c_2.p, composer, 0)
+                    val modifier: Modifier = androidx.compose.foundation.layout.b_2.l(baseModifier, outerPadding, 0.0f, outerPadding, outerPadding, 2)
+                    val columnPolicy: MeasurePolicy = t.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash: Int = composer.P
                     val columnLocals: v0.f = composer.m()
-                    val columnModifier: z0.p_2 = z0.a_2.c(composer, modifier)
+                    val columnModifier: Modifier = z0.a_2.c(composer, modifier)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
@@ -365,11 +369,11 @@ class LessonCards(
                     if (composer.O || composer.H() != columnHash) g4.q_2.r(columnHash, composer, columnHash, setCompositeHash)
                     val setModifier: y1.g_2 = y1.i_2.c
                     n0.b_2.u(setModifier, columnModifier, composer)
-                    val verticalAlignment: z0.g_2 = z0.c_2.n
-                    val headerPolicy: t.t0_2 = t.s0_2.a(t.k_2.a, verticalAlignment, composer, 48)
+                    val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
+                    val headerPolicy: MeasurePolicy = t.s0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val headerHash: Int = composer.P
                     val headerLocals: v0.f = composer.m()
-                    val headerModifier: z0.p_2 = z0.a_2.c(composer, baseModifier)
+                    val headerModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
                     else composer.f0()
@@ -382,7 +386,7 @@ class LessonCards(
                     // the badge follows the accent color.
                     val badgeBackground: Long = g1.q_2.b(0.2f, accent)
                     val spacingSmall = 8f
-                    val badgeModifier: z0.p_2 = androidx.compose.foundation.layout.b_2.i(
+                    val badgeModifier: Modifier = androidx.compose.foundation.layout.b_2.i(
                         ButtonComponents.border(
                             androidx.compose.foundation.a_2.b(baseModifier, badgeBackground, a0.e_2.a(spacingSmall)),
                             1f,
@@ -390,10 +394,10 @@ class LessonCards(
                             a0.e_2.a(spacingSmall)
                         ), 10f, 4f
                     )
-                    val badgePolicy: w1.h0 = t.o_2.d(z0.c_2.d, false)
+                    val badgePolicy: MeasurePolicy = t.o_2.d(Alignment.TopStart, false)
                     val badgeHash: Int = composer.P
                     val badgeLocals: v0.f = composer.m()
-                    val badgeBoxModifier: z0.p_2 = z0.a_2.c(composer, badgeModifier)
+                    val badgeBoxModifier: Modifier = z0.a_2.c(composer, badgeModifier)
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
                     else composer.f0()
