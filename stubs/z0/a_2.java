@@ -9,7 +9,7 @@ public final class a_2 {
         return modifier.then(new app.ui.compose.ComposedModifierChain(factory));
     }
 
-    public static p_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (p_2) ui.ComposedModifiers.materialize(composer, modifier);
+    public static androidx.compose.ui.Modifier c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ui.ComposedModifiers.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (Compose UI is not served): a chain of elements; the host view reads the ones it maps (clicks, semantics), layout-only modifiers add nothing. Every implementation is also a z0.p_2 (Modifier's R8 name).
+// Stand-in for androidx.compose.ui.Modifier (Compose UI is not served): a chain of elements; the host view reads the ones it maps (clicks, semantics), layout-only modifiers add nothing.
 package androidx.compose.ui
 
 interface Modifier {
@@ -7,7 +7,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
     /** One link of the chain. */
-    interface Element : Modifier, z0.p_2 {
+    interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
@@ -19,7 +19,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier, z0.p_2 {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import n0.b_2;
@@ -18,13 +19,13 @@ public final class ComposeFunctionInvoker implements Function2 {
     public final String value;
     public final String flag;
     public final Function1 onSelect;
-    public final z0.p_2 modifier;
+    public final Modifier modifier;
 
     /**
      * Parameter order is not field order: str goes to value and str4 to selected. Both calls
      * receive value, label, flag, selected in that order.
      */
-    public ComposeFunctionInvoker(String str, String str2, String str3, String str4, Function1 highlightHandler, z0.p_2 modifierChain, int i, int i2) {
+    public ComposeFunctionInvoker(String str, String str2, String str3, String str4, Function1 highlightHandler, Modifier modifierChain, int i, int i2) {
         this.variant = i2;
         this.value = str;
         this.label = str2;

@@ -114,7 +114,7 @@ public final class RatingStars implements kotlin.jvm.functions.Function2
                     // The label is the count followed by " estrellas", e.g. "4 estrellas".
                     final String label = this.count + " estrellas";
                     final long color = app.palette.AppColors.highlight;
-                    k0.a1_2.b(value, label, androidx.compose.foundation.layout.c_2.g(z0.m_2.a, 28), color, composer, 3456, 0);
+                    k0.a1_2.b(value, label, androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 28), color, composer, 3456, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
