@@ -9,6 +9,9 @@ import k0.a1_2;
 import k0.e5_2;
 import k0.l3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import m1.h0;
 
 import n0.t0_2;
@@ -23,7 +26,7 @@ import w4.a0_2;
  * state is the single value each branch reads or passes on. Cases 3 and 4 cast it to Boolean, so
  * for them it must hold a non-null Boolean.
  */
-public final class ComposeScreenContent implements j5.p_2 {
+public final class ComposeScreenContent implements Function2 {
     public final int kind;
     public final x0_2 state;
 
@@ -51,7 +54,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         objCompose = new ManageLambda(2, state);
                         composer.updateRememberedValue(objCompose);
                     }
-                    l3.f((j5.a_2) objCompose, null, false, null, null, null, PaywallScreens.notNowLabel, composer, 805306374);
+                    l3.f((Function0) objCompose, null, false, null, null, null, PaywallScreens.notNowLabel, composer, 805306374);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +67,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         objCompose2 = new ManageLambda(5, state);
                         composer2.updateRememberedValue(objCompose2);
                     }
-                    l3.f((j5.a_2) objCompose2, null, false, null, null, null, VocabularyScreens.cancelLabel, composer2, 805306374);
+                    l3.f((Function0) objCompose2, null, false, null, null, null, VocabularyScreens.cancelLabel, composer2, 805306374);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -80,7 +83,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                     // The inner content is a new ComposeScreenContent of kind 3 over this same
                     // state. The icon it draws therefore follows the same value this branch's
                     // ManageLambda receives.
-                    l3.d((j5.a_2) objCompose3, null, false, null, v0.h_2.d(-380872674, new ComposeScreenContent(3, state), composer3), composer3, 196614, 30);
+                    l3.d((Function0) objCompose3, null, false, null, v0.h_2.d(-380872674, new ComposeScreenContent(3, state), composer3), composer3, 196614, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -200,7 +203,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         objCompose4 = new ManageLambda(13, state);
                         composer6.updateRememberedValue(objCompose4);
                     }
-                    l3.f((j5.a_2) objCompose4, null, false, null, null, null, VocabularyScreens.closeLabel, composer6, 805306374);
+                    l3.f((Function0) objCompose4, null, false, null, null, null, VocabularyScreens.closeLabel, composer6, 805306374);
                 } else {
                     composer6.skipToGroupEnd();
                 }

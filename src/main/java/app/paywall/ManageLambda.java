@@ -1,5 +1,6 @@
 package app.paywall;
 
+import kotlin.jvm.functions.Function0;
 import n0.x0_2;
 import w4.a0_2;
 
@@ -7,7 +8,7 @@ import w4.a0_2;
  * Click actions over one dialog or toggle state: 6 flips the password visibility; 2 closes the
  * update prompt (its state holds the offered version); any other kind closes a Boolean dialog.
  */
-public final class ManageLambda implements j5.a_2 {
+public final class ManageLambda implements Function0 {
     public final int kind;
     public final x0_2 state;
 

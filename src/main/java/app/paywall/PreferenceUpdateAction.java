@@ -8,6 +8,8 @@ import com.solvonex.eagerpascal.data.ReminderScheduler;
 import com.solvonex.eagerpascal.data.RetentionLog;
 import com.solvonex.eagerpascal.data.SlangLesson;
 
+import kotlin.jvm.functions.Function1;
+
 import n0.x0_2;
 
 import w4.a0_2;
@@ -16,7 +18,7 @@ import w4.a0_2;
  * One-argument callback. kind 0 takes a Lesson, kind 1 a SlangLesson, and any other kind a Boolean
  * for the reminders switch.
  */
-public final class PreferenceUpdateAction implements j5.l_2 {
+public final class PreferenceUpdateAction implements Function1 {
     public final int kind;
     public final Context context;
     public final x0_2 state;
@@ -27,7 +29,7 @@ public final class PreferenceUpdateAction implements j5.l_2 {
         this.state = state;
     }
 
-    @Override // j5.l_2
+    @Override // Function1
     public final Object invoke(Object arg) {
         x0_2 state = this.state;
         Context context = this.context;

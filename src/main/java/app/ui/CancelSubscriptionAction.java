@@ -2,12 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the loading and error states, launches the load, and then sets done to false.
  */
-public final class CancelSubscriptionAction implements j5.a_2
+public final class CancelSubscriptionAction implements Function0
 {
     public final MutableState data;
     public final MutableState done;

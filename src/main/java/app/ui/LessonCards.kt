@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -57,7 +58,7 @@ class LessonCards(
                     val arrangement: Arrangement.Horizontal = Arrangement.Start
                     val titleRowPolicy: MeasurePolicy = t.s0_2.a(arrangement, verticalAlignment, composer, 48)
                     val titleRowHash: Int = composer.P
-                    val titleRowLocals: v0.f = composer.m()
+                    val titleRowLocals: CompositionLocalMap = composer.m()
                     val titleRowModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     // Each composer.V() in this branch is matched by a later composer.p(true)
@@ -103,7 +104,7 @@ class LessonCards(
                     t.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, sectionSpacing))
                     val descriptionRowPolicy: MeasurePolicy = t.s0_2.a(arrangement, verticalAlignment, composer, 48)
                     val descriptionRowHash: Int = composer.P
-                    val descriptionRowLocals: v0.f = composer.m()
+                    val descriptionRowLocals: CompositionLocalMap = composer.m()
                     val descriptionRowModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
@@ -125,7 +126,7 @@ class LessonCards(
                         t.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12f))
                         val tipRowPolicy: MeasurePolicy = t.s0_2.a(arrangement, verticalAlignment, composer, 48)
                         val tipRowHash: Int = composer.P
-                        val tipRowLocals: v0.f = composer.m()
+                        val tipRowLocals: CompositionLocalMap = composer.m()
                         val tipRowModifier: Modifier = z0.a_2.c(composer, baseModifier)
                         composer.V()
                         if (composer.O) composer.l(nodeFactory)
@@ -160,7 +161,7 @@ class LessonCards(
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     val rowPolicy: MeasurePolicy = t.s0_2.a(Arrangement.Center, Alignment.Top, composer, 54)
                     val rowHash: Int = composer.P
-                    val rowLocals: v0.f = composer.m()
+                    val rowLocals: CompositionLocalMap = composer.m()
                     val rowModifier: Modifier = z0.a_2.c(composer, fillWidth)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     composer.V()
@@ -182,7 +183,7 @@ class LessonCards(
                     val weight = LayoutWeightElement(1.0f, true)
                     val columnPolicy: MeasurePolicy = t.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash: Int = composer.P
-                    val columnLocals: v0.f = composer.m()
+                    val columnLocals: CompositionLocalMap = composer.m()
                     val columnModifier: Modifier = z0.a_2.c(composer, weight)
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
@@ -227,7 +228,7 @@ class LessonCards(
                     val horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
                     val columnPolicy: MeasurePolicy = t.r_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
                     val columnHash: Int = composer.P
-                    val columnLocals: v0.f = composer.m()
+                    val columnLocals: CompositionLocalMap = composer.m()
                     val columnModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     composer.V()
@@ -303,7 +304,7 @@ class LessonCards(
                     val horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
                     val columnPolicy: MeasurePolicy = t.r_2.a(Arrangement.Top, horizontalAlignment, composer, 48)
                     val columnHash: Int = composer.P
-                    val columnLocals: v0.f = composer.m()
+                    val columnLocals: CompositionLocalMap = composer.m()
                     val columnModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     composer.V()
@@ -355,7 +356,7 @@ class LessonCards(
                     val modifier: Modifier = androidx.compose.foundation.layout.b_2.l(baseModifier, outerPadding, 0.0f, outerPadding, outerPadding, 2)
                     val columnPolicy: MeasurePolicy = t.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash: Int = composer.P
-                    val columnLocals: v0.f = composer.m()
+                    val columnLocals: CompositionLocalMap = composer.m()
                     val columnModifier: Modifier = z0.a_2.c(composer, modifier)
                     val nodeFactory: y1.h_2 = y1.i_2.b
                     composer.V()
@@ -372,7 +373,7 @@ class LessonCards(
                     val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
                     val headerPolicy: MeasurePolicy = t.s0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val headerHash: Int = composer.P
-                    val headerLocals: v0.f = composer.m()
+                    val headerLocals: CompositionLocalMap = composer.m()
                     val headerModifier: Modifier = z0.a_2.c(composer, baseModifier)
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)
@@ -396,7 +397,7 @@ class LessonCards(
                     )
                     val badgePolicy: MeasurePolicy = t.o_2.d(Alignment.TopStart, false)
                     val badgeHash: Int = composer.P
-                    val badgeLocals: v0.f = composer.m()
+                    val badgeLocals: CompositionLocalMap = composer.m()
                     val badgeBoxModifier: Modifier = z0.a_2.c(composer, badgeModifier)
                     composer.V()
                     if (composer.O) composer.l(nodeFactory)

@@ -21,7 +21,7 @@ public final class TabScrollAction implements kotlin.jvm.functions.Function0 {
      * i2 must be 0 or 1. Any other value reaches the default branch, whose cast of a scope object
      * to String fails.
      */
-    public TabScrollAction(kotlinx.coroutines.CoroutineScope coroutineScope, x.d_2 pagerState, int index, int i2) {
+    public TabScrollAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.pager.PagerState pagerState, int index, int i2) {
         this.kind = i2;
         this.scope = coroutineScope;
         this.target = pagerState;
@@ -33,7 +33,7 @@ public final class TabScrollAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                x.d_2 pagerState = (x.d_2) this.target;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.target;
                 // The scroll coroutine receives the same 0 or 1 as kind, so the two branches
                 // differ only in that argument.
                 u5.x_2.s(coroutineScope, null, 0, new PagerScrollCoroutine(pagerState, this.index, null, 0), 3);
@@ -41,7 +41,7 @@ public final class TabScrollAction implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                x.d_2 pagerState = (x.d_2) this.target;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.target;
                 u5.x_2.s(coroutineScope, null, 0, new PagerScrollCoroutine(pagerState, this.index, null, 1), 3);
                 return w4.a0_2.a;
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import k0.l3;
 
@@ -10,10 +11,10 @@ import k0.l3;
  */
 public final class ToggleButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final n0.x0_2 checked;
+    public final MutableState checked;
     public final n0.x0_2 onToggle;
 
-    public ToggleButtonContent(n0.x0_2 state, n0.x0_2 updateAction, int i) {
+    public ToggleButtonContent(MutableState state, n0.x0_2 updateAction, int i) {
         this.kind = i;
         this.checked = state;
         this.onToggle = updateAction;
