@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.selection.CursorHandle
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import k0.h5
 import k0.i5_2
@@ -42,7 +43,7 @@ class BranchedFunction2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val offsetProvider = state as OffsetProvider
                 val modifier = content as Modifier
                 val key = key
-                val changed = n0.b_2.x(1)
+                val changed = updateChangedFlags(1)
                 CursorHandle.a(offsetProvider, modifier, key, composer, changed)
                 return Unit
             }

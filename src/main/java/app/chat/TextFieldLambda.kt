@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
@@ -39,9 +40,9 @@ class TextFieldLambda(
         val composerValue = composer as Composer
         (changed as Number).toInt()
         // The incoming changed value is converted but not used. The stored flags with bit 0 set
-        // are passed through n0.b_2.x instead.
-        val updatedChanged = n0.b_2.x(changedFlags or 1)
-        val updatedDefault = n0.b_2.x(defaultFlags)
+        // are passed through updateChangedFlags instead.
+        val updatedChanged = updateChangedFlags(changedFlags or 1)
+        val updatedDefault = updateChangedFlags(defaultFlags)
         p1_2.f(
             textValue,
             onValueChange,

@@ -54,7 +54,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     l0_2.d
                     val colors = arrayOf(g1.q_2(AppColors.primary), g1.q_2(AppColors.secondary))
                     // Uses the same number as id 9, whose colour list only swaps the two colours.
-                    val brush = y_2(p4.k_2.x(*colors), 9187343241974906880L)
+                    val brush = y_2(listOf(*colors), 9187343241974906880L)
                     val fontSize = p4.b_2.l(28)
                     val fontWeight = n2.t_2.m
                     e5_2.b("Lingora AI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -160,7 +160,7 @@ class PaywallContent(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> 
                     // Static read kept for its class-initialisation side effect.
                     l0_2.d
                     val colors = arrayOf(g1.q_2(AppColors.accent), g1.q_2(AppColors.primary))
-                    val brush = y_2(p4.k_2.x(*colors), 9187343241974906880L)
+                    val brush = y_2(listOf(*colors), 9187343241974906880L)
                     val fontSize = p4.b_2.l(28)
                     val fontWeight = n2.t_2.m
                     e5_2.b("Slang Hang", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -41,7 +41,7 @@ class LessonCards(
      */
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val baseModifier: Modifier = Modifier
-        val unit = w4.a0_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 // Daily action: title row, optional pronunciation, description row and optional tip row

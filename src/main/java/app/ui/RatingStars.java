@@ -119,7 +119,7 @@ public final class RatingStars implements kotlin.jvm.functions.Function2
                 else {
                     composer.skipToGroupEnd();
                 }
-                return w4.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String label = (String)this.state;
@@ -127,7 +127,7 @@ public final class RatingStars implements kotlin.jvm.functions.Function2
                 ((Integer)changedArg).getClass();
                 // The flags for ratingRow are fixed at 0x31, whatever changedArg holds.
                 AccountScreensKt.CountRow(this.count, label, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(0x31));
-                return w4.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
