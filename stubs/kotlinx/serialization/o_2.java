@@ -19,13 +19,13 @@ public final class o_2 {
         return serializer == null ? null : BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static KSerializer d(p5.c_2 kClass, List types) {
+    public static KSerializer d(kotlin.reflect.KClass kClass, List types) {
         List serializers = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
-        return SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) kClass, serializers,
+        return SerializersKt.parametrizedSerializerOrNull(kClass, serializers,
                 () -> ((kotlin.reflect.KType) types.get(0)).getClassifier());
     }
 
-    public static KSerializer e(p5.c_2 kClass, List types) {
+    public static KSerializer e(kotlin.reflect.KClass kClass, List types) {
         KSerializer serializer = d(kClass, types);
         return serializer == null ? null : BuiltinSerializersKt.getNullable(serializer);
     }

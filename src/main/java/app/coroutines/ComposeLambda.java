@@ -92,10 +92,10 @@ public final class ComposeLambda implements p_2 {
                 }
                 return result;
             case 2:
-                p5.c_2 folded = (p5.c_2) first;
+                kotlin.reflect.KClass folded = (kotlin.reflect.KClass) first;
                 return o_2.e(folded, (List) second);
             case 3:
-                p5.c_2 folded2 = (p5.c_2) first;
+                kotlin.reflect.KClass folded2 = (kotlin.reflect.KClass) first;
                 return o_2.d(folded2, (List) second);
             case 4:
                 n0.o_2 composer4 = (n0.o_2) first;

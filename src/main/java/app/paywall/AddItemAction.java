@@ -12,7 +12,7 @@ import w4.a0_2;
  */
 public final class AddItemAction implements q_2 {
     public final int kind;
-    public final x0.p_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final x0_2 lessonState;
     public final x0_2 slangState;
 
@@ -20,7 +20,7 @@ public final class AddItemAction implements q_2 {
      * The kind argument comes last here although it is the first field, so callers must pass it in
      * fourth position.
      */
-    public AddItemAction(x0.p_2 items, x0_2 lessonState, x0_2 slangState, int kind) {
+    public AddItemAction(androidx.compose.runtime.snapshots.SnapshotStateList items, x0_2 lessonState, x0_2 slangState, int kind) {
         this.kind = kind;
         this.items = items;
         this.lessonState = lessonState;

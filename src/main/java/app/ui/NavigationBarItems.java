@@ -50,7 +50,7 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
                 // replaced below.
                 long indicator = g1.q_2.b(0.14F, accent);
                 long unspecified = g1.q_2.g;
-                k0.y_2 colorScheme = (k0.y_2) composer.consume(k0.a0_2.a);
+                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(k0.a0_2.a);
                 // Default item colors are built once and cached on the color scheme.
                 k0.e2_2 defaults = colorScheme.M;
                 if (defaults == null) {
