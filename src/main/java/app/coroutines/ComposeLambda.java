@@ -104,7 +104,7 @@ public final class ComposeLambda implements p_2 {
                 // when its low two bits are exactly 10. For example, 2 gives false, while 0, 1 and
                 // 3 give true. Bit 0 is passed on separately. Cases 5 to 26 repeat this same test.
                 if (composer4.K(intValue & 1, (intValue & 3) != 2)) {
-                    // When the test fails, the else branch calls N instead of drawing.
+                    // When the test fails, the else branch calls skipToGroupEnd instead of drawing.
                     e5_2.b("Nueva versión disponible", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ComposeLambda implements p_2 {
             case 9:
                 n0.o_2 composer9 = (n0.o_2) first;
                 int intValue6 = ((Integer) second).intValue();
-                // This case draws nothing. It only calls N when the test fails, and returns a0_2.a
+                // This case draws nothing. It only calls skipToGroupEnd when the test fails, and returns a0_2.a
                 // either way.
                 if (!composer9.K(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer9.skipToGroupEnd();

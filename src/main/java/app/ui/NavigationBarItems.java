@@ -25,10 +25,10 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
-        // When bits 1 and 2 of changed are both clear, 4 is added if g reports true for rowScope,
+        // When bits 1 and 2 of changed are both clear, 4 is added if changed reports true for rowScope,
         // else 2.
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
-        // Only the low bit and the mask 0x13 decide the branch. With dirty & 0x13 equal to 18, N
+        // Only the low bit and the mask 0x13 decide the branch. With dirty & 0x13 equal to 18, skipToGroupEnd
         // is called and nothing is drawn.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Iterator iterator = NavigationTabs.TABS.iterator();
