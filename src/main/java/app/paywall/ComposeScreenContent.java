@@ -9,6 +9,9 @@ import k0.a1_2;
 import k0.e5_2;
 import k0.l3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import m1.h0;
 
 import n0.t0_2;
@@ -23,7 +26,7 @@ import w4.a0_2;
  * state is the single value each branch reads or passes on. Cases 3 and 4 cast it to Boolean, so
  * for them it must hold a non-null Boolean.
  */
-public final class ComposeScreenContent implements j5.p_2 {
+public final class ComposeScreenContent implements Function2 {
     public final int kind;
     public final x0_2 state;
 
@@ -51,7 +54,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         objCompose = new ManageLambda(2, state);
                         composer.updateRememberedValue(objCompose);
                     }
-                    l3.f((j5.a_2) objCompose, null, false, null, null, null, PaywallScreens.notNowLabel, composer, 805306374);
+                    l3.f((Function0) objCompose, null, false, null, null, null, PaywallScreens.notNowLabel, composer, 805306374);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +67,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         objCompose2 = new ManageLambda(5, state);
                         composer2.updateRememberedValue(objCompose2);
                     }
-                    l3.f((j5.a_2) objCompose2, null, false, null, null, null, VocabularyScreens.cancelLabel, composer2, 805306374);
+                    l3.f((Function0) objCompose2, null, false, null, null, null, VocabularyScreens.cancelLabel, composer2, 805306374);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -80,7 +83,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                     // The inner content is a new ComposeScreenContent of kind 3 over this same
                     // state. The icon it draws therefore follows the same value this branch's
                     // ManageLambda receives.
-                    l3.d((j5.a_2) objCompose3, null, false, null, v0.h_2.d(-380872674, new ComposeScreenContent(3, state), composer3), composer3, 196614, 30);
+                    l3.d((Function0) objCompose3, null, false, null, v0.h_2.d(-380872674, new ComposeScreenContent(3, state), composer3), composer3, 196614, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -92,7 +95,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                     // Rounded.Visibility. Both are built on a 24 by 24 viewport.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         // the icon is built once and cached in its holder field
-                        m1.f icon = m6.l_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = m6.l_2.c;
                         if (icon == null) {
                             m1.e_2 iconBuilder = new m1.e_2("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = h0.a;
@@ -134,7 +137,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                             pathBuilder.lineToRelative(2.64f, 2.64f);
                             pathBuilder.close();
                             m1.e_2.a(iconBuilder, pathBuilder.a, solidColor);
-                            m1.f builtIcon = iconBuilder.build();
+                            androidx.compose.ui.graphics.vector.ImageVector builtIcon = iconBuilder.build();
                             m6.l_2.c = builtIcon;
                             icon = builtIcon;
                         }
@@ -145,7 +148,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         // This is the same one-time build as the other branch, cached separately
                         // in m6.d_2.d. While that field is null the icon is rebuilt; after that
                         // the stored one is reused.
-                        m1.f icon2 = m6.d_2.d;
+                        androidx.compose.ui.graphics.vector.ImageVector icon2 = m6.d_2.d;
                         if (icon2 == null) {
                             m1.e_2 iconBuilder2 = new m1.e_2("Rounded.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType2 = h0.a;
@@ -169,7 +172,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                             pathBuilder2.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                             pathBuilder2.close();
                             m1.e_2.a(iconBuilder2, pathBuilder2.a, solidColor2);
-                            m1.f builtIcon2 = iconBuilder2.build();
+                            androidx.compose.ui.graphics.vector.ImageVector builtIcon2 = iconBuilder2.build();
                             m6.d_2.d = builtIcon2;
                             icon2 = builtIcon2;
                         }
@@ -200,7 +203,7 @@ public final class ComposeScreenContent implements j5.p_2 {
                         objCompose4 = new ManageLambda(13, state);
                         composer6.updateRememberedValue(objCompose4);
                     }
-                    l3.f((j5.a_2) objCompose4, null, false, null, null, null, VocabularyScreens.closeLabel, composer6, 805306374);
+                    l3.f((Function0) objCompose4, null, false, null, null, null, VocabularyScreens.closeLabel, composer6, 805306374);
                 } else {
                     composer6.skipToGroupEnd();
                 }

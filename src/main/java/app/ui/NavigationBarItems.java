@@ -25,10 +25,10 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
-        // When bits 1 and 2 of changed are both clear, 4 is added if g reports true for rowScope,
+        // When bits 1 and 2 of changed are both clear, 4 is added if changed reports true for rowScope,
         // else 2.
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
-        // Only the low bit and the mask 0x13 decide the branch. With dirty & 0x13 equal to 18, N
+        // Only the low bit and the mask 0x13 decide the branch. With dirty & 0x13 equal to 18, skipToGroupEnd
         // is called and nothing is drawn.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Iterator iterator = NavigationTabs.TABS.iterator();
@@ -50,7 +50,7 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
                 // replaced below.
                 long indicator = g1.q_2.b(0.14F, accent);
                 long unspecified = g1.q_2.g;
-                k0.y_2 colorScheme = (k0.y_2) composer.consume(k0.a0_2.a);
+                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(k0.a0_2.a);
                 // Default item colors are built once and cached on the color scheme.
                 k0.e2_2 defaults = colorScheme.M;
                 if (defaults == null) {

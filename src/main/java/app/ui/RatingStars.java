@@ -33,7 +33,7 @@ public final class RatingStars implements kotlin.jvm.functions.Function2
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int changed = (Integer)changedArg;
                 if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-                    m1.f value;
+                    androidx.compose.ui.graphics.vector.ImageVector value;
                     // The star is filled when count is at most the rating. For rating 3, stars 1
                     // to 3 are filled and stars 4 and up are outlined.
                     if (this.count <= ((Number)ratingState.getValue()).intValue()) {
@@ -114,12 +114,12 @@ public final class RatingStars implements kotlin.jvm.functions.Function2
                     // The label is the count followed by " estrellas", e.g. "4 estrellas".
                     final String label = this.count + " estrellas";
                     final long color = app.palette.AppColors.highlight;
-                    k0.a1_2.b(value, label, androidx.compose.foundation.layout.c_2.g(z0.m_2.a, 28), color, composer, 3456, 0);
+                    k0.a1_2.b(value, label, androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 28), color, composer, 3456, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                return w4.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String label = (String)this.state;
@@ -127,7 +127,7 @@ public final class RatingStars implements kotlin.jvm.functions.Function2
                 ((Integer)changedArg).getClass();
                 // The flags for ratingRow are fixed at 0x31, whatever changedArg holds.
                 AccountScreensKt.CountRow(this.count, label, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(0x31));
-                return w4.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
