@@ -51,9 +51,4 @@ public abstract class Lifecycle {
     public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract State getCurrentState();
-
-    /** addObserver under its R8 name, as the B-form callers use it. */
-    public final void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
 }

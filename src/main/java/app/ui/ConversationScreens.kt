@@ -482,7 +482,7 @@ fun sendMessage(
     }
 }
 
-/** sendMessage as SubscribeAction's chat kind calls it, with the states under their R8 names. */
+/** sendMessage for the Java callers (SubscribeAction's chat kind, the keyboard's Send), whose states are untyped. */
 @Suppress("UNCHECKED_CAST")
 fun sendMessage(
     inputText: n0.x0_2,
