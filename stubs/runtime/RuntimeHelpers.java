@@ -1,12 +1,8 @@
-// Alias: invented name of androidx.compose.runtime top-level functions (static members delegate).
+// Alias: invented name of androidx.compose.runtime's mutableStateOf (with the structural policy).
 package runtime;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
-
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
-    }
 
     public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
